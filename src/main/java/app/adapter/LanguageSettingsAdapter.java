@@ -1,0 +1,87 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listener.LanguageInterface;
+import app.recycler.AdapterViewHolder;
+import app.scores.BaseScoresViewHolder;
+import app.subscription.StringResources;
+
+import com.torvavan.databinding.AdapterItemSettingsLanguageBinding;
+import com.torvavan.ui.fragment.settings.LanguageSettingsFragment$initViews$1;
+import com.mivenix.favourites.data.enums.LanguageLocale;
+
+import java.util.List;
+
+/**
+ * Lists language choices. Each row shows the language name and a check mark on the active locale.
+ */
+public final class LanguageSettingsAdapter extends BaseScoresViewHolder {
+
+    public final List<LanguageLocale> items;
+    public final LanguageInterface languageInterface;
+
+    /**
+     * The fragment callback is stored as a LanguageInterface. The list is held by reference, so
+     * later changes to it appear after a rebind.
+     */
+    public LanguageSettingsAdapter(List<LanguageLocale> languages, LanguageSettingsFragment$initViews$1 languageInterface) {
+        this.items = languages;
+        this.languageInterface = languageInterface;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        AdapterItemSettingsLanguageBinding inflate = AdapterItemSettingsLanguageBinding.inflate(layoutInflater, viewGroup, false);
+        return new LanguageViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(AdapterViewHolder baseViewHolder, int position) {
+        // This cast holds because onCreateViewHolder only ever creates LanguageViewHolder.
+        final LanguageViewHolder languageViewHolder = (LanguageViewHolder) baseViewHolder;
+        LanguageLocale languageLocale = this.items.get(position);
+        final LanguageInterface languageInterface = this.languageInterface;
+        AdapterItemSettingsLanguageBinding adapterItemSettingsLanguageBinding = languageViewHolder.binding;
+        // The listener is set on every bind because holders are recycled. Code 1 is this adapter's
+        // action for ItemClickListener; the odds adapter passes 2 and the sport selector 3.
+        adapterItemSettingsLanguageBinding.getRoot().setOnClickListener(new ItemClickListener(languageInterface, languageLocale, 1));
+        String language;
+        switch (languageLocale) {
+            case EN:
+                language = StringResources.getString(2131820870);
+                break;
+            case CZ:
+                language = StringResources.getString(2131820869);
+                break;
+            case ES:
+                language = StringResources.getString(2131820871);
+                break;
+            case IT:
+                language = StringResources.getString(2131820872);
+                break;
+            case SYSTEM:
+                language = StringResources.getString(2131820873);
+                break;
+            // Any other locale shows the same name as EN.
+            default:
+                language = StringResources.getString(2131820870);
+                break;
+        }
+        adapterItemSettingsLanguageBinding.languageTextView.setText(language);
+        // INVISIBLE rather than GONE keeps the check mark's space, so rows keep the same layout
+        // whether active or not.
+        adapterItemSettingsLanguageBinding.checkedImageView
+                .setVisibility(languageLocale.getActive() ? View.VISIBLE : View.INVISIBLE);
+    }
+
+}

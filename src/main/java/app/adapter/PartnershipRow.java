@@ -1,0 +1,16 @@
+package app.adapter;
+
+import com.mivenix.favourites.data.models.base.child.Partnership;
+
+/**
+ * One partnership scorecard row; type selects the layout it uses.
+ */
+public final class PartnershipRow {
+    public final PartnershipViewType type;
+    public final Partnership partnership;
+
+    public PartnershipRow(PartnershipViewType type, Partnership partnership) {
+        this.type = type;
+        this.partnership = partnership;
+    }
+}

@@ -1,0 +1,94 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.lifecycle.X_2;
+
+import app.listener.ClickCallback;
+import app.sport.support.BackStackPolicy;
+import app.sport.support.FragmentNavigator;
+import app.sport.support.FragmentTransactionType;
+import app.sport.util.SportUtils;
+
+import C7.j_2;
+import com.torvavan.data.models.internal.argument.CountryIdArgument;
+import com.torvavan.ui.fragment.MenuStageAllFragment;
+import com.mivenix.favourites.data.enums.Sport;
+
+/**
+ * One listener for three row kinds, chosen by type: 0 opens a country's stage list, 1 opens a
+ * stage, and any other value opens a team.
+ */
+public final class SelectionClickListener implements View.OnClickListener {
+    public final int type;
+    public final SelectedTarget selection;
+    public final ClickCallback callback;
+
+    public SelectionClickListener(SelectedTarget selectedTarget, ClickCallback clickCallback, int type) {
+        this.type = type;
+        this.selection = selectedTarget;
+        this.callback = clickCallback;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SelectedTarget selectedTarget = this.selection;
+        ClickCallback clickCallback = this.callback;
+        switch (this.type) {
+            case 0:
+                j_2.e("$onClickInterface", clickCallback);
+                // The shared X_2 instance is created on the first click that needs it and reused
+                // after that. This check is not synchronized.
+                if (X_2.e == null) {
+                    X_2.e = new X_2(11);
+                }
+                X_2 analyticsWrapper = X_2.e;
+                j_2.b(analyticsWrapper);
+                Sport sport = SportUtils.getSelectedSport();
+                j_2.b(selectedTarget);
+                String countryId = selectedTarget.countryId;
+                String id = selectedTarget.id;
+                analyticsWrapper.v(sport, "Category", id, countryId);
+                // For type 0 the target's id, not its countryId, is wrapped in the
+                // CountryIdArgument.
+                FragmentNavigator.navigate(MenuStageAllFragment.Companion.getInstance(new CountryIdArgument(id)), FragmentTransactionType.ADD, BackStackPolicy.KEEP_ALL);
+                // The callback runs only after navigation has been requested.
+                clickCallback.onClick();
+                return;
+            case 1:
+                j_2.e("$onClickInterface", clickCallback);
+                // A null target or a null id makes a stage click do nothing: no analytics, no
+                // navigation and no callback.
+                if ((selectedTarget != null ? selectedTarget.id : null) != null) {
+                    if (X_2.e == null) {
+                        X_2.e = new X_2(11);
+                    }
+                    X_2 stageAnalytics = X_2.e;
+                    j_2.b(stageAnalytics);
+                    Sport stageSport = SportUtils.getSelectedSport();
+                    String stageId = selectedTarget.id;
+                    String stageCountryId = selectedTarget.countryId;
+                    stageAnalytics.v(stageSport, "Stage", stageId, stageCountryId);
+                    FragmentNavigator.openStage(selectedTarget.id, stageCountryId, selectedTarget.name, null);
+                    clickCallback.onClick();
+                    return;
+                }
+                return;
+            default:
+                j_2.e("$onClickInterface", clickCallback);
+                if (X_2.e == null) {
+                    X_2.e = new X_2(11);
+                }
+                X_2 teamAnalytics = X_2.e;
+                j_2.b(teamAnalytics);
+                Sport teamSport = SportUtils.getSelectedSport();
+                j_2.b(selectedTarget);
+                String teamId = selectedTarget.id;
+                String teamCountryId = selectedTarget.countryId;
+                teamAnalytics.v(teamSport, "Team", teamId, teamCountryId);
+                FragmentNavigator.openTeam(teamId, teamCountryId);
+                clickCallback.onClick();
+                return;
+        }
+    }
+}

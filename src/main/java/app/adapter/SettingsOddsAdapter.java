@@ -1,0 +1,82 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listener.OddsSettingsInterface;
+import app.recycler.AdapterViewHolder;
+import app.scores.BaseScoresViewHolder;
+import app.subscription.StringResources;
+
+import com.torvavan.databinding.AdapterItemSettingsOddsBinding;
+import com.torvavan.ui.fragment.settings.OddsSettingsFragment$initViews$2;
+import com.mivenix.odds.data.enums.OddsFormat;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Lists odds formats with a check mark on the active one. Clicks go to OddsSettingsInterface.
+ */
+public final class SettingsOddsAdapter extends BaseScoresViewHolder {
+
+    /**
+     * Not final, so the list can be replaced after construction.
+     */
+    public List<OddsFormat> items;
+    public final OddsSettingsInterface oddsSettingsInterface;
+
+    public SettingsOddsAdapter(List<OddsFormat> oddsFormats, OddsSettingsFragment$initViews$2 oddsSettingsInterface) {
+        this.items = oddsFormats;
+        this.oddsSettingsInterface = oddsSettingsInterface;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        AdapterItemSettingsOddsBinding inflate = AdapterItemSettingsOddsBinding.inflate(layoutInflater, viewGroup, false);
+        return new SettingsOddsViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(AdapterViewHolder baseViewHolder, int position) {
+        SettingsOddsViewHolder settingsOddsViewHolder = (SettingsOddsViewHolder) baseViewHolder;
+        OddsFormat oddsFormat = (OddsFormat) this.items.get(position);
+        OddsSettingsInterface oddsSettingsInterface = this.oddsSettingsInterface;
+        AdapterItemSettingsOddsBinding adapterItemSettingsOddsBinding = settingsOddsViewHolder.binding;
+        TextView textView = adapterItemSettingsOddsBinding.oddsTextView;
+
+        int id;
+        switch (oddsFormat) {
+            case DECIMAL:
+                id = 2131821057;
+                break;
+            case FRACTION:
+                id = 2131821058;
+                break;
+            case AMERICAN:
+                id = 2131821056;
+                break;
+            // A format other than these three throws while binding, so a new OddsFormat constant
+            // needs its own case here.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        String text = StringResources.getString(id);
+        textView.setText(text);
+        // Visibility and listener are reset on every bind because holders are recycled. Code 2
+        // selects the odds action in ItemClickListener.
+        adapterItemSettingsOddsBinding.checkedImageView.setVisibility(oddsFormat.getActive() ? View.VISIBLE : View.INVISIBLE);
+        adapterItemSettingsOddsBinding.getRoot().setOnClickListener(new ItemClickListener(oddsSettingsInterface, oddsFormat, 2));
+    }
+
+}

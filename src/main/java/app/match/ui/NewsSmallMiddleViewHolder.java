@@ -1,0 +1,42 @@
+package app.match.ui;
+
+import app.adapter.GenericViewHolder;
+import app.adapter.ViewHolderClickListener;
+
+import android.support.v4.media.session.a_2;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.view.ViewUtils;
+
+import com.torvavan.data.models.backend.news.News;
+import com.torvavan.databinding.AdapterItemNewsSmallMiddleBinding;
+
+/**
+ * Holder for every position from 4 up to, but not including, the last; no header, same small
+ * sub-layout as the other small cards.
+ */
+public final class NewsSmallMiddleViewHolder extends GenericViewHolder {
+    public final AdapterItemNewsSmallMiddleBinding binding;
+
+    public NewsSmallMiddleViewHolder(AdapterItemNewsSmallMiddleBinding adapterItemNewsSmallMiddleBinding) {
+        super(adapterItemNewsSmallMiddleBinding.getRoot());
+        this.binding = adapterItemNewsSmallMiddleBinding;
+    }
+
+    /**
+     * Binding sets all views each time, so nothing from a previous item stays visible.
+     */
+    public final void bind(final News news) {
+        AdapterItemNewsSmallMiddleBinding adapterItemNewsSmallMiddleBinding = this.binding;
+        // 7 is this holder's action for the click listener.
+        adapterItemNewsSmallMiddleBinding.getRoot().setOnClickListener(new ViewHolderClickListener(this, news, 7));
+        ImageView imageView = adapterItemNewsSmallMiddleBinding.small.newsImage;
+        TextView textView = adapterItemNewsSmallMiddleBinding.small.newsImageNotAvailable.errorText;
+        a_2.s(imageView, textView, news.getImagePhonePortrait());
+        TextView textView2 = adapterItemNewsSmallMiddleBinding.small.newsTitle;
+        ViewUtils.setHtmlText(textView2, news.getTitle());
+        ViewUtils.setTextSafe(adapterItemNewsSmallMiddleBinding.small.newsPublished, news.getHoursOrDaysAgo());
+        ViewUtils.setTextFromResource(adapterItemNewsSmallMiddleBinding.small.newsImageNotAvailable.errorText, 2131820849);
+    }
+}

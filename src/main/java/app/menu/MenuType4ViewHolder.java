@@ -1,0 +1,20 @@
+package app.menu;
+
+import app.adapter.GenericViewHolder;
+
+import app.checks.NullChecks;
+
+import com.torvavan.databinding.AdapterItemMenuType4Binding;
+
+/**
+ * Holder for a type 4 menu row. The binding root becomes the item view and must not be null.
+ */
+public final class MenuType4ViewHolder extends GenericViewHolder {
+    public final AdapterItemMenuType4Binding binding;
+
+    public MenuType4ViewHolder(AdapterItemMenuType4Binding binding) {
+        super(binding.getRoot());
+        NullChecks.checkValueNotNull("getRoot(...)", binding.getRoot());
+        this.binding = binding;
+    }
+}

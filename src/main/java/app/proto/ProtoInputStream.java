@@ -1,0 +1,89 @@
+package app.proto;
+
+import app.rpc.Drainable;
+import app.rpc.KnownLength;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.k_2;
+import com.google.protobuf.y_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * An {@link InputStream} implementation which reads from a protobuf message.
+ */
+public final class ProtoInputStream extends InputStream implements Drainable, KnownLength {
+    /**
+     * At most one of message and buffer is set. Message is set until the first read serializes it,
+     * then buffer takes over; both null means end of stream.
+     */
+    public com.google.protobuf.a_2 message;
+    public final a0_2 parser;
+    public ByteArrayInputStream buffer;
+
+    public ProtoInputStream(com.google.protobuf.a_2 message, a0_2 parser) {
+        this.message = message;
+        this.parser = parser;
+    }
+
+    @Override
+    public final int available() {
+        if (message != null) {
+            // Before any read, this is the full serialized size of the message.
+            return ((y_2) message).h(null);
+        } else if (buffer != null) {
+            return buffer.available();
+        }
+        return 0;
+    }
+
+    @Override
+    public final int read() {
+        if (message != null) {
+            // A single-byte read serializes the whole message once and then serves bytes from the
+            // buffer.
+            buffer = new ByteArrayInputStream(message.i());
+            message = null;
+        }
+        if (buffer != null) {
+            return buffer.read();
+        }
+        return -1;
+    }
+
+    @Override
+    public final int read(byte[] b, int off, int len) throws IOException {
+        if (message != null) {
+            int size = ((y_2) message).h(null);
+            // An empty message is end of stream right away.
+            if (size == 0) {
+                message = null;
+                buffer = null;
+                return -1;
+            } else if (len >= size) {
+                // This is the only case that is zero-copy.
+                k_2 output = new k_2(b, off, size);
+                ((y_2) message).x(output);
+                // Make sure we catch any programming mistakes.
+                if (output.Y() != 0) {
+                    throw new IllegalStateException("Did not write as much data as expected.");
+                }
+                // Both are cleared after a direct write, so every later read returns -1.
+                message = null;
+                buffer = null;
+                return size;
+            } else {
+                // The caller's array is too small: serialize into a buffer and copy from it.
+                buffer = new ByteArrayInputStream(message.i());
+                message = null;
+            }
+        }
+        if (buffer != null) {
+            return buffer.read(b, off, len);
+        }
+        return -1;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+public abstract class ResourceIds {
+   public static final int[] ids;
+
+   static {
+      // Holds exactly one id, so index 0 is the only valid slot.
+      ids = new int[]{2130904168};
+   }
+}

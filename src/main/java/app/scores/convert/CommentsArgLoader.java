@@ -1,0 +1,52 @@
+package app.scores.convert;
+
+import binding.ViewBindings;
+import com.bumptech.glide.c_2;
+import continuation.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import app.mapping.CommentType;
+import request.CommentsRequest;
+import unit.Unit;
+
+/**
+ * Builds comment items for the request passed in, not for the state's own viewModelArg.
+ */
+public final class CommentsArgLoader extends SuspendLambda implements Function2 {
+    public final CommentsState state;
+    public final CommentsRequest arg;
+
+    public CommentsArgLoader(CommentsState commentsState, CommentsRequest commentsRequest, Continuation continuation) {
+        super(2, continuation);
+        this.state = commentsState;
+        this.arg = commentsRequest;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CommentsArgLoader(this.state, this.arg, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CommentsArgLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ViewBindings.throwOnFailure(obj);
+        CommentsState commentsState = this.state;
+        // commentsData is read when the coroutine runs, so a value set after creation is used.
+        Object commentsData = commentsState.commentsData;
+        CommentsRequest commentsRequest = this.arg;
+        // matchId must be a String and type a CommentType. Anything else throws, and nothing here
+        // catches it.
+        String matchId = (String) commentsRequest.matchId;
+        int typeId = ((CommentType) commentsRequest.type).id;
+        // Only id 2 selects highlights; every other id falls back to comments.
+        commentsState.emit(c_2.f(commentsData, matchId, typeId != 1 ? typeId != 2 ? CommentType.COMMENTS : CommentType.HIGHLIGHT : CommentType.COMMENTS));
+        return Unit.INSTANCE;
+    }
+}

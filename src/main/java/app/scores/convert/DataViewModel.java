@@ -1,0 +1,10 @@
+package app.scores.convert;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Only holds dataLiveData; nothing in this class posts to it.
+ */
+public final class DataViewModel extends ViewModel {
+  public final androidx.lifecycle.B_2 dataLiveData = new androidx.lifecycle.B_2();
+}

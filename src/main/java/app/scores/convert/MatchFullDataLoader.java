@@ -1,0 +1,37 @@
+package app.scores.convert;
+
+import app.config.ApiConfig;
+import app.scores.base.DataRefreshable;
+import app.sport.util.SportUtils;
+import app.subscription.StringResources;
+import app.text.StringUtils;
+
+import com.torvavan.data.models.backend.extended.ExtendedMatch;
+import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.data.models.core.DataModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MatchFullDataLoader extends DataRefreshable {
+    public String matchId;
+
+    @Override
+    public final void bindModel(DataModel dataModel) {
+    }
+
+    /**
+     * The argument must be a non-null String match id. A null fails the check below before the URL
+     * is built.
+     */
+    public final void setArgument(Object obj) {
+        this.matchId = (String) obj;
+
+        Sport sport = SportUtils.getSelectedSport();
+        String str = this.matchId;
+        Intrinsics.checkNotNull(str);
+        // The path puts the API language first, then the backend sport, then the match id. The
+        // response is decoded as ExtendedMatch.
+        this.url = StringUtils.build(ApiConfig.baseUrl, "v1/", StringResources.getApiLanguage(), "/match/", Sport.Companion.getBackendSport(sport)).append("/full/").append(str).append("?oddsPresentationConfigsId=TORVAVAN_APP_MAIN_MARKETS_V1").toString();
+        this.dataClass = ExtendedMatch.class;
+    }
+}

@@ -1,0 +1,48 @@
+package app.scores.convert;
+
+import binding.ViewBindings;
+import com.bumptech.glide.c_2;
+import com.mivenix.favourites.data.models.core.DataModel;
+import continuation.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.ArrayList;
+import lambda.SuspendLambda;
+import unit.Unit;
+
+// Converts the loaded data into list items for SquadSource.
+public final class SquadConverter extends SuspendLambda implements Function2 {
+    public final Object data;
+    public final SquadSource source;
+
+    /**
+     * Argument order is data then source, the reverse of TeamFixturesConverter.
+     */
+    public SquadConverter(Object obj, SquadSource squadSource, Continuation continuation) {
+        super(2, continuation);
+        this.data = obj;
+        this.source = squadSource;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SquadConverter(this.data, this.source, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SquadConverter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ViewBindings.throwOnFailure(obj);
+        // Unlike TeamSquadConverter, nothing is caught. If building fails, the source gets no new
+        // value.
+        ArrayList items = c_2.j(this.data);
+        // Only SUCCESS is ever emitted.
+        this.source.liveData.g(new DataModel(DataModel.DataState.SUCCESS, items));
+        return Unit.INSTANCE;
+    }
+}

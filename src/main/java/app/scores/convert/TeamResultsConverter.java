@@ -1,0 +1,51 @@
+package app.scores.convert;
+
+import binding.ViewBindings;
+import com.bumptech.glide.c_2;
+import com.torvavan.data.enums.internal.type.MatchScreenType;
+import com.mivenix.favourites.data.models.core.DataModel;
+import continuation.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.ArrayList;
+import lambda.SuspendLambda;
+import app.sport.util.SportUtils;
+import unit.Unit;
+
+/**
+ * Builds the team detail's results tab for the selected sport and publishes it to
+ * TeamResultsSource.
+ */
+public final class TeamResultsConverter extends SuspendLambda implements Function2 {
+    public final TeamResultsSource source;
+    public final Object data;
+
+    public TeamResultsConverter(TeamResultsSource teamResultsSource, Object obj, Continuation continuation) {
+        super(2, continuation);
+        this.source = teamResultsSource;
+        this.data = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TeamResultsConverter(this.source, this.data, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TeamResultsConverter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ViewBindings.throwOnFailure(obj);
+        TeamResultsSource teamResultsSource = this.source;
+        // Nothing is caught here. If building fails, the source gets no new value.
+        ArrayList buildScreenItems = c_2.h(SportUtils.getSelectedSport(), this.data, MatchScreenType.TEAM_DETAIL_RESULTS, true);
+        DataModel.DataState dataState = DataModel.DataState.SUCCESS;
+        // Only SUCCESS is ever emitted from this converter.
+        teamResultsSource.liveData.g(new DataModel(dataState, buildScreenItems));
+        return Unit.INSTANCE;
+    }
+}

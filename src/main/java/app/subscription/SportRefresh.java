@@ -1,0 +1,50 @@
+package app.subscription;
+
+import B7.Function2;
+import o7.Unit;
+import s7.Continuation;
+import t7.CoroutineSingletons;
+import u7.SuspendLambda;
+
+import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.data.enums.Type;
+
+/**
+ * Coroutine body that warms this sport's caches after clearCaches has dropped them.
+ */
+public final class SportRefresh extends SuspendLambda implements Function2 {
+    public final Sport sport;
+
+    public SportRefresh(Sport sport, Continuation completion) {
+        super(2, completion);
+        this.sport = sport;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SportRefresh(this.sport, completion);
+    }
+
+    @Override
+    public final Object invoke(Object firstValue, Object secondValue) {
+        SportRefresh task = (SportRefresh) create(firstValue, (Continuation) secondValue);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.n($result);
+        // Reloads the caches of this sport.
+        SubscriptionManager.getSubscriptions(this.sport, Type.MATCH);
+        // These run in sequence, and each getter stores its result on a miss. enabledCache is not
+        // reloaded here and refills on its next read.
+        SubscriptionManager.getSubscriptionsByType(this.sport, Type.MATCH);
+        SubscriptionManager.getSubscriptionsByType(this.sport, Type.TEAM);
+        SubscriptionManager.getSubscriptionsByType(this.sport, Type.STAGE);
+        SubscriptionManager.loadFavourites(this.sport, Type.STAGE);
+        return Unit.INSTANCE;
+    }
+}

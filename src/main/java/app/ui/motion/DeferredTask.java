@@ -1,0 +1,498 @@
+package app.ui.motion;
+
+import app.textinput.ClearTextIconDelegate;
+import app.textinput.ShapeState;
+
+import app.media.PlaybackState;
+
+import app.session.SessionClient;
+import app.session.SessionOwner;
+import app.session.SessionState;
+
+import app.coroutines.CancellableJob;
+import app.coroutines.TrackingJob;
+import app.coroutines.WorkDispatcher;
+
+import app.sync.SyncScheduler;
+
+import app.work2.WorkFailure;
+import app.work2.WorkLogger;
+import app.work2.WorkRetry;
+import app.work2.WorkerBase;
+
+import app.workimpl.WorkManagerImpl;
+
+import app.launch.FontProviderHelper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.activity.k_2;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.X_2;
+import androidx.work.CoroutineWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import app.callbacks.CallbackRunnable;
+import app.checks.NullChecks;
+import app.constraints.ConstraintListening;
+import app.constraints.ConstraintsTracker;
+import app.drag.DragHelper;
+import app.exec.InlineExecutor;
+import app.flags.ToggleState;
+import app.fonts.FetchedFont;
+import app.futures.CancellationValue;
+import app.futures.SettableResultFuture;
+import app.loading.LoadingIndicator;
+import app.queue.TaskQueue;
+import app.recreate.RecreateCallbacks;
+import app.recreate.RecreateHelper;
+import app.relay.RelayTask;
+import app.runnables.QueuedTask;
+import app.ui.base.AutoRefreshActivity;
+import app.slide.SlideCallback;
+import app.slide.SlideTarget;
+import support.ImageLoaderUtil;
+import app.support.ResultFuture;
+import support.SupportUtils;
+import app.taskexec.DispatcherTaskExecutor;
+import app.text.StringUtils;
+import app.trace.TraceSupport;
+import app.tracking.ConstraintTrackingLog;
+import app.typeface.TypefaceFactory;
+
+import com.google.android.gms.internal.ads.Mx;
+import com.google.android.gms.internal.ads.Wc;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.torvavan.ui.activity.NoInternetActivity;
+import com.torvavan.ui.activity.SplashActivity;
+import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewCoreFragment;
+import com.torvavan.ui.fragment.base.base.BaseUICoreFragment;
+import com.torvavan.ui.fragment.detail.stage.StageChildDrawFragment;
+import com.torvavan.ui.fragment.news.NewsFragment;
+
+import app.ads.ScheduledCall;
+import app.ads.Trackers;
+import app.ads.WorkSpec;
+import app.ads.WorkSpecDao;
+
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+
+// Shared Runnable; the kind selects which deferred action runs on the target.
+public final class DeferredTask implements Runnable {
+    /**
+     * The kind selects the action, and the target must be the type that kind casts to.
+     */
+    public final int kind;
+    public final Object target;
+
+    public DeferredTask(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    // Starts the delegate worker once its constraints are met, otherwise fails or retries.
+    private final void delegateToWorker() {
+        ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
+        NullChecks.checkParameter("this$0", constraintTrackingWorker);
+        // If the result future was already cancelled, this returns without setting a result or
+        // creating a delegate.
+        boolean cancelled = constraintTrackingWorker.F.value instanceof CancellationValue;
+        if (cancelled) {
+            return;
+        }
+        String className = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+        WorkLogger logger = WorkLogger.get();
+        NullChecks.checkExpression("get()", logger);
+        // A null or empty class name fails the work outright instead of retrying.
+        if (className == null || className.length() == 0) {
+            logger.error(ConstraintTrackingLog.TAG, "No worker to delegate to.");
+            SettableResultFuture future = constraintTrackingWorker.F;
+            NullChecks.checkExpression("future", future);
+            future.set(new WorkFailure());
+            return;
+        }
+        constraintTrackingWorker.G = constraintTrackingWorker.getWorkerFactory().a(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.x);
+        // A factory that returns null for the class name is also a failure.
+        if (constraintTrackingWorker.G == null) {
+            logger.debug(ConstraintTrackingLog.TAG, "No worker to delegate to.");
+            SettableResultFuture future = constraintTrackingWorker.F;
+            NullChecks.checkExpression("future", future);
+            future.set(new WorkFailure());
+            return;
+        }
+        WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(constraintTrackingWorker.getApplicationContext());
+        WorkSpecDao workSpecDao = workManagerImpl.workDatabase.workSpecDao();
+        String uuid = constraintTrackingWorker.getId().toString();
+        NullChecks.checkExpression("id.toString()", uuid);
+        WorkSpec workSpec = workSpecDao.getWorkSpec(uuid);
+        // A missing work spec fails the work, and no log line is written on this path.
+        if (workSpec == null) {
+            SettableResultFuture future = constraintTrackingWorker.F;
+            NullChecks.checkExpression("future", future);
+            String tag = ConstraintTrackingLog.TAG;
+            future.set(new WorkFailure());
+            return;
+        }
+        Trackers trackers = workManagerImpl.trackers;
+        NullChecks.checkExpression("workManagerImpl.trackers", trackers);
+        ConstraintsTracker constraintsTracker = new ConstraintsTracker(trackers);
+        WorkDispatcher dispatcher = (WorkDispatcher) ((DispatcherTaskExecutor) workManagerImpl.workTaskExecutor).dispatcher;
+        NullChecks.checkExpression("workManagerImpl.workTask\u2026r.taskCoroutineDispatcher", dispatcher);
+        TrackingJob job = ConstraintListening.listen(constraintsTracker, workSpec, dispatcher, constraintTrackingWorker);
+        // The listener is registered before the constraint check. Kind 26 then cancels the
+        // listening job whichever result the future gets, including the retry just below.
+        constraintTrackingWorker.F.addListener(new DeferredTask(job, 26), new InlineExecutor(5));
+        // Unmet constraints request a retry, not a failure.
+        if (!constraintsTracker.areAllConstraintsMet(workSpec)) {
+            logger.debug(ConstraintTrackingLog.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
+            SettableResultFuture future = constraintTrackingWorker.F;
+            NullChecks.checkExpression("future", future);
+            future.set(new WorkRetry());
+            return;
+        }
+        logger.debug(ConstraintTrackingLog.TAG, "Constraints met for delegate ".concat(className));
+        try {
+            WorkerBase delegate = constraintTrackingWorker.G;
+            NullChecks.checkNotNull(delegate);
+            final ResultFuture startWork = delegate.startWork();
+            NullChecks.checkExpression("delegate!!.startWork()", startWork);
+            // The delegate's result is handled by CallbackRunnable on the background executor.
+            startWork.addListener(new CallbackRunnable(constraintTrackingWorker, 16, startWork), constraintTrackingWorker.getBackgroundExecutor());
+        } catch (Throwable th) {
+            String tag = ConstraintTrackingLog.TAG;
+            String message = StringUtils.concat("Delegated worker ", className, " threw exception in startWork.");
+            // 3 is Log.DEBUG, so the stack trace is logged only at debug level or finer.
+            if (logger.level <= 3) {
+                Log.d(tag, message, th);
+            }
+            // D is read under the C lock. When D is set the exception leads to a retry, otherwise
+            // to a failure.
+            synchronized (constraintTrackingWorker.C) {
+                if (constraintTrackingWorker.D) {
+                    logger.debug(tag, "Constraints were unmet, Retrying.");
+                    SettableResultFuture future = constraintTrackingWorker.F;
+                    NullChecks.checkExpression("future", future);
+                    future.set(new WorkRetry());
+                } else {
+                    SettableResultFuture future = constraintTrackingWorker.F;
+                    NullChecks.checkExpression("future", future);
+                    future.set(new WorkFailure());
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                SettlingTracker settlingTracker = (SettlingTracker) this.target;
+                // posted is cleared first so that a later settle can post this task again.
+                settlingTracker.posted = false;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settlingTracker.behavior;
+                DragHelper dragHelper = sideSheetBehavior.G;
+                if (dragHelper != null && dragHelper.continueSettling()) {
+                    settlingTracker.continueSettlingToState(settlingTracker.targetState);
+                    return;
+                } else if (sideSheetBehavior.F == 2) {
+                    sideSheetBehavior.x(settlingTracker.targetState);
+                    return;
+                } else {
+                    return;
+                }
+            case 1:
+                // Recreate the activity; on API 26/27 relaunch it through reflection when possible.
+                Activity activity = (Activity) this.target;
+                if (!activity.isFinishing()) {
+                    int i = Build.VERSION.SDK_INT;
+                    Class activityThreadClass = RecreateHelper.activityThreadClass;
+                    // API 28 and up always uses the plain recreate().
+                    if (i >= 28) {
+                        activity.recreate();
+                        return;
+                    }
+                    boolean relaunchApi = i == 26 || i == 27;
+                    Method method = RecreateHelper.requestRelaunchActivity;
+                    if (relaunchApi && method == null) {
+                        activity.recreate();
+                        return;
+                    } else if (RecreateHelper.performStopActivity2Params == null && RecreateHelper.performStopActivity3Params == null) {
+                        activity.recreate();
+                        return;
+                    } else {
+                        try {
+                            Object token = RecreateHelper.tokenField.get(activity);
+                            if (token == null) {
+                                activity.recreate();
+                                return;
+                            }
+                            Object activityThread = RecreateHelper.mainThreadField.get(activity);
+                            if (activityThread == null) {
+                                activity.recreate();
+                                return;
+                            }
+                            Application application = activity.getApplication();
+                            RecreateCallbacks callbacks = new RecreateCallbacks(activity);
+                            // The callbacks are registered before the relaunch. The finally block
+                            // posts a second task with application and callbacks on every path,
+                            // including when invoke throws.
+                            application.registerActivityLifecycleCallbacks(callbacks);
+                            try {
+                                RecreateHelper.mainHandler.post(new Mx(callbacks, 5, token));
+                                try {
+                                    if (i == 26 || i == 27) {
+                                        // This is a nine-argument call with token first and nulls,
+                                        // 0 and false for the rest.
+                                        method.invoke(activityThread, new Object[]{token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
+                                        return;
+                                    } else {
+                                        activity.recreate();
+                                        return;
+                                    }
+                                } finally {
+                                    RecreateHelper.mainHandler.post(new Mx(application, 6, callbacks));
+                                }
+                            } catch (Throwable relaunchError) {
+                                activity.recreate();
+                                return;
+                            }
+                        } catch (Throwable reflectionError) {
+                            activity.recreate();
+                            return;
+                        }
+                    }
+                } else {
+                    return;
+                }
+            case 2:
+                ((ClearTextIconDelegate) this.target).animateIcon(true);
+                return;
+            case 3:
+                ShapeState shapeState = (ShapeState) this.target;
+                boolean isPopupShowing = shapeState.autoCompleteTextView.isPopupShowing();
+                shapeState.setEndIconChecked(isPopupShowing);
+                // The dirty flag mirrors whether the popup was showing at this moment.
+                shapeState.dropdownPopupDirty = isPopupShowing;
+                return;
+            case 4:
+                ((TextInputLayout) this.target).d.requestLayout();
+                return;
+            case 5:
+                SessionClient sessionClient = (SessionClient) this.target;
+                ScheduledCall pendingCall = sessionClient.pendingCall;
+                if (pendingCall != null) {
+                    PlaybackState playbackState = (PlaybackState) pendingCall.owner;
+                    // The pending call is dispatched only when its owner is neither released nor
+                    // stopped. current is cleared in every case.
+                    if (!playbackState.released && !playbackState.stopped) {
+                        pendingCall.dispatch();
+                    }
+                }
+                sessionClient.current = null;
+                return;
+            case 6:
+                SessionState sessionState = ((SessionOwner) this.target).state;
+                ((SessionClient) sessionState.source).submit(new RelayTask(sessionState, 23));
+                return;
+            case 7:
+                ToggleState toggleState = (ToggleState) this.target;
+                boolean enabled = toggleState.enabled;
+                // This is equivalent to enabled && !locked: enabled and unlocked stays true,
+                // enabled and locked becomes false, and false stays false.
+                toggleState.enabled = !((enabled && toggleState.locked) || !enabled);
+                return;
+            case 8:
+                ((LoadingIndicator) this.target).setVisible(false);
+                return;
+            case 9:
+                View view = (View) this.target;
+                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                return;
+            case 10:
+                NoInternetActivity noInternetActivity = (NoInternetActivity) this.target;
+                NullChecks.checkParameter("this$0", noInternetActivity);
+                noInternetActivity.fetchConfigAndRoute();
+                return;
+            case 11:
+                SplashActivity splashActivity = (SplashActivity) this.target;
+                NullChecks.checkParameter("this$0", splashActivity);
+                splashActivity.fetchConfigAndRoute();
+                return;
+            case 12:
+                // Reschedule itself every minute, then refresh.
+                AutoRefreshActivity autoRefreshActivity = (AutoRefreshActivity) this.target;
+                NullChecks.checkParameter("this$0", autoRefreshActivity);
+                // This clears every pending callback and message on this handler, not just this
+                // task, so only one refresh chain stays queued even if it was started twice.
+                autoRefreshActivity.handler.removeCallbacksAndMessages((Object) null);
+                // The delay is in milliseconds, so 60000 is 60 s.
+                autoRefreshActivity.handler.postDelayed(new DeferredTask(autoRefreshActivity, 12), 60000);
+                autoRefreshActivity.onAutoRefresh();
+                return;
+            case 13:
+                SyncScheduler syncScheduler = (SyncScheduler) this.target;
+                // getClass() throws NullPointerException here when the target is null.
+                syncScheduler.getClass();
+                ((TaskQueue) syncScheduler.queue).enqueue(new QueuedTask(syncScheduler, 17));
+                return;
+            case 14:
+                CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
+                NullChecks.checkParameter("this$0", coroutineWorker);
+                // x is cancelled only when C was cancelled. Other outcomes leave it running.
+                if (coroutineWorker.C.value instanceof CancellationValue) {
+                    coroutineWorker.x.cancel(null);
+                    return;
+                }
+                return;
+            case 15:
+                ((androidx.activity.l_2) this.target).invalidateOptionsMenu();
+                return;
+            case 16:
+                k_2 drawnExecutor = (k_2) this.target;
+                // The runnable runs once and is then cleared. If it throws, b stays set.
+                Runnable runnable = drawnExecutor.b;
+                if (runnable != null) {
+                    runnable.run();
+                    drawnExecutor.b = null;
+                    return;
+                }
+                return;
+            case 17:
+                androidx.activity.m_2.b((androidx.activity.m_2) this.target);
+                return;
+            case 18:
+                FontRequestEmojiCompatConfig.FontRequestMetadataLoader metadataLoader = (FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target;
+                // When F is already null at start, nothing is fetched and no callback fires.
+                synchronized (metadataLoader.d) {
+                    if (metadataLoader.F == null) {
+                        return;
+                    }
+                }
+                try {
+                    FetchedFont fontInfo = metadataLoader.d();
+                    int resultCode = fontInfo.resultCode;
+                    if (resultCode == 2) {
+                        synchronized (metadataLoader.d) {
+                        }
+                    }
+                    // Any non-zero result code throws and is reported through onFailed below.
+                    if (resultCode != 0) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+                    }
+                    Wc metadataRepo;
+                    try {
+                        int traceFlags = TraceSupport.flags;
+                        // Each beginSection is paired with exactly one endSection, on both the
+                        // normal path and the exception path.
+                        Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                        FontProviderHelper fontProviderHelper = metadataLoader.c;
+                        Context context = metadataLoader.a;
+                        fontProviderHelper.getClass();
+                        Typeface typeface = TypefaceFactory.impl.createFromFontInfo(context, new FetchedFont[]{fontInfo}, 0);
+                        MappedByteBuffer buffer = ImageLoaderUtil.mapFile(fontInfo.uri, metadataLoader.a);
+                        // A null buffer or a null typeface is treated as a load failure.
+                        if (buffer == null || typeface == null) {
+                            throw new RuntimeException("Unable to open file.");
+                        }
+                        try {
+                            Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                            metadataRepo = new Wc(typeface, SupportUtils.readMetadata(buffer));
+                        } catch (Throwable th) {
+                            int createTraceFlags = TraceSupport.flags;
+                            Trace.endSection();
+                            throw th;
+                        }
+                        Trace.endSection();
+                    } catch (Throwable th) {
+                        int traceFlags = TraceSupport.flags;
+                        Trace.endSection();
+                        throw th;
+                    }
+                    Trace.endSection();
+                    // F is read again under the lock because it may have changed during the load.
+                    // Both the success path and the failure path call a() afterwards.
+                    synchronized (metadataLoader.d) {
+                        ImageLoaderUtil callback = metadataLoader.F;
+                        if (callback != null) {
+                            callback.onLoaded(metadataRepo);
+                        }
+                    }
+                    metadataLoader.a();
+                } catch (Throwable error) {
+                    synchronized (metadataLoader.d) {
+                        ImageLoaderUtil callback = metadataLoader.F;
+                        if (callback != null) {
+                            callback.onFailed(error);
+                        }
+                    }
+                    metadataLoader.a();
+                }
+                return;
+            case 19:
+                ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) this.target;
+                NullChecks.checkParameter("this$0", processLifecycleOwner);
+                // ON_PAUSE fires when b is 0 and sets c, so when a is also 0 the ON_STOP check
+                // below fires in the same run.
+                if (processLifecycleOwner.b == 0) {
+                    processLifecycleOwner.c = true;
+                    processLifecycleOwner.C.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                }
+                if (processLifecycleOwner.a == 0 && processLifecycleOwner.c) {
+                    processLifecycleOwner.C.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    processLifecycleOwner.d = true;
+                    return;
+                }
+                return;
+            case 20:
+                ((com.google.android.material.timepicker.e_2) this.target).m();
+                return;
+            case 21:
+                BaseChildRecyclerViewCoreFragment.showMainContent((BaseChildRecyclerViewCoreFragment) this.target);
+                return;
+            case 22:
+                BaseUICoreFragment.setDurationText((BaseUICoreFragment) this.target);
+                return;
+            case 23:
+                StageChildDrawFragment.restorePausePlayDrawableResource((StageChildDrawFragment) this.target);
+                return;
+            case 24:
+                NewsFragment.stopRefreshAnimation((NewsFragment) this.target);
+                return;
+            case 25:
+                delegateToWorker();
+                return;
+            case 26:
+                CancellableJob cancellableJob = (CancellableJob) this.target;
+                // delegateToWorker posts this kind to cancel its listening job once the future
+                // completes.
+                NullChecks.checkParameter("$job", cancellableJob);
+                cancellableJob.cancel(null);
+                return;
+            case 27:
+                ((CarouselLayoutManager) this.target).n0();
+                return;
+            default:
+                // This covers every kind above 27. A null callback makes it a no-op.
+                X_2 holder = (X_2) this.target;
+                SlideCallback slideCallback = (SlideCallback) holder.a;
+                if (slideCallback != null) {
+                    slideCallback.onSlide((SlideTarget) holder.b, (View) holder.c, true);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package app.widget.shape;
+
+import E0.P0;
+import E0.o0_2;
+import E0.p0_2;
+
+import H6.g2;
+import H6.i1_2;
+
+import I2.J_2;
+
+import S.S_2;
+import S.w0_2;
+import S.y0_2;
+
+import app.ui.motion.DeferredTask;
+
+import android.content.ClipData;
+import android.content.ContentProviderClient;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.ContentInfo;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
+
+/**
+ * Holds a single untyped target, and each method casts it to its own type. A method that does not
+ * match the constructed target throws ClassCastException.
+ */
+public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.a_2, S.c_2 {
+    public Object target;
+
+
+
+    @Override
+    public int h() {
+        return ((o0_2)target).n - ((o0_2)target).J();
+    }
+
+    public void hideView(View view)
+    {
+        // Only a view that still has a parent is set GONE (8); target's a(0) runs either way.
+        if (view.getParent() != null) view.setVisibility(8);
+        ((E3.j_2)target).a(0);
+    }
+
+    @Override
+    public int A(View view)
+    {
+        // Adds the right margin here, while j() subtracts the left margin.
+        return ((p0_2)view.getLayoutParams()).rightMargin + o0_2.D(view);
+    }
+
+    @Override
+    public void c() {
+        C4.g_2 display = (C4.g_2)target;
+        C4.i hook = display.F;
+        if (hook.H != null && hook.I != null) {
+            ((K4.o_2) hook.I).f(A4.t_2.AUTO);
+        }
+        E4.e_2.a("Dismissing fiam");
+        hook.c(display.C);
+        hook.H = null;
+        hook.I = null;
+    }
+
+    @Override
+    public S.f_2 d() {
+        return new S.f_2(new j5.c_2(((ContentInfo.Builder)target).build()));
+    }
+
+    @Override
+    public int j(View view)
+    {
+        return o0_2.A(view) - ((p0_2)view.getLayoutParams()).leftMargin;
+    }
+
+    @Override
+    public View u(int index)
+    {
+        return ((o0_2)target).u(index);
+    }
+
+    @Override
+    public int w()
+    {
+        return ((o0_2)target).I();
+    }
+
+    /**
+     * The stream can be taken only once; target is then nulled, so a second call returns null.
+     */
+    @Override
+    public InputStream next() {
+        InputStream stream = (InputStream) target;
+        target = null;
+        return stream;
+    }
+
+    @Override
+    public void close() {
+        ContentProviderClient client = (ContentProviderClient) target;
+        // A null client is skipped. target is not cleared, so a repeated call releases the same
+        // client again.
+        if (client != null) client.release();
+    }
+
+    @Override
+    public void g(int eventId, Bundle extras) {
+        // Only event id 2 is handled, and then extras must be non-null; other ids are ignored.
+        if (eventId == 2) {
+            String events = extras.getString("events");
+            ((Q6.d_2)target).a(events);
+        }
+    }
+
+    public void assertItemsMatch(int oldPosition, int newPosition) {
+        E0.d_2 differ = (E0.d_2)target;
+        Object oldItem = ((List) differ.c).get(oldPosition);
+        Object newItem = ((List) differ.d).get(newPosition);
+        // If either item is null, this throws AssertionError; otherwise it only touches the
+        // comparator's class.
+        if (oldItem != null && newItem != null) {
+            ((E0.c_2) ((E0.f_2) differ.C).b.c).getClass();
+        } else throw new AssertionError();
+    }
+
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
+        E0.d_2 differ = (E0.d_2)target;
+        Object oldItem = ((List) differ.c).get(oldPosition);
+        Object newItem = ((List) differ.d).get(newPosition);
+        if (oldItem != null && newItem != null) {
+            return ((E0.c_2) ((E0.f_2) differ.C).b.c).a(oldItem, newItem);
+        }
+        // Exactly one null item throws; two nulls count as the same item.
+        if (oldItem != null || newItem != null) throw new AssertionError();
+        return true;
+    }
+
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
+        E0.d_2 differ = (E0.d_2)target;
+        Object oldItem = ((List) differ.c).get(oldPosition);
+        Object newItem = ((List) differ.d).get(newPosition);
+        if (oldItem != null && newItem != null) {
+            return ((E0.c_2) ((E0.f_2) differ.C).b.c).b(oldItem, newItem);
+        }
+        // Two nulls count as equal and a single null as unequal; unlike areItemsTheSame, this
+        // never throws.
+        return oldItem == null && newItem == null;
+    }
+
+    @Override
+    public Object a() {
+        Context context = ((J3.g_2) target).a.b;
+        // A null context fails with the provider-style NullPointerException message.
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return new J3.m_2(context);
+        }
+    }
+
+    @Override
+    public y0_2 n(View view, y0_2 insets) {
+        CoordinatorLayout layout = (CoordinatorLayout)target;
+        // Nothing changes unless the insets differ from those stored.
+        if (!Objects.equals(layout.K, insets)) {
+            layout.K = insets;
+            boolean hasInset = insets.d() > 0;
+            layout.L_3 = hasInset;
+            // Drawing stays enabled while d() is positive or a background exists.
+            layout.setWillNotDraw(!hasInset && layout.getBackground() == null);
+            w0_2 impl = insets.a;
+            if (!impl.m()) {
+                int childCount = layout.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View child = layout.getChildAt(index);
+                    WeakHashMap viewTags = S_2.a;
+                    if (child.getFitsSystemWindows() && ((E.e_2)child.getLayoutParams()).a != null && impl.m()) {
+                        break;
+                    }
+                }
+            }
+            layout.requestLayout();
+        }
+        return insets;
+    }
+
+    public void setup(G6.w_2 listener) {
+        G6.p_2 context = G6.p_2.b();
+        G6.j_2 next = new G6.j_2();
+        J3.b_2.j(context, "context");
+        ((ObjectDelegate)target).setup(next);
+    }
+
+    public P6.c_2 getWrapped() {
+        return (P6.c_2)target;
+    }
+
+    @Override
+    public void i(Uri uri) {
+        J_2.z((ContentInfo.Builder)target, uri);
+    }
+
+    @Override
+    public Cursor e(Uri uri, String[] projection, String[] selectionArgs) {
+        ContentProviderClient client = (ContentProviderClient) target;
+        if (client == null) return null;
+        try {
+            // The selection is fixed to "query = ?", so selectionArgs supplies that one value. A
+            // RemoteException is logged and yields null, the same as a null client.
+            return client.query(uri, projection, "query = ?", selectionArgs, null, null);
+        } catch (RemoteException e) {
+            Log.w("FontsProvider", "Unable to query the content provider", e);
+            return null;
+        }
+    }
+
+    @Override
+    public void k(int flags) {
+        J_2.y((ContentInfo.Builder)target, flags);
+    }
+
+    @Override
+    public void f(Bundle extras) {
+        J_2.A((ContentInfo.Builder)target, extras);
+    }
+
+    public void requestFocusOnView() {
+        View target = (View) this.target;
+        if (target == null) return;
+        View view;
+        // An ordinary view reuses the window's current focus; an edit-mode view or a text editor
+        // requests focus for itself.
+        if (!target.isInEditMode() && !target.onCheckIsTextEditor()) {
+            view = target.getRootView().findFocus();
+        } else {
+            target.requestFocus();
+            view = target;
+        }
+        // Falls back to the view with id 16908290 (android.R.id.content) when nothing is focused.
+        if (view == null) view = target.getRootView().findViewById(16908290);
+        // The task is posted only when the chosen view has window focus.
+        if (view != null && view.hasWindowFocus()) view.post(new DeferredTask(view, 9));
+    }
+
+    public ObjectDelegate(ClipData clip, int source) {
+        target = J_2.o(clip, source);
+    }
+
+    /**
+     * Runs the task on target, which must be an ExecutorService, and returns it so callers can
+     * wait on the result.
+     */
+    public FutureTask submitTask(Context context, String name, ObjectDelegate delegate) {
+        D5.u_2 callable = new D5.u_2(context, name, delegate, 0);
+        FutureTask task = new FutureTask(callable);
+        ((ExecutorService)target).execute(task);
+        return task;
+    }
+
+    public ObjectDelegate() {
+    }
+
+    public ObjectDelegate(int type) {
+        // 7 gives P6.c_2(3); 10 gives G.l_2 on API 24+ and TypedValueSource(4) below that; 15
+        // gives the shared i1_2.c; any other value gives a new single-thread executor that the
+        // caller must shut down.
+        switch (type) {
+            case 7:
+                target = new P6.c_2(3);
+                break;
+            case 10:
+                if (Build.VERSION.SDK_INT >= 24) {
+                    target = new G.l_2();
+                    break;
+                } else target = new TypedValueSource(4);
+                break;
+            case 15:
+                target = i1_2.c;
+                break;
+            default:
+                target = Executors.newSingleThreadExecutor();
+                break;
+        }
+    }
+
+
+    public ObjectDelegate(Object value)
+    {
+        target = value;
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package app.work2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import app.ads.WorkSpec;
+
+public abstract class WorkSpecBase {
+
+    public final UUID id;
+
+    public final WorkSpec workSpec;
+
+    public final Set<String> tags;
+
+    /**
+     * The caller's tags set is stored as is, so later changes to that set show through here.
+     */
+    public WorkSpecBase(UUID id, WorkSpec workSpec, LinkedHashSet tags) {
+        C7.j_2.e("id", id);
+        C7.j_2.e("workSpec", workSpec);
+        C7.j_2.e("tags", tags);
+        this.id = id;
+        this.workSpec = workSpec;
+        this.tags = tags;
+    }
+
+}

@@ -1,0 +1,139 @@
+package com.mivenix.favourites.api.retrofit;
+
+import runtime.Intrinsics;
+
+import http.Dispatcher;
+import http.FunctionAdapter;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.Observer;
+import http.Request;
+import http.RequestBuilder;
+import app.security.certs.ResponseBody;
+
+import support.Timeouts;
+
+import chain.RealInterceptorChain;
+
+import android.content.Context;
+
+import com.bumptech.glide.d_2;
+import com.mivenix.favourites.api.retrofit.backend.RetrofitApi;
+import com.mivenix.favourites.api.retrofit.backend.RetrofitFcm;
+import com.mivenix.favourites.api.retrofit.backend.api.sportscore.FcmUrl;
+import com.mivenix.favourites.data.models.core.BuildConfig;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import network.CalendarPostSwipeRunnable;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+/**
+ * holds one lazily built Retrofit and the two service proxies made from it
+ */
+public final class RetrofitClient {
+    private static final long CACHE_SIZE = 268435456;
+    public static final RetrofitClient INSTANCE = new RetrofitClient();
+    private static final long TIMEOUT = 30;
+    private static Retrofit retrofit;
+    private static RetrofitApi retrofitApi;
+    private static RetrofitFcm retrofitFcm;
+
+    private RetrofitClient() {
+    }
+
+    public static ResponseBody interceptRequest(RealInterceptorChain realInterceptorChain) {
+        return addHeaders(realInterceptorChain);
+    }
+
+    private final HttpClient getOkHttpClient() {
+        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        // set by FavouritesLibraryInitializer.create; if it is still null, getCacheDir throws
+        // NullPointerException
+        Context context = d_2.a_3;
+        File cacheDir = context.getCacheDir();
+        Intrinsics.checkValueNotNull("getCacheDir(...)", cacheDir);
+        httpClientBuilder.cache = new FunctionAdapter(cacheDir);
+        // ten threads and a maxRequests of ten, so the request limit matches the pool size
+        ExecutorService executorServiceNewFixedThreadPool = Executors.newFixedThreadPool(10);
+        Intrinsics.checkValueNotNull("newFixedThreadPool(...)", executorServiceNewFixedThreadPool);
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.executorService = executorServiceNewFixedThreadPool;
+        synchronized (dispatcher) {
+            dispatcher.maxRequests = 10;
+        }
+        dispatcher.trimQueues();
+        dispatcher.rebuildQueues();
+        httpClientBuilder.dispatcher = dispatcher;
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Intrinsics.checkParameterNotNull("unit", timeUnit);
+        httpClientBuilder.connectTimeout = Timeouts.timeoutOf(timeUnit);
+        httpClientBuilder.readTimeout = Timeouts.timeoutOf(timeUnit);
+        httpClientBuilder.writeTimeout = Timeouts.timeoutOf(timeUnit);
+        httpClientBuilder.interceptors.add(new CalendarPostSwipeRunnable());
+        return new HttpClient(httpClientBuilder);
+    }
+
+    /**
+     * copies the request with the client headers added, carries the method and body over
+     * unchanged, then continues the chain with the copy
+     */
+    private static final ResponseBody addHeaders(Observer observer) {
+        Intrinsics.checkParameterNotNull("chain", observer);
+        RealInterceptorChain realInterceptorChain = (RealInterceptorChain) observer;
+        Request request = realInterceptorChain.request;
+        RequestBuilder requestBuilderNewBuilder = request.newBuilder();
+        requestBuilderNewBuilder.header("Client-Platform", "Android");
+        String str = BuildConfig.AUTHORIZATION;
+        Intrinsics.checkValueNotNull("AUTHORIZATION", str);
+        requestBuilderNewBuilder.header("Authorization", str);
+        String str2 = BuildConfig.APPLICATION_ID;
+        Intrinsics.checkValueNotNull("APPLICATION_ID", str2);
+        requestBuilderNewBuilder.header("Client-App-Id", str2);
+        String str3 = BuildConfig.VERSION_NAME;
+        Intrinsics.checkValueNotNull("VERSION_NAME", str3);
+        requestBuilderNewBuilder.header("Client-App-Version", str3);
+        String str4 = BuildConfig.BUILD_TYPE;
+        Intrinsics.checkValueNotNull("BUILD_TYPE", str4);
+        requestBuilderNewBuilder.header("Client-App-Type", str4);
+        requestBuilderNewBuilder.method(request.method, request.body);
+        return realInterceptorChain.proceed(requestBuilderNewBuilder.build());
+    }
+
+    public final Retrofit getRetrofit() {
+        if (retrofit == null) {
+            // Retrofit asks converters in the order added, so the scalars converter gets String
+            // and primitive bodies before Gson does
+            retrofit = new Retrofit.Builder().baseUrl(FcmUrl.BASE_URL).client(getOkHttpClient()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
+        }
+        Retrofit retrofit2 = retrofit;
+        Intrinsics.checkNotNull(retrofit2);
+        return retrofit2;
+    }
+
+    public final RetrofitApi getRetrofitApi() {
+        // built from the shared Retrofit, so it uses the same client, headers and cache
+        if (retrofitApi == null) {
+            retrofitApi = (RetrofitApi) getRetrofit().create(RetrofitApi.class);
+        }
+        RetrofitApi retrofitApi2 = retrofitApi;
+        Intrinsics.checkNotNull(retrofitApi2);
+        return retrofitApi2;
+    }
+
+    public final RetrofitFcm getRetrofitFcm() {
+        if (retrofitFcm == null) {
+            // same shared Retrofit as getRetrofitApi, so both proxies share one client
+            retrofitFcm = (RetrofitFcm) getRetrofit().create(RetrofitFcm.class);
+        }
+        RetrofitFcm retrofitFcm2 = retrofitFcm;
+        Intrinsics.checkNotNull(retrofitFcm2);
+        return retrofitFcm2;
+    }
+}

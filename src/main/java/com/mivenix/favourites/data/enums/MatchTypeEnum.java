@@ -1,0 +1,260 @@
+package com.mivenix.favourites.data.enums;
+
+import C7.f_2;
+import C7.j_2;
+
+import android.content.Context;
+
+import j4.l0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import v7.a_2;
+
+/**
+ * Each id is the ordinal written as a decimal string, "0" to "23" in declaration order. isMultiDay
+ * tests ordinals rather than ids, so reordering constants or inserting one mid-list changes its
+ * answers.
+ */
+public enum MatchTypeEnum {
+    UNKNOWN_EVENT_FORMAT("0"),
+    ODI_FORMAT("1"),
+    ODI_YOUTH_FORMAT("2"),
+    LIST_A_ODI_FORMAT("3"),
+    T_10_FORMAT("4"),
+    T_20_FORMAT("5"),
+    T_20_INTL_FORMAT("6"),
+    TEST_FORMAT("7"),
+    TEST_YOUTH_FORMAT("8"),
+    FIRST_CLASS_FORMAT("9"),
+    LIST_A_FORMAT("10"),
+    MATCH_ONE_DAY_FORMAT("11"),
+    MATCH_2_DAYS_FORMAT("12"),
+    MATCH_3_DAYS_FORMAT("13"),
+    MATCH_4_DAYS_FORMAT("14"),
+    MATCH_5_DAYS_FORMAT("15"),
+    MATCH_6_DAYS_FORMAT("16"),
+    MATCH_5_OVERS_FORMAT("17"),
+    MATCH_10_OVERS_FORMAT("18"),
+    MATCH_35_OVERS_FORMAT("19"),
+    MATCH_45_OVERS_FORMAT("20"),
+    MATCH_50_OVERS_FORMAT("21"),
+    MATCH_100_BALLS_FORMAT("22"),
+    T_20_YOUTH_FORMAT("23");
+
+    private static final a_2 $ENTRIES = l0_2.e(values());
+    public static final Companion Companion = new Companion(null);
+    private String id;
+
+    MatchTypeEnum(String id) {
+        this.id = id;
+    }
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    /**
+     * After setId, fromId matches against the new value, and the constant no longer answers to its
+     * original id.
+     */
+    public final void setId(String str) {
+        j_2.e("<set-?>", str);
+        this.id = str;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        /**
+         * Checks the constants in declaration order and returns the first one whose id matches
+         * str. A null str, or a value no id matches, returns UNKNOWN_EVENT_FORMAT, so the result
+         * is never null.
+         */
+        public final MatchTypeEnum fromId(String str) {
+            if (str != null) {
+                for (MatchTypeEnum matchTypeEnum : (Iterable<MatchTypeEnum>) MatchTypeEnum.getEntries()) {
+                    if (j_2.a(matchTypeEnum.getId(), str)) {
+                        return matchTypeEnum;
+                    }
+                }
+            }
+            return MatchTypeEnum.UNKNOWN_EVENT_FORMAT;
+        }
+
+        /**
+         * Every input goes through fromId, including null and unrecognised ids. An id that is not
+         * recognised therefore gets the UNKNOWN_EVENT_FORMAT label instead of an exception.
+         */
+        public final String getStringValue(Context context, String str) {
+            j_2.e("context", context);
+            switch (fromId(str)) {
+                // Each constant reads its own string resource. A new constant needs its own case
+                // here, or it falls through to the default branch and throws.
+                case UNKNOWN_EVENT_FORMAT: {
+                    String string = context.getString(2131820901);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case ODI_FORMAT: {
+                    String string = context.getString(2131820902);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case ODI_YOUTH_FORMAT: {
+                    String string = context.getString(2131820903);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case LIST_A_ODI_FORMAT: {
+                    String string = context.getString(2131820904);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case T_10_FORMAT: {
+                    String string = context.getString(2131820905);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case T_20_FORMAT: {
+                    String string = context.getString(2131820906);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case T_20_INTL_FORMAT: {
+                    String string = context.getString(2131820907);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case TEST_FORMAT: {
+                    String string = context.getString(2131820908);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case TEST_YOUTH_FORMAT: {
+                    String string = context.getString(2131820909);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case FIRST_CLASS_FORMAT: {
+                    String string = context.getString(2131820910);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case LIST_A_FORMAT: {
+                    String string = context.getString(2131820911);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_ONE_DAY_FORMAT: {
+                    String string = context.getString(2131820912);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_2_DAYS_FORMAT: {
+                    String string = context.getString(2131820913);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_3_DAYS_FORMAT: {
+                    String string = context.getString(2131820914);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_4_DAYS_FORMAT: {
+                    String string = context.getString(2131820915);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_5_DAYS_FORMAT: {
+                    String string = context.getString(2131820916);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_6_DAYS_FORMAT: {
+                    String string = context.getString(2131820917);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_5_OVERS_FORMAT: {
+                    String string = context.getString(2131820918);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_10_OVERS_FORMAT: {
+                    String string = context.getString(2131820919);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_35_OVERS_FORMAT: {
+                    String string = context.getString(2131820920);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_45_OVERS_FORMAT: {
+                    String string = context.getString(2131820921);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_50_OVERS_FORMAT: {
+                    String string = context.getString(2131820922);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case MATCH_100_BALLS_FORMAT: {
+                    String string = context.getString(2131820923);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                case T_20_YOUTH_FORMAT: {
+                    String string = context.getString(2131820924);
+                    j_2.d("getString(...)", string);
+                    return string;
+                }
+                // Unreachable for the current constants, because each one has a case and fromId
+                // never returns null.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+
+        /**
+         * A null or unrecognised id resolves to UNKNOWN_EVENT_FORMAT and answers false.
+         */
+        public final boolean isMultiDay(String str) {
+            return isMultiDay(fromId(str));
+        }
+
+        // Test formats (ordinals 7, 8) and the 2- to 6-day formats (ordinals 12..16)
+        private final boolean isMultiDay(MatchTypeEnum matchTypeEnum) {
+            // Worked examples: TEST_FORMAT (ordinal 7) gives true and MATCH_3_DAYS_FORMAT (13)
+            // gives true. FIRST_CLASS_FORMAT (9) and MATCH_ONE_DAY_FORMAT (11) give false.
+            int ordinal = matchTypeEnum.ordinal();
+            if (ordinal != 7) {
+                if (ordinal != 8) {
+                    switch (ordinal) {
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                            break;
+                        default:
+                            return false;
+                    }
+                }
+                return true;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.mivenix.favourites.data.enums.match;
+
+import markers.ConstructorMarker;
+
+import helpers.FavouriteUiHelper;
+
+import lists.CalendarPostSwipeRunnable;
+
+/**
+ * Ids are zero-based: Inning1 has id 0, so id equals the inning number minus one.
+ */
+public enum InningEnum {
+
+    Inning1(0),
+    Inning2(1),
+    Inning3(2),
+    Inning4(3);
+
+    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+    private int id;
+
+    InningEnum(int id) {
+        this.id = id;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Unlike the other fromId methods, this returns null for both a null id and an unmatched
+         * one, e.g. 4. Callers must check for null.
+         */
+        public final InningEnum fromId(Integer statusId) {
+            if (statusId != null) {
+                int intValue = statusId.intValue();
+                for (InningEnum inningEnum : (Iterable<InningEnum>) getEntries()) {
+                    if (inningEnum.getId() == intValue) {
+                        return inningEnum;
+                    }
+                }
+                return null;
+            }
+            return null;
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    public static CalendarPostSwipeRunnable getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+}

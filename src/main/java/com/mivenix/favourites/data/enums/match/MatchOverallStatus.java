@@ -1,0 +1,132 @@
+package com.mivenix.favourites.data.enums.match;
+
+import markers.ConstructorMarker;
+
+import helpers.FavouriteUiHelper;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lists.CalendarPostSwipeRunnable;
+
+/**
+ * Overall match lifecycle with ids 0 to 9. Every query below resolves its id through fromId first.
+ */
+public enum MatchOverallStatus {
+
+    NOT_STARTED(0),
+    IN_PROGRESS(1),
+    FINISHED(2),
+    CANCELED(3),
+    POSTPONED(4),
+    UNKNOWN(5),
+    INTERRUPTED(6),
+    DELETED(7),
+    ABANDONED(8),
+    SUSPENDED(9);
+
+    /**
+     * Named in lower case. The static forwarders at the end of the enum delegate to it.
+     */
+    public static final Companion companion = new Companion(null);
+    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    private int id;
+
+    MatchOverallStatus(int id) {
+        this.id = id;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Null and unmatched ids fall back to UNKNOWN (id 5), not NOT_STARTED. As a result, such
+         * input is never live, finished or subscribable.
+         */
+        public final MatchOverallStatus fromId(Integer statusId) {
+            if (statusId != null) {
+                int intValue = statusId.intValue();
+                for (MatchOverallStatus matchOverallStatus : (Iterable<MatchOverallStatus>) getEntries()) {
+                    if (matchOverallStatus.getId() == intValue) {
+                        return matchOverallStatus;
+                    }
+                }
+            }
+            return MatchOverallStatus.UNKNOWN;
+        }
+
+        public final boolean isLive(Integer id) {
+            return fromId(id) == MatchOverallStatus.IN_PROGRESS;
+        }
+
+        public final boolean isFinished(Integer id) {
+            return fromId(id) == MatchOverallStatus.FINISHED;
+        }
+
+        /**
+         * Has no static forwarder, so it is reached only through companion.
+         */
+        public final boolean isInterrupted(Integer id) {
+            return fromId(id) == MatchOverallStatus.INTERRUPTED;
+        }
+
+        /**
+         * True only for NOT_STARTED, IN_PROGRESS, INTERRUPTED and POSTPONED. Every constant has a
+         * case, so a constant added without one reaches default and throws.
+         */
+        public final boolean canBeSubscribed(Integer id) {
+            switch (fromId(id)) {
+                case NOT_STARTED:
+                case IN_PROGRESS:
+                case INTERRUPTED:
+                case POSTPONED:
+                    return true;
+                case ABANDONED:
+                case CANCELED:
+                case DELETED:
+                case FINISHED:
+                case SUSPENDED:
+                case UNKNOWN:
+                    return false;
+                // Reached only when a constant has no case above.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    public static CalendarPostSwipeRunnable getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Static forwarders, so callers need not go through companion.
+     */
+    public static final boolean canBeSubscribed(Integer id) {
+        return companion.canBeSubscribed(id);
+    }
+
+    public static final MatchOverallStatus fromId(Integer id) {
+        return companion.fromId(id);
+    }
+
+    public static final boolean isFinished(Integer id) {
+        return companion.isFinished(id);
+    }
+
+    public static final boolean isLive(Integer id) {
+        return companion.isLive(id);
+    }
+}

@@ -1,0 +1,33 @@
+package com.mivenix.favourites.data.models.base.child;
+
+import java.io.Serializable;
+
+import u5.b_2;
+
+/**
+ * Pairs a string id with an integer pid. Either may be null, since nothing here sets defaults.
+ */
+public final class Pid implements Serializable {
+
+    @b_2("id")
+    private String oId;
+
+    @b_2("pid")
+    private Integer pId;
+
+    public final String getOId() {
+        return this.oId;
+    }
+
+    public final Integer getPId() {
+        return this.pId;
+    }
+
+    public final void setOId(String oId) {
+        this.oId = oId;
+    }
+
+    public final void setPId(Integer pId) {
+        this.pId = pId;
+    }
+}

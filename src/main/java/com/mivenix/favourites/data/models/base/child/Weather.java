@@ -1,0 +1,65 @@
+package com.mivenix.favourites.data.models.base.child;
+
+import u5.b_2;
+
+/**
+ * Every reading is held as a string exactly as set. Nothing here parses a value or attaches units,
+ * so callers must not assume a numeric format or that any field is non-null.
+ */
+public final class Weather {
+
+    @b_2("cloud_cover")
+    private String cloudCover;
+
+    @b_2("condition")
+    private String condition;
+
+    @b_2("temperature")
+    private String temperature;
+
+    @b_2("wind_direction")
+    private String windDirection;
+
+    @b_2("wind_speed")
+    private String windSpeed;
+
+    public final String getCloudCover() {
+        return this.cloudCover;
+    }
+
+    public final String getCondition() {
+        return this.condition;
+    }
+
+    public final String getTemperature() {
+        return this.temperature;
+    }
+
+    public final String getWindDirection() {
+        return this.windDirection;
+    }
+
+    public final String getWindSpeed() {
+        return this.windSpeed;
+    }
+
+    public final void setCloudCover(String cloudCover) {
+        this.cloudCover = cloudCover;
+    }
+
+    public final void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    public final void setTemperature(String temperature) {
+        this.temperature = temperature;
+    }
+
+    public final void setWindDirection(String windDirection) {
+        this.windDirection = windDirection;
+    }
+
+    public final void setWindSpeed(String windSpeed) {
+        this.windSpeed = windSpeed;
+    }
+}

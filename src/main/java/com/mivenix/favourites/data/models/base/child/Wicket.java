@@ -1,0 +1,184 @@
+package com.mivenix.favourites.data.models.base.child;
+
+import com.mivenix.favourites.data.enums.WicketTypeEnum;
+
+import java.io.Serializable;
+
+import u5.b_2;
+
+/**
+ * Batsman, bowler and fielder each have an id, a full name and a short name, all set separately.
+ * Nothing keeps the three in step, and any of them may be null.
+ */
+public final class Wicket implements Serializable {
+
+    @b_2("batsman_id")
+    private String batsmanId;
+
+    @b_2("batsman_name")
+    private String batsmanName;
+
+    @b_2("batsman_short_name")
+    private String batsmanShortName;
+
+    @b_2("bowler_id")
+    private String bowlerId;
+
+    @b_2("bowler_name")
+    private String bowlerName;
+
+    @b_2("bowler_short_name")
+    private String bowlerShortName;
+
+    @b_2("fielder_id")
+    private String fielderId;
+
+    @b_2("fielder_name")
+    private String fielderName;
+
+    @b_2("fielder_short_name")
+    private String fielderShortName;
+
+    @b_2("number")
+    private Integer number;
+
+    /**
+     * The over and runs are strings while number and type are integers. Parse them before
+     * comparing or summing.
+     */
+    @b_2("over")
+    private String over;
+
+    @b_2("reason")
+    private String reason;
+
+    @b_2("runs")
+    private String runs;
+
+    /**
+     * Raw integer id of the dismissal kind. Use getWicketType for the mapped value instead of
+     * comparing numbers directly.
+     */
+    @b_2("type")
+    private Integer type;
+
+    public final String getBatsmanId() {
+        return this.batsmanId;
+    }
+
+    public final String getBatsmanName() {
+        return this.batsmanName;
+    }
+
+    public final String getBatsmanShortName() {
+        return this.batsmanShortName;
+    }
+
+    public final String getBowlerId() {
+        return this.bowlerId;
+    }
+
+    public final String getBowlerName() {
+        return this.bowlerName;
+    }
+
+    public final String getBowlerShortName() {
+        return this.bowlerShortName;
+    }
+
+    public final String getFielderId() {
+        return this.fielderId;
+    }
+
+    public final String getFielderName() {
+        return this.fielderName;
+    }
+
+    public final String getFielderShortName() {
+        return this.fielderShortName;
+    }
+
+    public final Integer getNumber() {
+        return this.number;
+    }
+
+    public final String getOver() {
+        return this.over;
+    }
+
+    public final String getReason() {
+        return this.reason;
+    }
+
+    public final String getRuns() {
+        return this.runs;
+    }
+
+    public final Integer getType() {
+        return this.type;
+    }
+
+    /**
+     * The raw type, which may be null, is passed straight to fromId. What a null or unknown id
+     * yields depends entirely on that method.
+     */
+    public final WicketTypeEnum getWicketType() {
+        return WicketTypeEnum.Companion.fromId(this.type);
+    }
+
+    public final void setBatsmanId(String batsmanId) {
+        this.batsmanId = batsmanId;
+    }
+
+    public final void setBatsmanName(String batsmanName) {
+        this.batsmanName = batsmanName;
+    }
+
+    public final void setBatsmanShortName(String batsmanShortName) {
+        this.batsmanShortName = batsmanShortName;
+    }
+
+    public final void setBowlerId(String bowlerId) {
+        this.bowlerId = bowlerId;
+    }
+
+    public final void setBowlerName(String bowlerName) {
+        this.bowlerName = bowlerName;
+    }
+
+    public final void setBowlerShortName(String bowlerShortName) {
+        this.bowlerShortName = bowlerShortName;
+    }
+
+    public final void setFielderId(String fielderId) {
+        this.fielderId = fielderId;
+    }
+
+    public final void setFielderName(String fielderName) {
+        this.fielderName = fielderName;
+    }
+
+    public final void setFielderShortName(String fielderShortName) {
+        this.fielderShortName = fielderShortName;
+    }
+
+    public final void setNumber(Integer number) {
+        this.number = number;
+    }
+
+    public final void setOver(String over) {
+        this.over = over;
+    }
+
+    public final void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public final void setRuns(String runs) {
+        this.runs = runs;
+    }
+
+    public final void setType(Integer type) {
+        this.type = type;
+    }
+}

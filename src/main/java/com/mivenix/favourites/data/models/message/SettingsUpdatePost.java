@@ -1,0 +1,28 @@
+package com.mivenix.favourites.data.models.message;
+
+import runtime.Intrinsics;
+
+import json.JsonKey;
+
+/**
+ * Sends a new settings mask for one sport under "new_settings". Only tokenId is null-checked, and
+ * the object cannot change after construction.
+ */
+public final class SettingsUpdatePost {
+    private final int platform;
+    private final int sport;
+    @JsonKey("token_id")
+    private final String tokenId;
+    @JsonKey("new_settings")
+    private final int newSettings;
+    private final long timestamp;
+
+    public SettingsUpdatePost(final int platform, final int sport, final String tokenId, final int newSettings, final long timestamp) {
+        Intrinsics.checkNotNullParameter("tokenId", tokenId);
+        this.platform = platform;
+        this.sport = sport;
+        this.tokenId = tokenId;
+        this.newSettings = newSettings;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,25 @@
+package com.mivenix.favourites.data.models.message;
+
+import runtime.Intrinsics;
+
+import com.mivenix.favourites.data.models.core.Subscription;
+
+import java.util.List;
+
+import json.JsonKey;
+
+public final class SubscriptionPost
+{
+    @JsonKey("token_id")
+    private final String tokenId;
+    private final List<Subscription> subscriptions;
+
+    public SubscriptionPost(final String tokenId, final List<? extends Subscription> subscriptions) {
+        Intrinsics.checkNotNullParameter("tokenId", tokenId);
+        Intrinsics.checkNotNullParameter("subscriptions", subscriptions);
+        this.tokenId = tokenId;
+        // The list is stored as given, not copied. The cast only drops the wildcard, so later
+        // changes to the caller's list are sent too.
+        this.subscriptions = (List<Subscription>)subscriptions;
+    }
+}

@@ -1,0 +1,23 @@
+package com.mivenix.favourites.data.models.message;
+
+import java.util.ArrayList;
+
+import json.JsonKey;
+
+public final class TokenRevalidateResponse {
+    @JsonKey("token_id")
+    private String tokenId;
+    /**
+     * Public field with no accessor; null if "ids" is absent.
+     */
+    @JsonKey("ids")
+    public ArrayList<String> ids;
+
+    public final String getTokenId() {
+        return this.tokenId;
+    }
+
+    public final void setTokenId(String tokenId) {
+        this.tokenId = tokenId;
+    }
+}

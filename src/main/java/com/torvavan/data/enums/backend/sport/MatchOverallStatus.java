@@ -1,0 +1,207 @@
+package com.torvavan.data.enums.backend.sport;
+
+import app.subscription.StringResources;
+
+import ui.FavouriteUiHelper;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import v7.a_2;
+
+/**
+ * Each constant carries the numeric code used by fromId and the Companion checks. Codes run 0 to
+ * 11 with no gaps and must stay unique, since fromId returns the first match.
+ */
+public enum MatchOverallStatus {
+    NOT_STARTED(0),
+    IN_PROGRESS(1),
+    FINISHED(2),
+    CANCELED(3),
+    POSTPONED(4),
+    UNKNOWN(5),
+    INTERRUPTED(6),
+    DELETED(7),
+    ABANDONED(8),
+    SUSPENDED(9),
+    COVERAGE_CANCELLED(10),
+    NO_RESULT_OVERALL(11),;
+
+    private final int value;
+
+    MatchOverallStatus(int i) {
+        this.value = i;
+    }
+
+    public static final Companion Companion = new Companion();
+    private static final a_2 ENTRIES = FavouriteUiHelper.enumEntries(values());
+
+    public static a_2 getEntries() {
+        return ENTRIES;
+    }
+
+    public final int getValue() {
+        return value;
+    }
+
+    /**
+     * Goes through the numeric code, so it agrees with Companion.isLive for the same status.
+     */
+    public final boolean isLive() {
+        return Companion.isLive(value);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * A null argument or an unmatched code yields UNKNOWN, never null. For example, both 5 and
+         * 42 map to UNKNOWN, so callers cannot tell an explicit UNKNOWN from an unrecognised code.
+         */
+        public final MatchOverallStatus fromId(Integer num) {
+            for (MatchOverallStatus matchOverallStatus : values()) {
+                int value = matchOverallStatus.getValue();
+                if (num != null && value == num.intValue()) {
+                    return matchOverallStatus;
+                }
+            }
+            return UNKNOWN;
+        }
+
+        /**
+         * A null in either argument returns the fallback string. matchStatus must therefore be
+         * non-null even though only FINISHED reads it. NOT_STARTED, IN_PROGRESS and the other
+         * unlisted constants also fall to that fallback.
+         */
+        public final String getShortStatus(MatchOverallStatus matchOverallStatus, MatchStatus matchStatus) {
+            if (matchOverallStatus == null || matchStatus == null) {
+                return StringResources.getString(2131821014);
+            }
+            switch (matchOverallStatus) {
+                case FINISHED:
+                    // RETIREMENT and WALK_OVER get their own short labels here. getStatus has no
+                    // case for them and uses the generic finished text.
+                    switch (matchStatus) {
+                        case FINISHED_AFTER_OVERTIME:
+                            return StringResources.getString(2131821279);
+                        case FINISHED_AFTER_PENALTIES:
+                            return StringResources.getString(2131821281);
+                        case FINISHED_AFTER_EXTRA_TIME:
+                            return StringResources.getString(2131821277);
+                        case RETIREMENT:
+                            return StringResources.getString(2131821131);
+                        case WALK_OVER:
+                            return StringResources.getString(2131821338);
+                        default:
+                            return StringResources.getString(2131821283);
+                    }
+
+                case CANCELED:
+                case COVERAGE_CANCELLED:
+                    return StringResources.getString(2131821273);
+                case POSTPONED:
+                    return StringResources.getString(2131821296);
+                case INTERRUPTED:
+                    return StringResources.getString(2131821287);
+                default:
+                    return StringResources.getString(2131821014);
+            }
+        }
+
+        /**
+         * A null in either argument gives the same string as UNKNOWN. Every constant has a case,
+         * so the default throw is reached only if a constant is added without one.
+         */
+        public final String getStatus(MatchOverallStatus matchOverallStatus, MatchStatus matchStatus) {
+            String status;
+            if (matchOverallStatus == null || matchStatus == null) {
+                return StringResources.getString(2131821014);
+            }
+            switch (matchOverallStatus) {
+                case NOT_STARTED:
+                    status = StringResources.getString(2131821289);
+                    break;
+                case IN_PROGRESS:
+                    status = StringResources.getString(2131821285);
+                    break;
+                case FINISHED:
+                    switch (matchStatus) {
+                        case FINISHED_AFTER_OVERTIME:
+                            status = StringResources.getString(2131821278);
+                            break;
+                        case FINISHED_AFTER_PENALTIES:
+                            status = StringResources.getString(2131821280);
+                            break;
+                        case FINISHED_AFTER_EXTRA_TIME:
+                            status = StringResources.getString(2131821276);
+                            break;
+                        default:
+                            status = StringResources.getString(2131821275);
+                            break;
+                    }
+                    break;
+                case CANCELED:
+                case COVERAGE_CANCELLED:
+                    status = StringResources.getString(2131821272);
+                    break;
+                case POSTPONED:
+                    status = StringResources.getString(2131821295);
+                    break;
+                case UNKNOWN:
+                    status = StringResources.getString(2131821014);
+                    break;
+                case INTERRUPTED:
+                    status = StringResources.getString(2131821286);
+                    break;
+                case DELETED:
+                    status = StringResources.getString(2131821274);
+                    break;
+                case ABANDONED:
+                    status = StringResources.getString(2131821270);
+                    break;
+                case SUSPENDED:
+                    status = StringResources.getString(2131821297);
+                    break;
+                case NO_RESULT_OVERALL:
+                    status = StringResources.getString(2131821288);
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            return status;
+        }
+
+        /**
+         * These checks take raw codes, not constants, and the Integer is unboxed only after the
+         * null check. Only CANCELED (3) and FINISHED (2) count as expired. COVERAGE_CANCELLED (10)
+         * does not.
+         */
+        public final boolean isExpired(Integer num) {
+            return num != null && (num == CANCELED.getValue() || num == FINISHED.getValue());
+        }
+
+        public final boolean isFinished(Integer num) {
+            return num != null && num == FINISHED.getValue();
+        }
+
+        /**
+         * Only IN_PROGRESS (1) is live. INTERRUPTED (6) and SUSPENDED (9) return false.
+         */
+        public final boolean isLive(Integer num) {
+            return num != null && num == IN_PROGRESS.getValue();
+        }
+
+        public final boolean isPostponed(Integer num) {
+            return num != null && num == POSTPONED.getValue();
+        }
+
+        /**
+         * True for codes 1, 2, 6, 8 and 9. NOT_STARTED, CANCELED, POSTPONED, DELETED and null
+         * return false.
+         */
+        public final boolean shouldShowScore(Integer num) {
+            return num != null && (num == IN_PROGRESS.getValue() || num == FINISHED.getValue() || num == INTERRUPTED.getValue() || num == ABANDONED.getValue() || num == SUSPENDED.getValue());
+        }
+
+    }
+}

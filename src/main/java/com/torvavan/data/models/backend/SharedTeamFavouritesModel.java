@@ -1,0 +1,26 @@
+package com.torvavan.data.models.backend;
+
+import C7.Intrinsics;
+
+import com.torvavan.data.models.backend.extended.ExtendedTeam;
+
+import java.io.Serializable;
+import java.util.List;
+
+public final class SharedTeamFavouritesModel implements Serializable {
+
+    private final List<ExtendedTeam> teams;
+
+    /**
+     * teams goes through Intrinsics.e and is then kept by reference, with no copy.
+     */
+    public SharedTeamFavouritesModel(List<ExtendedTeam> teams) {
+        Intrinsics.e("teams", teams);
+        this.teams = teams;
+    }
+
+    public final List<ExtendedTeam> getTeams() {
+        return teams;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.torvavan.data.models.backend.child;
+
+import java.io.Serializable;
+
+import u5.b_2;
+
+/**
+ * Shares its simple name with java.util.Set, so a file that uses both must qualify one of them.
+ * All scores are strings and may be null.
+ */
+public final class Set implements Serializable {
+    @b_2("away_set_score")
+    private final String awaySetScore;
+    @b_2("away_tiebreak_score")
+    private final String awayTiebreakScore;
+    @b_2("home_set_score")
+    private final String homeSetScore;
+    @b_2("home_tiebreak_score")
+    private final String homeTiebreakScore;
+    @b_2("set_name")
+    private final String setName;
+
+    /**
+     * Arguments run home, away, home tiebreak, away tiebreak, then set name.
+     */
+    public Set(String homeSetScore, String awaySetScore, String homeTiebreakScore, String awayTiebreakScore, String setName) {
+        this.homeSetScore = homeSetScore;
+        this.awaySetScore = awaySetScore;
+        this.homeTiebreakScore = homeTiebreakScore;
+        this.awayTiebreakScore = awayTiebreakScore;
+        this.setName = setName;
+    }
+
+    public final String getAwaySetScore() {
+        return this.awaySetScore;
+    }
+
+    public final String getAwayTiebreakScore() {
+        return this.awayTiebreakScore;
+    }
+
+    public final String getHomeSetScore() {
+        return this.homeSetScore;
+    }
+
+    public final String getHomeTiebreakScore() {
+        return this.homeTiebreakScore;
+    }
+
+    public final String getSetName() {
+        return this.setName;
+    }
+}

@@ -1,0 +1,27 @@
+package com.torvavan.data.models.internal.bus;
+
+import C7.j_2;
+
+/**
+ * Both fields are final, so an instance cannot change after it is created.
+ */
+public final class BusEventBlockOnBackPressAction {
+
+    private final Class<?> clazz;
+    private final boolean block;
+
+    public BusEventBlockOnBackPressAction(Class<?> clazz,boolean block) {
+        j_2.e("clazz", clazz);
+        this.clazz = clazz;
+        this.block = block;
+    }
+
+    public final boolean getBlock() {
+        return block;
+    }
+
+    public final Class<?> getClazz() {
+        return this.clazz;
+    }
+
+}

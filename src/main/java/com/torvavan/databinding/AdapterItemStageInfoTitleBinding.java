@@ -1,0 +1,72 @@
+package com.torvavan.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.torvavan.R;
+
+/**
+ * Binds R.layout.adapter_item_stage_info_title. Instances come only from bind, so textView1 is
+ * always set.
+ */
+public final class AdapterItemStageInfoTitleBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView1;
+
+  private AdapterItemStageInfoTitleBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView1) {
+    this.rootView = rootView;
+    this.textView1 = textView1;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterItemStageInfoTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterItemStageInfoTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adapter_item_stage_info_title, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterItemStageInfoTitleBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view, so a missing one is named in the exception.
+    int id;
+    missingId: {
+      id = R.id.textView1;
+      TextView textView1 = (TextView) ViewFinder.findChildView(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the layout root is not a LinearLayout.
+      return new AdapterItemStageInfoTitleBinding((LinearLayout) rootView, textView1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,35 @@
+package com.torvavan.ui.activity;
+
+import app.ui.handlers.PrivacySettings1ClickListener;
+
+import app.ui.base.BaseActivity;
+
+import intrinsics.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.X_2;
+
+import com.mivenix.favourites.data.enums.Screen;
+
+/**
+ * First privacy settings screen. Its two views share PrivacySettings1ClickListener, told apart by
+ * indices 0 and 1. The screen view is reported after both are set.
+ */
+public final class PrivacySettings1Activity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131492896);
+        findViewById(2131296994).setOnClickListener(new PrivacySettings1ClickListener(this, 0));
+        findViewById(2131296997).setOnClickListener(new PrivacySettings1ClickListener(this, 1));
+        if (X_2.e == null) {
+            X_2.e = new X_2(11);
+        }
+        X_2 analytics = X_2.e;
+        Intrinsics.checkNotNull(analytics);
+        analytics.u(Screen.SETTINGS_PRIVACY_1);
+    }
+}

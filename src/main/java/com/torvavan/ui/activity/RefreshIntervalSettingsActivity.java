@@ -1,0 +1,82 @@
+package com.torvavan.ui.activity;
+
+import resources.ColorLoader;
+import resources.DrawableLoader;
+
+import listeners.StageClickListener;
+
+import app.ui.base.AutoRefreshActivity;
+
+import app.ui.handlers.RefreshIntervalSeekListener;
+
+import app.subscription.PreferenceStore;
+import app.subscription.StringResources;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.X_2;
+
+import com.mivenix.favourites.data.enums.Screen;
+
+import java.util.Arrays;
+
+/**
+ * Settings screen for the auto-refresh switch and the refresh interval seek bar.
+ */
+public final class RefreshIntervalSettingsActivity extends AutoRefreshActivity {
+   public static final int STABILITY = 0;
+   /**
+    * Interval at seek bar progress 0. Progress maps to interval as progress + 30.
+    */
+   public final int minRefreshInterval = 30;
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(2131492898);
+      Toolbar toolbar = (Toolbar)this.findViewById(2131297235);
+      toolbar.setBackgroundColor(ColorLoader.getColor(this, 2131034221));
+      TextView textView = (TextView)this.findViewById(2131297244);
+      textView.setVisibility(8);
+      textView = (TextView)this.findViewById(2131297242);
+      textView.setText(StringResources.getString(2131821125));
+      ImageView iconView = (ImageView)this.findViewById(2131297239);
+      iconView.setImageDrawable(DrawableLoader.getDrawable(this, 2131165490));
+      iconView.setOnClickListener(new StageClickListener(this, 4));
+      SwitchCompat autoRefreshSwitch = (SwitchCompat)this.findViewById(2131296353);
+      autoRefreshSwitch.setText(StringResources.getString(2131820585));
+      autoRefreshSwitch.setChecked(PreferenceStore.isEnabled("AUTO_REFRESH_ON"));
+      // A click listener, not a checked-change listener, so the setChecked call above triggers
+      // nothing. Only user taps reach StageClickListener.
+      autoRefreshSwitch.setOnClickListener(new StageClickListener(autoRefreshSwitch, 5));
+      textView = (TextView)this.findViewById(2131297014);
+      textView.setText(StringResources.getString(2131821125));
+      TextView intervalView = (TextView)this.findViewById(2131297015);
+      SharedPreferences preferences = PreferenceStore.preferences;
+      // The label shows the stored interval, or 60 when the key has never been written.
+      Object[] formatArgs = new Object[]{String.valueOf((long)preferences.getInt("REFRESH_INTERVAL", 60))};
+      formatArgs = Arrays.copyOf(formatArgs, formatArgs.length);
+      intervalView.setText(StringResources.getFormattedString(2131821126, formatArgs));
+      AppCompatSeekBar seekBar = (AppCompatSeekBar)this.findViewById(2131296705);
+      // Seek bar progress is the stored interval offset by the minimum interval
+      int refreshInterval = preferences.getInt("REFRESH_INTERVAL", 60);
+      int minInterval = this.minRefreshInterval;
+      // Example: a stored 60 gives progress 30; the default 60 is used here too, so the label and
+      // the bar agree.
+      seekBar.setProgress(refreshInterval - minInterval);
+      // The listener gets intervalView so it can rewrite the label while the bar moves.
+      seekBar.setOnSeekBarChangeListener(new RefreshIntervalSeekListener(this, intervalView));
+      if (X_2.e == null) {
+         X_2.e = new X_2(11);
+      }
+
+      X_2 tracker = X_2.e;
+      tracker.u(Screen.SETTINGS_REFRESH);
+   }
+}

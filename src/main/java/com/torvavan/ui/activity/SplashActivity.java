@@ -1,0 +1,78 @@
+package com.torvavan.ui.activity;
+
+import app.ui.motion.DeferredTask;
+
+import app.sport.util.SportUtils;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherProvider;
+
+import dispatch.CoroutineContexts;
+
+import R7.d_2;
+
+import app.ui.base.StartupRouterActivity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.X_2;
+
+import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.data.enums.Type;
+
+import app.sport.support.PreloadCoroutine;
+import app.sport.support.SessionCache;
+
+import java.util.HashMap;
+
+import app.subscription.SubscriptionManager;
+
+/**
+ * Startup screen. It starts a preload, reports subscription counts, then hands off after a short
+ * delay.
+ */
+public final class SplashActivity extends StartupRouterActivity {
+   public static final int STABILITY = 0;
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      HashMap cache = SessionCache.cache;
+      Sport sport = SportUtils.getSelectedSport();
+      d_2 dispatcher = DispatcherProvider.dispatcher;
+      // Launched before super.onCreate, so the preload for the selected sport begins before any
+      // layout work.
+      CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineContexts.context), null, 0, new PreloadCoroutine(sport, null), 3);
+      super.onCreate(bundle);
+      this.setContentView(2131492901);
+      if (X_2.e == null) {
+         X_2.e = new X_2(11);
+      }
+
+      X_2 tracker = X_2.e;
+      Sport selectedSport = SportUtils.getSelectedSport();
+      Type type = Type.MATCH;
+      // One report per type (MATCH, TEAM, STAGE), each with that type's subscription count for the
+      // selected sport. X_2.e is re-checked before each call.
+      tracker.t(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
+      if (X_2.e == null) {
+         X_2.e = new X_2(11);
+      }
+
+      tracker = X_2.e;
+      selectedSport = SportUtils.getSelectedSport();
+      type = Type.TEAM;
+      tracker.t(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
+      if (X_2.e == null) {
+         X_2.e = new X_2(11);
+      }
+
+      tracker = X_2.e;
+      selectedSport = SportUtils.getSelectedSport();
+      type = Type.STAGE;
+      // After this, a DeferredTask is posted to the main looper and runs 100 ms later.
+      tracker.t(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
+      (new Handler(Looper.getMainLooper())).postDelayed(new DeferredTask(this, 11), 100L);
+   }
+}

@@ -1,0 +1,47 @@
+package com.torvavan.ui.fragment.base.base;
+
+import functions.Function1;
+
+import internal.FunctionAdapter;
+import internal.Intrinsics;
+
+import androidx.lifecycle.Observer;
+
+import stdlib.Function;
+
+/**
+ * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers
+ * around the same function count as one observer.
+ */
+final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    public ObserverFunctionWrapper(Function1 function1) {
+        Intrinsics.checkNotNullParameter("function", function1);
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to another Observer that is also a FunctionAdapter with an equal delegate.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

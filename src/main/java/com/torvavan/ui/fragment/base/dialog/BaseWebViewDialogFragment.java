@@ -1,0 +1,135 @@
+package com.torvavan.ui.fragment.base.dialog;
+
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+
+import listener.StageClickListener;
+
+import app.work2.AppUtils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.X_2;
+
+import com.torvavan.databinding.FragmentDialogWebviewBinding;
+
+/**
+ * Full-screen dialog showing a title, the page at getDialogBodyUrl and a close button. The binding
+ * exists only between onCreateView and onDestroyView.
+ */
+public abstract class BaseWebViewDialogFragment extends BaseDialogFragment {
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    private static final String TAG = "#BaseDialogFragment#";
+    public static final Companion Companion = new Companion(null);
+    private FragmentDialogWebviewBinding binding;
+
+    // Called by the shared click listener to run the close button action
+    public static void onCloseClicked(BaseWebViewDialogFragment fragment, View view) {
+        initViews$lambda$0(fragment, view);
+    }
+
+    /**
+     * Runs from onViewCreated, so the binding is set here. The page loads each time the view is
+     * created.
+     */
+    private final void initViews() {
+        FragmentDialogWebviewBinding fragmentDialogWebviewBinding = this.binding;
+        Intrinsics.b(fragmentDialogWebviewBinding);
+        fragmentDialogWebviewBinding.dialogTitle.setText(getDialogTitle());
+        FragmentDialogWebviewBinding fragmentDialogWebviewBinding2 = this.binding;
+        Intrinsics.b(fragmentDialogWebviewBinding2);
+        WebView webView = fragmentDialogWebviewBinding2.dialogWebView;
+        String dialogBodyUrl = getDialogBodyUrl();
+        Intrinsics.b(dialogBodyUrl);
+        webView.loadUrl(dialogBodyUrl);
+        FragmentDialogWebviewBinding fragmentDialogWebviewBinding3 = this.binding;
+        Intrinsics.b(fragmentDialogWebviewBinding3);
+        fragmentDialogWebviewBinding3.dialogClose.setText(getLocaleString(2131820572));
+        FragmentDialogWebviewBinding fragmentDialogWebviewBinding4 = this.binding;
+        Intrinsics.b(fragmentDialogWebviewBinding4);
+        fragmentDialogWebviewBinding4.dialogClose.setOnClickListener(new StageClickListener(this, 14));
+    }
+
+    private static final void initViews$lambda$0(BaseWebViewDialogFragment baseWebViewDialogFragment, View view) {
+        Intrinsics.e("this$0", baseWebViewDialogFragment);
+        baseWebViewDialogFragment.closeDialog();
+    }
+
+    public abstract String getDialogBodyUrl();
+
+    public abstract String getDialogTitle();
+
+    public final FragmentDialogWebviewBinding getBinding() {
+        return this.binding;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (X_2.e == null) {
+            X_2.e = new X_2(11);
+        }
+        X_2 fallbackInstance = X_2.e;
+        Intrinsics.b(fallbackInstance);
+        fallbackInstance.u(getScreen());
+        AppUtils.logDebug(TAG, "onCreate", getClass().getSimpleName());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.e("inflater", layoutInflater);
+        FragmentDialogWebviewBinding inflate = FragmentDialogWebviewBinding.inflate(layoutInflater, viewGroup, false);
+        this.binding = inflate;
+        Intrinsics.b(inflate);
+        LinearLayout root = inflate.getRoot();
+        Intrinsics.d("getRoot(...)", root);
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            Intrinsics.b(window);
+            // Stretch the dialog over the whole screen
+            window.setLayout(-1, -1);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.e("view", view);
+        super.onViewCreated(view, bundle);
+        // Both steps need the created view, so they run here rather than in onCreateView.
+        setRoundedCorners();
+        initViews();
+    }
+
+    public final void setBinding(FragmentDialogWebviewBinding fragmentDialogWebviewBinding) {
+        this.binding = fragmentDialogWebviewBinding;
+    }
+}

@@ -1,0 +1,158 @@
+package com.torvavan.ui.fragment.detail.team
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+
+import com.torvavan.data.models.internal.argument.TeamDetailChildArgument
+import com.torvavan.databinding.FragmentTypeRecyclerViewChildTopStateBinding
+import com.torvavan.ui.adapter.recycler.adapter.common.ListStagesRecyclerAdapter
+import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewWithTabsCoreFragment
+import com.mivenix.favourites.data.enums.Screen
+import com.mivenix.favourites.data.models.core.DataModel
+
+import java.util.ArrayList
+import java.util.Locale
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import app.scores.convert.SquadConverter
+import app.scores.convert.SquadSource
+import app.scores.convert.TeamNoopHandler
+
+class TeamChildInfoFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
+
+    companion object {
+
+        fun getInstance(argument: TeamDetailChildArgument): TeamChildInfoFragment {
+            return TeamChildInfoFragment().apply {
+                val bundle = Bundle()
+                bundle.putSerializable("ARG_TEAM", argument)
+                arguments = bundle
+            }
+        }
+    }
+
+    lateinit var detailChildArgument: TeamDetailChildArgument
+    private var infoAdapter: ListStagesRecyclerAdapter? = null
+    private var infoItems = ArrayList<ListStagesRecyclerAdapter.Item>()
+    private var headerViewModel: TeamNoopHandler? = null
+    private var infoViewModel: SquadSource? = null
+
+    private var binding: FragmentTypeRecyclerViewChildTopStateBinding? = null
+
+    override fun getFragmentId(): String {
+        return detailChildArgument.teamId
+    }
+
+    override fun getFragmentTitle(): String {
+        return getLocaleString(2131820858).uppercase(Locale.ROOT)
+    }
+
+    override fun getParentFragmentName(): String {
+        return "TeamParentFragment"
+    }
+
+    override fun getScreen(): Screen {
+        return Screen.DETAIL_TEAM_INFO
+    }
+
+    override fun initArgument() {
+        // Throws if "ARG_TEAM" is missing, so the fragment must come from getInstance.
+        detailChildArgument = (requireArguments().getSerializable("ARG_TEAM") as TeamDetailChildArgument?)!!
+    }
+
+    override fun getRecyclerView(): RecyclerView? {
+        return binding?.compSwipe?.compRecycler?.recyclerView
+    }
+
+    override fun presentAdapter() {
+        (infoAdapter as ListStagesRecyclerAdapter).setItems(infoItems)
+    }
+
+    override fun presentState() {
+        // The message shows only when infoItems is empty, after NO_DATA or a successful but empty
+        // result.
+        showStateMessage(binding!!.compSwipe, binding!!.compState, infoItems.isEmpty(), getLocaleString(2131821039))
+    }
+
+    override fun initViewModel() {
+        super.initViewModel()
+
+        // The parent-scoped header is shared with sibling tabs; the squad source belongs to this
+        // fragment alone.
+        headerViewModel = ViewModelProvider(requireParentFragment()).get(TeamNoopHandler::class.java)
+        infoViewModel = ViewModelProvider(this).get(SquadSource::class.java)
+
+        val teamId = detailChildArgument.teamId
+
+    }
+
+    override fun initPullToRefresh() {
+        initPullToRefresh(binding!!.compSwipe.swipeRefreshLayout)
+    }
+
+    override fun initViews() {
+        super.initViews()
+
+        // Created once per fragment instance, so items survive a destroyed and recreated view.
+        if (infoAdapter == null) {
+            infoAdapter = ListStagesRecyclerAdapter(null, null)
+        }
+        initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, infoAdapter!!)
+    }
+
+    override fun subscribeViewModel() {
+        super.subscribeViewModel()
+
+        // Only SUCCESS triggers SquadConverter; note the data argument comes before the source
+        // here.
+        headerViewModel?.liveData?.observe(viewLifecycleOwner) {
+            if (it.dataState == DataModel.DataState.SUCCESS) {
+                infoViewModel?.let { source ->
+                    val data = it.data
+                    CoroutineScope(Dispatchers.Main).launch {
+                        SquadConverter(
+                            data,
+                            source
+                        )
+                    }
+                }
+            }
+        }
+
+        infoViewModel?.liveData?.observe(viewLifecycleOwner) {
+            if (it.dataState == DataModel.DataState.SUCCESS) {
+                infoItems = it.data as ArrayList<ListStagesRecyclerAdapter.Item>
+            } else if (it.dataState == DataModel.DataState.NO_DATA) {
+                infoItems.clear()
+            }
+            // Runs for every state, so loading or error states re-present whatever items are
+            // currently held.
+            presentContent()
+        }
+    }
+
+    override fun callBackendRefresh() {
+        startRefreshAnimationInBottomMenu()
+        // The squad list reloads through the header observer once this shared refresh succeeds.
+        headerViewModel?.refresh()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentTypeRecyclerViewChildTopStateBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun destroyBinding() {
+        // Clearing the binding drops the view references, after which getRecyclerView returns
+        // null.
+        binding = null
+    }
+}

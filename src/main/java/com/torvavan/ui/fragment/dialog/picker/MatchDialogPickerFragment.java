@@ -1,0 +1,89 @@
+package com.torvavan.ui.fragment.dialog.picker;
+
+import C7.j_2;
+
+import app.adapter.MultiTypeAdapter;
+
+import app.items.ClickCallback;
+import app.items.MatchItem;
+
+import app.ads.RecyclerViewHelper;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvavan.databinding.FragmentComponentRecyclerViewBinding;
+import com.torvavan.ui.fragment.base.dialog.BaseDialogFragment;
+import com.mivenix.favourites.data.enums.Screen;
+
+import java.util.ArrayList;
+
+/**
+ * Dialog listing the MatchItems passed as a serializable ArrayList under ARG_LIST_OBJECT.
+ */
+public final class MatchDialogPickerFragment extends BaseDialogFragment {
+    private FragmentComponentRecyclerViewBinding binding;
+    private ArrayList<MatchItem> items;
+
+    /**
+     * This dialog reports no Screen value.
+     */
+    @Override
+    public Screen getScreen() {
+        return null;
+    }
+
+    private final void initRecyclerView() {
+        Context context = this.requireContext();
+        j_2.d("requireContext(...)", (Object) context);
+        FragmentComponentRecyclerViewBinding binding = this.binding;
+        j_2.b((Object) binding);
+        RecyclerView recyclerView = binding.recyclerView;
+        j_2.d("recyclerView", (Object) recyclerView);
+        ArrayList<MatchItem> arrayList = this.items;
+        j_2.b((Object) arrayList);
+        // Any click reported by the adapter dismisses the picker.
+        ClickCallback clickListener = new ClickCallback(){
+
+            @Override
+            public void clicked() {
+                MatchDialogPickerFragment.this.dismiss();
+            }
+        };
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(arrayList, clickListener, 1);
+        RecyclerViewHelper.setupRecyclerView(context, recyclerView, multiTypeAdapter);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The cast requires an ArrayList stored under ARG_LIST_OBJECT. initRecyclerView() expects
+        // the list to be set by the time the view is created.
+        this.items = (ArrayList) this.requireArguments().getSerializable("ARG_LIST_OBJECT");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        j_2.e("inflater", (Object) layoutInflater);
+        this.binding = FragmentComponentRecyclerViewBinding.inflate(layoutInflater, viewGroup, false);
+        FragmentComponentRecyclerViewBinding binding = this.binding;
+        j_2.b((Object) binding);
+        RecyclerView recyclerView = binding.getRoot();
+        j_2.d("getRoot(...)", (Object) recyclerView);
+        return recyclerView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        j_2.e("view", (Object) view);
+        super.onViewCreated(view, bundle);
+        // The corners are rounded before the list is attached.
+        this.setRoundedCorners();
+        this.initRecyclerView();
+    }
+}

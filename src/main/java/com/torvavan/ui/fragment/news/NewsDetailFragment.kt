@@ -1,0 +1,114 @@
+package com.torvavan.ui.fragment.news
+
+import android.os.Bundle
+import android.support.v4.media.session.a_2
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.X_2
+import app.sport.util.SportUtils
+import app.subscription.StringResources
+import app.view.ViewUtils
+import app.work2.AppUtils
+import com.torvavan.R
+import com.torvavan.data.enums.internal.state.ToolbarNavigationState
+import com.torvavan.data.models.backend.news.News
+import com.torvavan.databinding.FragmentCustomNewsDetailBinding
+import com.torvavan.ui.fragment.base.base.BaseUICoreFragment
+import com.mivenix.favourites.data.enums.Screen
+
+/**
+ * Opened only through getInstance, which stores the News that initArgument reads back.
+ */
+class NewsDetailFragment : BaseUICoreFragment() {
+    override val parentFragmentName: String
+        get() = "NewsDetailFragment"
+    override val fragmentId: String
+        get() ="0"
+
+    override fun isChildFragment(): Boolean = false
+
+    override val toolbarNavigationState: ToolbarNavigationState
+        get() = ToolbarNavigationState.BACK_MENU
+    override val toolbarTitle: String
+        get() = getLocaleString(R.string.string_news)
+    override val screen: Screen?
+        get() =Screen.MEDIA_NEWS_DETAIL
+
+    companion object {
+        fun getInstance(news: News): NewsDetailFragment {
+            return NewsDetailFragment().apply {
+                val args = Bundle()
+                // The key must match the one read in initArgument.
+                args.putSerializable("ARG_SERIALIZABLE", news)
+                arguments = args
+            }
+        }
+    }
+    private lateinit var news: News
+    private var binding: FragmentCustomNewsDetailBinding? = null
+    /**
+     * initViews dereferences binding with !!, so it has to run after onCreateView and before this
+     * clears it.
+     */
+    override fun destroyBinding() {
+
+        binding = null
+    }
+
+    override fun initArgument() {
+        // Throws if the fragment was created without arguments or the stored value is not a News.
+        news=requireArguments().getSerializable("ARG_SERIALIZABLE") as News
+
+        // Create the shared instance on first use
+        if (X_2.e == null) {
+            X_2.e = X_2(11)
+        }
+        X_2.e!!.s(activeSport.name, news.id, StringResources.currentLanguageId())
+    }
+
+    override fun initViews() {
+        // The title goes through Html.fromHtml, so any markup in it is rendered, not shown as
+        // text.
+        binding!!.newsDetailComp.textView1.text= Html.fromHtml(news.title)
+       binding!!.newsDetailComp.textView2.text=news.article
+       // The timestamp is parsed and then shown relative to now, after the source name and " : ".
+       binding!!.newsDetailComp.textView3.text=news.source + " : " + AppUtils.formatRelativeTime(
+           AppUtils.parseTimestamp(news.publishedAt))
+        ViewUtils.setHtmlText(binding!!.newsDetailComp.textView2, news.article)
+        a_2.s(binding!!.newsDetailComp.news1Image, binding!!.newsDetailComp.news1ImageError.errorText,
+                news.imagePhonePortrait)
+        if (X_2.e == null) {
+            X_2.e = X_2(11)
+        }
+        // Unlike initArgument, this passes the selected sport name and the article's own language
+        // id; a null id becomes an empty string.
+        X_2.e!!.s(SportUtils.getSelectedSportName(), news.id, news.languageId
+                ?: "")
+    }
+
+    override fun onCreateView(inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?): View? {
+        binding = FragmentCustomNewsDetailBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun subscribeViewModel() {}
+
+    override fun callBackend() {}
+
+    override fun callFinished() {
+
+    }
+    override fun initViewModel() {}
+    override fun presentState() {}
+
+    override fun presentContent() {
+
+    }
+
+
+
+}

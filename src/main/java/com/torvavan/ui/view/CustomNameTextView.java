@@ -1,0 +1,140 @@
+package com.torvavan.ui.view;
+
+import runtime.Intrinsics;
+
+import strings.TextTrimmer;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.util2.AppUtils;
+
+import java.util.Collection;
+
+/**
+ * single-line name view; when a multi-word text overflows, it strips particles, abbreviates words,
+ * then drops leading words until it fits
+ */
+public final class CustomNameTextView extends AppCompatTextView {
+    public int deviceWidth;
+
+    public CustomNameTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        Intrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkParameterNotNull("attrs", attributeSet);
+        setMaxLines(1);
+        setEllipsize(TextUtils.TruncateAt.END);
+        // read once here; the measurement below caps widths at this screen width
+        getDeviceWidth();
+    }
+
+    private final void getDeviceWidth() {
+        this.deviceWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    @Override // android.view.View
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        shortenToFit();
+    }
+
+    @Override // android.widget.TextView
+    public final void setText(CharSequence charSequence, TextView.BufferType bufferType) {
+        Intrinsics.checkParameterNotNull("type", bufferType);
+        super.setText(charSequence, bufferType);
+        shortenToFit();
+    }
+
+    public final int measureTextWidth(String str) {
+        TextView textView = new TextView(getContext());
+        textView.setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
+        textView.setText(str);
+        textView.setTextSize(0, getTextSize());
+        textView.setTypeface(getTypeface());
+        // AT_MOST the screen width with unspecified height, so a text wider than the screen
+        // measures as deviceWidth
+        textView.measure(View.MeasureSpec.makeMeasureSpec(this.deviceWidth, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return textView.getMeasuredWidth();
+    }
+
+    /**
+     * synchronized and reentrant: setText at the end calls back into this method on the same
+     * thread
+     */
+    public final synchronized void shortenToFit() {
+        String charSequence = getText().toString();
+        // nothing to do for empty text, a single word, a view not laid out yet (width 0) or text
+        // that already fits
+        if (charSequence.length() == 0 || !TextTrimmer.contains(charSequence, " ") || getWidth() == 0 || measureTextWidth(charSequence) <= getWidth()) {
+            return;
+        }
+        String strStripDutchParticles = AppUtils.stripDutchParticles(charSequence);
+        int attempt = 0;
+        // at most 7 passes, because the break fires after the pass run with attempt 6
+        while (measureTextWidth(strStripDutchParticles) > getWidth()) {
+            String[] strArr = (String[]) ((Collection) TextTrimmer.split(strStripDutchParticles, new String[]{" "})).toArray(new String[0]);
+            // a single word is never abbreviated, so further passes cannot help
+            if (strArr.length <= 1) {
+                break;
+            }
+            StringBuilder sb = new StringBuilder();
+            boolean abbreviated = false;
+            for (int index = 0; index < strArr.length; index++) {
+                String str2 = strArr[index];
+                // abbreviate only the first eligible word, never the last one
+                if (AppUtils.hasLowerCase(str2) && !abbreviated && index + 1 < strArr.length) {
+                    str2 = AppUtils.abbreviateFirst(str2);
+                    abbreviated = true;
+                }
+                sb.append(str2);
+                sb.append(" ");
+            }
+            String string = sb.toString();
+            Intrinsics.checkValueNotNull("toString(...)", string);
+            strStripDutchParticles = TextTrimmer.trim(string).toString();
+            int nextAttempt = attempt + 1;
+            if (attempt >= 6) {
+                break;
+            }
+            attempt = nextAttempt;
+        }
+        // words are dropped only if the text still overflows and holds a "."; this loop is also
+        // capped at 7 passes
+        if (measureTextWidth(strStripDutchParticles) > getWidth() && TextTrimmer.contains(strStripDutchParticles, ".")) {
+            int dropAttempt = 0;
+            while (measureTextWidth(strStripDutchParticles) > getWidth() && TextTrimmer.contains(strStripDutchParticles, ".")) {
+                String[] strArr2 = (String[]) ((Collection) TextTrimmer.split(strStripDutchParticles, new String[]{" "})).toArray(new String[0]);
+                if (strArr2.length <= 1) {
+                    break;
+                }
+                // drop the leading word
+                StringBuilder sb2 = new StringBuilder();
+                for (int index = 1; index < strArr2.length; index++) {
+                    sb2.append(strArr2[index]);
+                    sb2.append(" ");
+                }
+                String string2 = sb2.toString();
+                Intrinsics.checkValueNotNull("toString(...)", string2);
+                strStripDutchParticles = TextTrimmer.trim(string2).toString();
+                int nextDropAttempt = dropAttempt + 1;
+                if (dropAttempt >= 6) {
+                    break;
+                } else {
+                    dropAttempt = nextDropAttempt;
+                }
+            }
+        }
+        // setting equal text would re-enter this method with no progress, so only changed text is
+        // set
+        if (Intrinsics.areEqual(charSequence, strStripDutchParticles)) {
+            return;
+        }
+        setText(strStripDutchParticles);
+    }
+}

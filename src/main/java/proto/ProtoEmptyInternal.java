@@ -1,0 +1,4 @@
+package proto;
+
+public final class ProtoEmptyInternal implements com.google.protobuf.D_2 {
+}
