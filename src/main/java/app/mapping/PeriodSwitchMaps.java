@@ -1,6 +1,6 @@
 package app.mapping;
 
-import com.torvavan.data.enums.backend.Period;
+import com.mivenix.favourites.data.enums.incident.Period;
 import com.mivenix.favourites.data.enums.Sport;
 
 // Lookup tables from enum ordinals to switch case numbers.

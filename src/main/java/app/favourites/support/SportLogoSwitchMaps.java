@@ -8,16 +8,16 @@ public abstract class SportLogoSwitchMaps {
     public static final int[] $SwitchMap$com$torvavan$data$enums$internal$list$LogoListEnum;
 
     static {
-        int[] configMap = new int[ListConfigType.values().length];
+        int[] configMap = new int[ImageConfig.values().length];
         try {
             configMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ListConfigType type = ListConfigType.LIST_CONFIG;
+            ImageConfig type = ImageConfig.LIST_CONFIG;
             configMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ListConfigType type = ListConfigType.LIST_CONFIG;
+            ImageConfig type = ImageConfig.LIST_CONFIG;
             configMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         int[] sportMap = new int[Sport.values().length];

@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * ids follow declaration order from 0 to 17, but setId can change them on the shared constants
@@ -29,7 +29,7 @@ public enum BallByBallTypeEnum {
     BYE_OUT(16),
     PLAIN_COMMENT(17);
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final Companion Companion;
     private int id;
 
@@ -61,14 +61,14 @@ public enum BallByBallTypeEnum {
     static {
         BallByBallTypeEnum[] allValues = values();
         Companion = new Companion(null);
-        $ENTRIES = FavouriteUiHelper.entriesOf(allValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 
     BallByBallTypeEnum(int id) {
         this.id = id;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum Delay {
     /**
@@ -12,19 +12,19 @@ public enum Delay {
     REPEAT(60),
     SHORT(5);
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public final int seconds;
 
     static {
         Delay[] delayArrValues = values();
-        $ENTRIES = FavouriteUiHelper.entriesOf(delayArrValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(delayArrValues);
     }
 
     Delay(int seconds) {
         this.seconds = seconds;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

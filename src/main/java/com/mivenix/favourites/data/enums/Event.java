@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * the constants carry no data; name() and ordinal() are all they offer, so renaming or reordering
@@ -64,14 +64,14 @@ public enum Event {
     SURVEY_CONTINUE,
     TICKER;
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Event[] eventArrValues = values();
-        $ENTRIES = FavouriteUiHelper.entriesOf(eventArrValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(eventArrValues);
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,11 +1,11 @@
 package com.mivenix.favourites.data.enums;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * numeric id plus language code; ids run 0 to 13 in declaration order, and UNKNOWN_LANGUAGE has an
@@ -27,7 +27,7 @@ public enum LanguageId {
     SWEDISH(12, "sv"),
     JAPANESE(13, "ja");
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final Companion Companion;
     private final String code;
     private final int id;
@@ -107,7 +107,7 @@ public enum LanguageId {
     static {
         LanguageId[] allValues = values();
         Companion = new Companion(null);
-        $ENTRIES = FavouriteUiHelper.entriesOf(allValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 
     LanguageId(int id, String code) {
@@ -115,7 +115,7 @@ public enum LanguageId {
         this.code = code;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

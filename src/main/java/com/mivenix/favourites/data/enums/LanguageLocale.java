@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * a language code with an optional country, where null country means no region; all constants
@@ -31,14 +31,14 @@ public enum LanguageLocale {
     SW("sw", null, false),
     SYSTEM("", null, false);
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private boolean active;
     private String country;
     private String language;
 
     static {
         LanguageLocale[] languageLocaleArrValues = values();
-        $ENTRIES = FavouriteUiHelper.entriesOf(languageLocaleArrValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(languageLocaleArrValues);
     }
 
     LanguageLocale(String language, String country, boolean active) {
@@ -47,7 +47,7 @@ public enum LanguageLocale {
         this.active = active;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -73,7 +73,7 @@ public enum LanguageLocale {
 
     public final void setLanguage(String language) {
         // language must not be null, while country may be set to null
-        Intrinsics.checkParameterNotNull("<set-?>", language);
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
         this.language = language;
     }
 }

@@ -1,15 +1,15 @@
 package com.mivenix.favourites.data.enums;
 
-import C7.f_2;
-import C7.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each id is the ordinal written as a decimal string, "0" to "23" in declaration order. isMultiDay
@@ -42,7 +42,7 @@ public enum MatchTypeEnum {
     MATCH_100_BALLS_FORMAT("22"),
     T_20_YOUTH_FORMAT("23");
 
-    private static final a_2 $ENTRIES = l0_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private String id;
 
@@ -50,7 +50,7 @@ public enum MatchTypeEnum {
         this.id = id;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -63,7 +63,7 @@ public enum MatchTypeEnum {
      * original id.
      */
     public final void setId(String str) {
-        j_2.e("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.id = str;
     }
 
@@ -71,7 +71,7 @@ public enum MatchTypeEnum {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -83,7 +83,7 @@ public enum MatchTypeEnum {
         public final MatchTypeEnum fromId(String str) {
             if (str != null) {
                 for (MatchTypeEnum matchTypeEnum : (Iterable<MatchTypeEnum>) MatchTypeEnum.getEntries()) {
-                    if (j_2.a(matchTypeEnum.getId(), str)) {
+                    if (Intrinsics.areEqual(matchTypeEnum.getId(), str)) {
                         return matchTypeEnum;
                     }
                 }
@@ -96,128 +96,128 @@ public enum MatchTypeEnum {
          * recognised therefore gets the UNKNOWN_EVENT_FORMAT label instead of an exception.
          */
         public final String getStringValue(Context context, String str) {
-            j_2.e("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             switch (fromId(str)) {
                 // Each constant reads its own string resource. A new constant needs its own case
                 // here, or it falls through to the default branch and throws.
                 case UNKNOWN_EVENT_FORMAT: {
                     String string = context.getString(2131820901);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case ODI_FORMAT: {
                     String string = context.getString(2131820902);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case ODI_YOUTH_FORMAT: {
                     String string = context.getString(2131820903);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case LIST_A_ODI_FORMAT: {
                     String string = context.getString(2131820904);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_10_FORMAT: {
                     String string = context.getString(2131820905);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_20_FORMAT: {
                     String string = context.getString(2131820906);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_20_INTL_FORMAT: {
                     String string = context.getString(2131820907);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case TEST_FORMAT: {
                     String string = context.getString(2131820908);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case TEST_YOUTH_FORMAT: {
                     String string = context.getString(2131820909);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case FIRST_CLASS_FORMAT: {
                     String string = context.getString(2131820910);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case LIST_A_FORMAT: {
                     String string = context.getString(2131820911);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_ONE_DAY_FORMAT: {
                     String string = context.getString(2131820912);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_2_DAYS_FORMAT: {
                     String string = context.getString(2131820913);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_3_DAYS_FORMAT: {
                     String string = context.getString(2131820914);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_4_DAYS_FORMAT: {
                     String string = context.getString(2131820915);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_5_DAYS_FORMAT: {
                     String string = context.getString(2131820916);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_6_DAYS_FORMAT: {
                     String string = context.getString(2131820917);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_5_OVERS_FORMAT: {
                     String string = context.getString(2131820918);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_10_OVERS_FORMAT: {
                     String string = context.getString(2131820919);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_35_OVERS_FORMAT: {
                     String string = context.getString(2131820920);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_45_OVERS_FORMAT: {
                     String string = context.getString(2131820921);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_50_OVERS_FORMAT: {
                     String string = context.getString(2131820922);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_100_BALLS_FORMAT: {
                     String string = context.getString(2131820923);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_20_YOUTH_FORMAT: {
                     String string = context.getString(2131820924);
-                    j_2.d("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 // Unreachable for the current constants, because each one has a case and fromId

@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums;
 
-import C7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ids 0 to 16 equal the ordinals in declaration order. fromId matches on id, so the two can drift
@@ -29,7 +29,7 @@ public enum ParticipantKindEnum {
     LEFT_FIELD_UMPIRE(15),
     RIGHT_FIELD_UMPIRE(16);
 
-    private static final a_2 $ENTRIES = l0_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private int id;
 
@@ -37,7 +37,7 @@ public enum ParticipantKindEnum {
         this.id = id;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -53,7 +53,7 @@ public enum ParticipantKindEnum {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

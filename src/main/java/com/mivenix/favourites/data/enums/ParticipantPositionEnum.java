@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums;
 
-import C7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ids 0 to 87 equal the ordinals in declaration order, and UNKNOWN_PERSON_TYPE is 0. fromId
@@ -101,7 +101,7 @@ public enum ParticipantPositionEnum {
     OFFENSIVE_COORDINATOR(86),
     DEFENSIVE_COORDINATOR(87);
 
-    private static final a_2 $ENTRIES = l0_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private int id;
 
@@ -109,7 +109,7 @@ public enum ParticipantPositionEnum {
         this.id = id;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -125,7 +125,7 @@ public enum ParticipantPositionEnum {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

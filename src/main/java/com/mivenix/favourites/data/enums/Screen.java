@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants carry no explicit id, so name() and ordinal() are their only identifiers. Inserting a
@@ -108,9 +108,9 @@ public enum Screen {
     USER_RESET_PASSWORD,
     WEB_VIEW;
 
-    private static final a_2 $ENTRIES = l0_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,15 +1,15 @@
 package com.mivenix.favourites.data.enums;
 
-import C7.f_2;
-import C7.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Arrays;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ids are not contiguous. Sports use 0 to 15 with gaps and leagues start at 10001. Declaration
@@ -33,7 +33,7 @@ public enum Sport {
     MLB(10006),
     MLS(10007);
 
-    private static final a_2 $ENTRIES = l0_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int id;
 
@@ -41,7 +41,7 @@ public enum Sport {
         this.id = id;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -80,7 +80,7 @@ public enum Sport {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -103,7 +103,7 @@ public enum Sport {
          */
         public final Sport fromName(String str) {
             for (Sport sport : (Iterable<Sport>) Sport.getEntries()) {
-                if (j_2.a(sport.name(), str)) {
+                if (Intrinsics.areEqual(sport.name(), str)) {
                     return sport;
                 }
             }
@@ -140,7 +140,7 @@ public enum Sport {
             // Arrays.copyOf gives the stream its own array, separate from the one read out of
             // getEntries.
             Stream<Sport> stream = Stream.of(Arrays.copyOf(sports, sports.length));
-            j_2.d("of(...)", stream);
+            Intrinsics.checkNotNullExpressionValue(stream, "of(...)");
             return stream;
         }
 

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * FIRST_HOME is ordinal 0 and FIRST_AWAY is ordinal 1. Reordering swaps them.
@@ -11,9 +11,9 @@ public enum TeamOrder {
     FIRST_HOME,
     FIRST_AWAY;
 
-    private static final a_2 $ENTRIES = l0_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ids are 1, 2 and 4, with no 3. The id is final, unlike in the other id enums.
@@ -12,14 +12,14 @@ public enum Type {
     TEAM(2),
     STAGE(4);
 
-    private static final a_2 $ENTRIES = l0_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public final int id;
 
     Type(int id) {
         this.id = id;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

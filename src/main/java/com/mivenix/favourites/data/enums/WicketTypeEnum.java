@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import helpers.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import lists.CalendarPostSwipeRunnable;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 
@@ -34,7 +34,7 @@ public enum WicketTypeEnum {
     LBW(17);
 
     public static final Companion Companion = new Companion(null);
-    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int id;
 
     WicketTypeEnum(int id) {
@@ -63,12 +63,12 @@ public enum WicketTypeEnum {
             return WicketTypeEnum.UNKNOWN_BATSMAN_STATUS;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    public static CalendarPostSwipeRunnable getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

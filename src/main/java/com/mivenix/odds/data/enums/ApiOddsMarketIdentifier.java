@@ -1,8 +1,8 @@
 package com.mivenix.odds.data.enums;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ApiOddsMarketIdentifier {
     /**
@@ -34,14 +34,14 @@ public enum ApiOddsMarketIdentifier {
     OVER_RUNS_OVER_UNDER,
     UNKNOWN;
     
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         ApiOddsMarketIdentifier[] values = values();
-        ENTRIES = FavouriteUiHelper.enumEntries(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.mivenix.odds.data.enums;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * ENTRIES lists the constants in declaration order.
@@ -23,14 +23,14 @@ public enum ApiOddsOutcomeEnum {
     FROM,
     FROM_TO;
     
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         ApiOddsOutcomeEnum[] values = values();
-        ENTRIES = FavouriteUiHelper.enumEntries(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.mivenix.odds.data.enums;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two row kinds: column info and odds values.
@@ -11,14 +11,14 @@ public enum ApiOddsRowType {
     COLUMN_INFO,
     ODDS_VALUES;
     
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         ApiOddsRowType[] values = values();
-        ENTRIES = FavouriteUiHelper.enumEntries(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

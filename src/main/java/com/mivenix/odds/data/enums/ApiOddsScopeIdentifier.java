@@ -1,8 +1,8 @@
 package com.mivenix.odds.data.enums;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Renaming a constant changes its name() and valueOf() text, so keep the names exactly as written.
@@ -50,14 +50,14 @@ public enum ApiOddsScopeIdentifier {
     _2ND_PERIOD,
     _3RD_PERIOD;
     
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         ApiOddsScopeIdentifier[] values = values();
-        ENTRIES = FavouriteUiHelper.enumEntries(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

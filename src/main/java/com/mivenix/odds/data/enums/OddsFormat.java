@@ -1,10 +1,10 @@
 package com.mivenix.odds.data.enums;
 
-import C7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum OddsFormat {
     /**
@@ -15,7 +15,7 @@ public enum OddsFormat {
     AMERICAN(3, false);
     
     public static final Companion Companion;
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
     private static int size;
     /**
      * active is mutable state on a shared constant, so setActive affects every user of that
@@ -52,7 +52,7 @@ public enum OddsFormat {
             OddsFormat.size = size;
         }
 
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -60,7 +60,7 @@ public enum OddsFormat {
     static {
         Companion = new Companion(null);
         OddsFormat[] values = values();
-        ENTRIES = FavouriteUiHelper.enumEntries(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
         // Starts as the constant count, 3.
         size = values().length;
     }
@@ -70,7 +70,7 @@ public enum OddsFormat {
         this.active = active;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,10 +1,10 @@
 package com.mivenix.odds.data.enums;
 
-import C7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ids are longs, e.g. fromId(2) gives ODDS_LOGOS_LINKS.
@@ -15,7 +15,7 @@ public enum OddsRemoteConfig {
     ODDS_LOGOS_LINKS(2);
     
     public static final Companion Companion;
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
     private final long id;
 
     public static final class Companion {
@@ -34,7 +34,7 @@ public enum OddsRemoteConfig {
             return OddsRemoteConfig.DISABLED;
         }
 
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -42,14 +42,14 @@ public enum OddsRemoteConfig {
     static {
         Companion = new Companion(null);
         OddsRemoteConfig[] values = values();
-        ENTRIES = FavouriteUiHelper.enumEntries(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
     OddsRemoteConfig(long id) {
         this.id = id;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

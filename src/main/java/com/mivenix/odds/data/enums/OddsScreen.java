@@ -1,8 +1,8 @@
 package com.mivenix.odds.data.enums;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two odds screens: the list and the match-odds detail.
@@ -11,14 +11,14 @@ public enum OddsScreen {
     ODDS_LIST,
     ODDS_DETAIL_MATCH_ODDS;
     
-    private static final a_2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         OddsScreen[] values = values();
-        ENTRIES = FavouriteUiHelper.enumEntries(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums.incident;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import helpers.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import lists.CalendarPostSwipeRunnable;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 
@@ -35,7 +35,7 @@ public enum Period {
     FOURTH_INNING_PERIOD(19);
 
     public static final Companion Companion = new Companion(null);
-    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Final, so fromId always maps a given int to the same constant.
      */
@@ -65,12 +65,12 @@ public enum Period {
             return Period.UNKNOWN_PERIOD;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    public static CalendarPostSwipeRunnable getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums.match;
 
-import helpers.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import lists.CalendarPostSwipeRunnable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Values 0 to 47 follow declaration order. This enum has no fromId, so code that maps an int back
@@ -62,14 +62,14 @@ public enum EventType {
     /**
      * Computed once when the class initializes and shared by every getEntries() call.
      */
-    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     EventType(int value) {
         this.value = value;
     }
 
-    public static CalendarPostSwipeRunnable getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums.match;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import helpers.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import lists.CalendarPostSwipeRunnable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ids are zero-based: Inning1 has id 0, so id equals the inning number minus one.
@@ -16,7 +16,7 @@ public enum InningEnum {
     Inning3(2),
     Inning4(3);
 
-    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private int id;
 
@@ -45,12 +45,12 @@ public enum InningEnum {
             return null;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    public static CalendarPostSwipeRunnable getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

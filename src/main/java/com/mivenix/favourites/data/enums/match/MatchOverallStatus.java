@@ -1,12 +1,12 @@
 package com.mivenix.favourites.data.enums.match;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import helpers.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lists.CalendarPostSwipeRunnable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Overall match lifecycle with ids 0 to 9. Every query below resolves its id through fromId first.
@@ -28,7 +28,7 @@ public enum MatchOverallStatus {
      * Named in lower case. The static forwarders at the end of the enum delegate to it.
      */
     public static final Companion companion = new Companion(null);
-    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int id;
 
     MatchOverallStatus(int id) {
@@ -94,12 +94,12 @@ public enum MatchOverallStatus {
             }
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    public static CalendarPostSwipeRunnable getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.enums.match;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import helpers.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import lists.CalendarPostSwipeRunnable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Detailed per-sport match status. Ids 0 to 84 are contiguous, and UNKNOWN sits apart at 999.
@@ -102,7 +102,7 @@ public enum MatchStatus {
     UNKNOWN(999);
 
     public static final Companion Companion = new Companion(null);
-    private static final CalendarPostSwipeRunnable $ENTRIES = FavouriteUiHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int id;
 
     MatchStatus(int id) {
@@ -129,12 +129,12 @@ public enum MatchStatus {
             return MatchStatus.UNKNOWN_STATUS;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    public static CalendarPostSwipeRunnable getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums.odds;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * defines the possible outcomes
@@ -15,13 +15,13 @@ public enum OutcomeIdentifier {
     HOME,
     DRAW,
     AWAY;
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    private static final a_2 entries;
+    private static final EnumEntries entries;
     static {
-        entries = l0_2.e(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
 }

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums.player;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each id currently equals its constant's position, 0 to 71. fromId matches on id, not position,
@@ -109,11 +109,11 @@ public enum PlayerType {
     PINCH_HITTER(70),
     PINCH_RUNNER(71);
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    private static final a_2 entries;
+    private static final EnumEntries entries;
 
     public static final Companion Companion = new Companion();
 
@@ -135,7 +135,7 @@ public enum PlayerType {
     }
 
     static {
-        entries = l0_2.e(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.enums.system;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Factors are relative to MDPI, which is 1.
@@ -16,14 +16,14 @@ public enum DisplayDensityEnum {
     XXHDPI(3F),
     XXXHDPI(4F);
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    private static final a_2 entries;
+    private static final EnumEntries entries;
 
     static {
-        entries = l0_2.e(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     private float density;

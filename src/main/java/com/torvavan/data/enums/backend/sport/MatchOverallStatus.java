@@ -2,11 +2,11 @@ package com.torvavan.data.enums.backend.sport;
 
 import app.subscription.StringResources;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the numeric code used by fromId and the Companion checks. Codes run 0 to
@@ -33,9 +33,9 @@ public enum MatchOverallStatus {
     }
 
     public static final Companion Companion = new Companion();
-    private static final a_2 ENTRIES = FavouriteUiHelper.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

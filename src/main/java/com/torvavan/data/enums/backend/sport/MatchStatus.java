@@ -2,9 +2,9 @@ package com.torvavan.data.enums.backend.sport;
 
 import app.subscription.StringResources;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes are not contiguous: 1 to 34, then 61 to 70, then 999 for UNKNOWN. A new constant needs an
@@ -64,9 +64,9 @@ public enum MatchStatus {
     }
 
     public static final Companion Companion = new Companion();
-    private static final a_2 ENTRIES = FavouriteUiHelper.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -2,11 +2,11 @@ package com.torvavan.data.enums.backend.sport;
 
 import app.subscription.StringResources;
 
-import ui.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes are sparse: 1 to 4, 9, 59, 62 to 64 and 66 to 68. stringFromId matches on these codes, not
@@ -33,9 +33,9 @@ public enum PlayerPosition {
     }
 
     public static final Companion Companion = new Companion();
-    private static final a_2 ENTRIES = FavouriteUiHelper.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.list;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order is the order getEntries() reports, since $ENTRIES is built from values().
@@ -18,7 +18,7 @@ public enum BottomMenuListEnum {
 	 * Built once at class load from values(), which yields constants in declaration order.
 	 */
 	private static final EnumEntries<BottomMenuListEnum> $ENTRIES =
-		l0_2.e( values() );
+		EnumEntriesKt.enumEntries( values() );
 
 	public static EnumEntries<BottomMenuListEnum> getEntries() {
 		return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.list;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each value equals the constant's declaration position, so getValue() and ordinal() agree.
@@ -16,7 +16,7 @@ public enum ColorListEnum {
     SOCCER( 4 );
 
     private static final EnumEntries<ColorListEnum> $ENTRIES =
-        l0_2.e( values() );
+        EnumEntriesKt.enumEntries( values() );
 
     public static EnumEntries<ColorListEnum> getEntries() {
         return $ENTRIES;

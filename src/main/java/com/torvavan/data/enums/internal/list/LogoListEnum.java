@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.list;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum LogoListEnum {
 	PLACEHOLDER,
@@ -13,7 +13,7 @@ public enum LogoListEnum {
 	 * Built once at class load from values(), so it keeps declaration order.
 	 */
 	private static final EnumEntries<LogoListEnum> $ENTRIES =
-		l0_2.e( values() );
+		EnumEntriesKt.enumEntries( values() );
 
 	public static EnumEntries<LogoListEnum> getEntries() {
 		return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.state;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ToolbarNavigationState {
 	NO_MENU,
@@ -13,7 +13,7 @@ public enum ToolbarNavigationState {
 	 * Built once at class load from values(), so it keeps declaration order.
 	 */
 	private static final EnumEntries<ToolbarNavigationState> $ENTRIES =
-		l0_2.e( values() );
+		EnumEntriesKt.enumEntries( values() );
 
 	public static EnumEntries<ToolbarNavigationState> getEntries() {
 		return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.type;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum MatchH2HType {
     HOME,
@@ -13,7 +13,7 @@ public enum MatchH2HType {
      * Built once at class load from values(), so HOME, H2H, AWAY stay in order.
      */
     private static final EnumEntries<MatchH2HType> $ENTRIES =
-        l0_2.e( values() );
+        EnumEntriesKt.enumEntries( values() );
 
     public static EnumEntries<MatchH2HType> getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.type;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum MatchScreenType {
     SCORES,
@@ -23,7 +23,7 @@ public enum MatchScreenType {
      * Built once at class load from values(), so it keeps declaration order.
      */
     private static final EnumEntries<MatchScreenType> $ENTRIES =
-        l0_2.e( values() );
+        EnumEntriesKt.enumEntries( values() );
 
     public static EnumEntries<MatchScreenType> getEntries() {
         return $ENTRIES;

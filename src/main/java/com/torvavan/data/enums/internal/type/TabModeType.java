@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.type;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TabModeType {
     MODE_FIXED_TAB_INDICATOR_FULL,
@@ -14,7 +14,7 @@ public enum TabModeType {
      * Built once at class load from values(), so the four modes keep declaration order.
      */
     private static final EnumEntries<TabModeType> $ENTRIES =
-        l0_2.e( values() );
+        EnumEntriesKt.enumEntries( values() );
 
     public static EnumEntries<TabModeType> getEntries() {
         return $ENTRIES;

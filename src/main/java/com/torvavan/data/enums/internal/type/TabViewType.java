@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.type;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TabViewType {
     ONLY_TEXT,
@@ -12,7 +12,7 @@ public enum TabViewType {
      * Built once at class load from values(), so it keeps declaration order.
      */
     private static final EnumEntries<TabViewType> $ENTRIES =
-        l0_2.e( values() );
+        EnumEntriesKt.enumEntries( values() );
 
     public static EnumEntries<TabViewType> getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package com.torvavan.data.enums.internal.type;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TeamType {
     HOME, AWAY;
@@ -10,7 +10,7 @@ public enum TeamType {
      * Built once at class load from values(), so it holds HOME then AWAY.
      */
     private static final EnumEntries $ENTRIES =
-        l0_2.e( values() );
+        EnumEntriesKt.enumEntries( values() );
 
     public static EnumEntries<TeamType> getEntries() {
         return $ENTRIES;

@@ -1,0 +1,45 @@
+package com.mivenix.favourites.data.enums;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.bumptech.glide.d_2;
+import com.torvavan.data.enums.backend.sport.MatchOverallStatus;
+import com.torvavan.data.enums.backend.sport.MatchStatus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnumRulesTest {
+    /** Every request URL carries the sport's backend name; favourites and pushes carry its id. */
+    @Test
+    public void sportBackendNameAndIdAgree() {
+        for (Sport sport : Sport.values()) {
+            assertEquals(sport.getBackendSport(), Sport.Companion.getBackendSport(sport));
+            assertSame(sport, Sport.Companion.fromId(sport.getId()));
+            assertSame(sport, Sport.Companion.fromName(sport.name()));
+        }
+        assertEquals("ice_hockey", Sport.HOCKEY.getBackendSport());
+        assertEquals(3, Sport.HOCKEY.getId());
+        assertEquals("", Sport.NBA.getBackendSport());
+        assertEquals("", Sport.Companion.getBackendSport(null));
+        assertSame(Sport.UNKNOWN, Sport.Companion.fromId(6));
+        assertSame(Sport.UNKNOWN, Sport.Companion.fromId(null));
+    }
+
+    /** The status texts come from fixed string ids. */
+    @Test
+    public void matchStatusTextsResolve() {
+        d_2.a_3 = RuntimeEnvironment.getApplication();
+        MatchOverallStatus.Companion statuses = MatchOverallStatus.Companion;
+        assertEquals("Pen.", statuses.getShortStatus(MatchOverallStatus.FINISHED, MatchStatus.FINISHED_AFTER_PENALTIES));
+        assertEquals("FT", statuses.getShortStatus(MatchOverallStatus.FINISHED, MatchStatus.FINISHED));
+        assertEquals("-", statuses.getShortStatus(MatchOverallStatus.NOT_STARTED, null));
+        assertEquals("Live", statuses.getStatus(statuses.fromId(1), MatchStatus.FIRST_HALF));
+        assertSame(MatchOverallStatus.UNKNOWN, statuses.fromId(42));
+        assertEquals("Half-time", MatchStatus.Companion.getStatus(MatchStatus.Companion.fromId(10)));
+    }
+}
