@@ -1,6 +1,6 @@
 package app.adapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentItem {
     public final String minute;
@@ -11,7 +11,7 @@ public final class CommentItem {
      * comment must be non-null; minute and iconId may be null.
      */
     public CommentItem(String minute, String comment, Long iconId) {
-        Intrinsics.checkNotNullParameter("comment", comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.iconId = iconId;
         this.minute = minute;
         this.detail = comment;

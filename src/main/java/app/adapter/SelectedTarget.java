@@ -1,6 +1,6 @@
 package app.adapter;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedTarget {
     public final String countryId;
@@ -9,8 +9,8 @@ public final class SelectedTarget {
 
     // playerId is only checked for null, not stored.
     public SelectedTarget(String playerId, String id, String countryId, String name) {
-        j_2.e("playerId", playerId);
-        j_2.e("playerCountryId", countryId);
+        Intrinsics.checkNotNullParameter(playerId, "playerId");
+        Intrinsics.checkNotNullParameter(countryId, "playerCountryId");
         this.id = id;
         this.countryId = countryId;
         this.name = name;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public final class TeamEntry implements Serializable {
     public boolean starred;
 
     public TeamEntry(String imageUrl, String name, String countryId) {
-        Intrinsics.checkNotNullParameter("countryId", countryId);
+        Intrinsics.checkNotNullParameter(countryId, "countryId");
         this.imageUrl = imageUrl;
         this.name = name;
     }

@@ -19,7 +19,7 @@ public abstract class PreferenceStore {
     static {
         Context context = com.bumptech.glide.d_2.a_3;
         if (context == null) {
-            C7.j_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
@@ -27,7 +27,7 @@ public abstract class PreferenceStore {
 
         context = com.bumptech.glide.d_2.a_3;
         if (context == null) {
-            C7.j_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import java.util.Locale;
+
 /**
  * The app's strings, read from the application context that com.bumptech.glide.d_2 holds.
  */
@@ -9,5 +11,20 @@ public final class StringResources {
 
     public static String getString(int id) {
         return com.bumptech.glide.d_2.a_3.getString(id);
+    }
+
+    public static String getString(int id, Object... args) {
+        return com.bumptech.glide.d_2.a_3.getString(id, args);
+    }
+
+    public static String getFormattedString(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    /**
+     * The locale of the app's texts, dates and numbers: the one its resources are shown in.
+     */
+    public static Locale getLocale() {
+        return com.bumptech.glide.d_2.a_3.getResources().getConfiguration().getLocales().get(0);
     }
 }

@@ -8,12 +8,12 @@ import app.util.MathUtils;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.media.session.a_2;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.I0_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+import com.mixpanel.android.util.MPLog;
 import com.mixpanel.android.util.RemoteService;
 import com.mivenix.favourites.data.models.base.child.Batsman;
 import com.mivenix.favourites.data.models.base.child.InningExtras;
@@ -60,15 +60,15 @@ public abstract class AppUtils {
     public boolean isEnabled() {
         return false;
     }
-    public void enqueue(PathBuilder request) {
+    public void enqueue(androidx.work.WorkRequest request) {
         List singletonList = Collections.singletonList(request);
-        // Only works on instances that are a1.t_2; any other subclass fails with
+        // Only works on instances that are WorkManagerImpl; any other subclass fails with
         // ClassCastException here.
-        a1.t_2 workManager = (a1.t_2) this;
+        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) (Object) this;
         if (singletonList.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
-        new a1.n_2(workManager, null, 2, singletonList).m();
+        new androidx.work.impl.WorkContinuationImpl(workManager, null, androidx.work.ExistingWorkPolicy.KEEP, singletonList).enqueue();
     }
 
     // Maps a view's visibility to a state code; a fully transparent visible view counts as invisible (4).
@@ -81,7 +81,7 @@ public abstract class AppUtils {
                 state = 2;
             } else if (visibility != 4) {
                 if (visibility != 8) {
-                    throw new IllegalArgumentException(I0_2.j(visibility, "Unknown visibility "));
+                    throw new IllegalArgumentException("Unknown visibility " + visibility);
                 }
                 state = 3;
             }
@@ -90,7 +90,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * When the block already threw, a failure from close is passed to U3.b_2.a with that cause
+     * When the block already threw, a failure from close is added to that cause as suppressed
      * instead of being thrown.
      */
     public static final void closeFinally(Closeable closeable, Throwable cause) {
@@ -103,7 +103,7 @@ public abstract class AppUtils {
                 try {
                     closeable.close();
                 } catch (Throwable suppressed) {
-                    U3.b_2.a(cause, suppressed);
+                    kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
                 }
             }
         } catch (Throwable thrown) {
@@ -126,7 +126,7 @@ public abstract class AppUtils {
             rows.add(new BatsmanItem(RowViewType.VIEW_TYPE_CONTENT, it.next(), null, null, null));
         }
         if (inningExtras != null) {
-            StringBuilder summary = x0.a_2.l(runs, "/", wickets, " (", overs);
+            StringBuilder summary = new StringBuilder(runs + "/" + wickets + " (" + overs);
             summary.append(")");
             rows.add(new BatsmanItem(RowViewType.VIEW_TYPE_EXTRAS, null, inningExtras, extrasLabel, summary.toString()));
         }
@@ -141,21 +141,21 @@ public abstract class AppUtils {
             return 0L;
         }
         String year = value.substring(0, 4);
-        C7.j_2.d("substring(...)", year);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
         String month = value.substring(4, 6);
-        C7.j_2.d("substring(...)", month);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
         String day = value.substring(6, 8);
-        C7.j_2.d("substring(...)", day);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(day, "substring(...)");
         String hour = value.substring(8, 10);
-        C7.j_2.d("substring(...)", hour);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hour, "substring(...)");
         String minute = value.substring(10, 12);
-        C7.j_2.d("substring(...)", minute);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minute, "substring(...)");
         String second = value.substring(12, 14);
-        C7.j_2.d("substring(...)", second);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "substring(...)");
         // Milliseconds are never reset, so the result keeps the current millisecond from
         // getInstance.
         Calendar calendar = Calendar.getInstance();
-        C7.j_2.d("getInstance(...)", calendar);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         calendar.set(1, Integer.parseInt(year));
         // Calendar months start at 0, so "03" is stored as 2.
         calendar.set(2, Integer.parseInt(month) - 1);
@@ -178,7 +178,7 @@ public abstract class AppUtils {
 
     public static final void reportMessage(String message, String detail) {
         // Release builds only log locally. Debug builds go through reportError, which logs and
-        // also calls d4.c_2.
+        // also reports to Crashlytics.
         if (!BuildConfig.DEBUG) {
             Log.e("#MessageWrapper#", message, new Exception(detail));
             return;
@@ -190,13 +190,13 @@ public abstract class AppUtils {
         if (BuildConfig.DEBUG) {
             Log.e(tag, message, exception);
         }
-        // The d4.c_2 calls run in every build; only the logcat line is debug-only.
-        d4.c_2 crashReporter = d4.c_2.a();
-        C7.j_2.b(message);
-        crashReporter.d(tag, message);
-        d4.c_2 exceptionReporter = d4.c_2.a();
-        C7.j_2.b(exception);
-        exceptionReporter.c(exception);
+        // The Crashlytics calls run in every build; only the logcat line is debug-only.
+        FirebaseCrashlytics crashReporter = FirebaseCrashlytics.getInstance();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message);
+        crashReporter.setCustomKey(tag, message);
+        FirebaseCrashlytics exceptionReporter = FirebaseCrashlytics.getInstance();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(exception);
+        exceptionReporter.recordException(exception);
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class AppUtils {
      */
     public static final long startOfDay(long time) {
         Calendar instance = Calendar.getInstance();
-        C7.j_2.d("getInstance(...)", instance);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         instance.setTimeInMillis(time);
         instance.set(11, 0);
         instance.set(12, 0);
@@ -218,31 +218,31 @@ public abstract class AppUtils {
      */
     public static String twoDigitField(Calendar calendar, int field, int offset) {
         int value = calendar.get(field) + offset;
-        // Values of 10 and up are returned as they are; 9 or less go through I0_2.j with "0".
+        // Values of 10 and up are returned as they are; 9 or less get a leading "0".
         if (value > 9) {
             return String.valueOf(value);
         }
-        return I0_2.j(value, "0");
+        return "0" + value;
     }
 
     public static String formatTime(long time, SimpleDateFormat simpleDateFormat) {
         Calendar instance = Calendar.getInstance();
-        C7.j_2.d("getInstance(...)", instance);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         instance.setTimeInMillis(time);
         String format = simpleDateFormat.format(instance.getTime());
-        C7.j_2.d("format(...)", format);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static final String formatDayMonth(long time) {
-        return MathUtils.format(formatTime(time, new SimpleDateFormat("dd MMM", StringResources.getLocale())));
+        return MathUtils.capitalize(formatTime(time, new SimpleDateFormat("dd MMM", StringResources.getLocale())));
     }
 
     // Start-of-day times for the three days before, the given day and the three days after.
     public static final ArrayList daysAround(Long time) {
         ArrayList days = new ArrayList();
         Calendar instance = Calendar.getInstance();
-        C7.j_2.d("getInstance(...)", instance);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         // A null time throws NullPointerException on unboxing.
         instance.setTimeInMillis(time.longValue());
         instance.set(11, 0);
@@ -291,12 +291,12 @@ public abstract class AppUtils {
         String hour = twoDigitField(calendar, 11, 0);
         String minute = twoDigitField(calendar, 12, 0);
         String second = twoDigitField(calendar, 13, 0);
-        StringBuilder builder = x0.a_2.l(year, "-", month, "-", day);
+        StringBuilder builder = new StringBuilder(year + "-" + month + "-" + day);
         builder.append("T");
         builder.append(hour);
         builder.append(":");
         builder.append(minute);
-        return I0_2.n(builder, ":", second);
+        return builder + ":" + second;
     }
 
     public static final String formatHourMinute(long time) {
@@ -325,13 +325,13 @@ public abstract class AppUtils {
     public static boolean isContextAvailable(Context context) {
         // Below API 24 this always reports true.
         if (Build.VERSION.SDK_INT >= 24) {
-            return O.q_2.a(context);
+            return androidx.core.os.UserManagerCompat.isUserUnlocked(context);
         }
         return true;
     }
 
-    public static o7.f_2 createLazy(B7.a_2 initializer) {
-        return new o7.f_2(initializer);
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     // Remaining time until endTime as days:hh:mm:ss.
@@ -361,34 +361,34 @@ public abstract class AppUtils {
         if (hours > 9) {
             hourText = String.valueOf(hours);
         } else {
-            hourText = W0.f_2.m("0", hours);
+            hourText = "0" + hours;
         }
         if (minutes > 9) {
             minuteText = String.valueOf(minutes);
         } else {
-            minuteText = W0.f_2.m("0", minutes);
+            minuteText = "0" + minutes;
         }
         if (seconds > 9) {
             secondText = String.valueOf(seconds);
         } else {
-            secondText = W0.f_2.m("0", seconds);
+            secondText = "0" + seconds;
         }
-        return I0_2.n(x0.a_2.l(dayText, ":", hourText, ":", minuteText), ":", secondText);
+        return dayText + ":" + hourText + ":" + minuteText + ":" + secondText;
     }
 
     public static final void logEvent(String tag, String sport, String message, String value) {
-        C7.j_2.e("tag", tag);
-        C7.j_2.e("sport", sport);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sport, "sport");
         if (BuildConfig.DEBUG) {
             Log.d(tag, message + " : " + value);
         }
-        // Unlike the Log.d line above, this reaches d4.c_2 in release builds too.
-        d4.c_2.a().b(x0.a_2.l(tag, " # ", sport, " # ", message).append(" # ").append(value).toString());
+        // Unlike the Log.d line above, this reaches Crashlytics in release builds too.
+        FirebaseCrashlytics.getInstance().log(tag + " # " + sport + " # " + message + " # " + value);
     }
 
     // POSTs the parameters form-encoded, retrying up to three times when the connection ends early.
     public static byte[] postRequest(String url, HashMap params, SSLSocketFactory socketFactory) throws IOException, RemoteService.ServiceUnavailableException {
-        a_2.v("MixpanelAPI.Message", "Attempting request to " + url);
+        MPLog.v("MixpanelAPI.Message", "Attempting request to " + url);
         int retries = 0;
         byte[] response = null;
         boolean succeeded = false;
@@ -433,13 +433,13 @@ public abstract class AppUtils {
                 inputStream = null;
                 succeeded = true;
             } catch (EOFException e) {
-                a_2.d("MixpanelAPI.Message", "Failure to connect, likely caused by a known issue with Android lib. Retrying.");
+                MPLog.d("MixpanelAPI.Message", "Failure to connect, likely caused by a known issue with Android lib. Retrying.");
                 retries++;
             } catch (IOException e) {
                 // A 5xx status becomes ServiceUnavailableException carrying the Retry-After
                 // header, which may be null. getResponseCode can itself throw IOException here.
                 if (connection != null && connection.getResponseCode() >= 500 && connection.getResponseCode() <= 599) {
-                    throw new RemoteService.ServiceUnavailableException(connection.getHeaderField("Retry-After"));
+                    throw new RemoteService.ServiceUnavailableException("Service Unavailable", connection.getHeaderField("Retry-After"));
                 }
                 throw e;
             } finally {
@@ -467,7 +467,7 @@ public abstract class AppUtils {
             }
         }
         if (retries >= 3) {
-            a_2.v("MixpanelAPI.Message", "Could not connect to Mixpanel service after three retries.");
+            MPLog.v("MixpanelAPI.Message", "Could not connect to Mixpanel service after three retries.");
         }
         // Null only when all three attempts ended in EOFException.
         return response;

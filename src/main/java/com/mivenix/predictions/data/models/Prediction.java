@@ -2,7 +2,7 @@ package com.mivenix.predictions.data.models;
 
 import java.io.Serializable;
 
-import u5.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable model filled from JSON by the keys in the SerializedName annotations. Java fields

@@ -1,16 +1,16 @@
 package com.mivenix.predictions.data.models;
 
-import C7.DefaultConstructorMarker;
-import C7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import j4.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
 import java.io.Serializable;
 import java.util.Random;
 
-import v7.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * One row of the prediction list. The type picks the row layout, and the prediction may be null,
@@ -31,7 +31,7 @@ public final class PredictionItem implements Serializable {
         /**
          * Built from values(), so entries keep declaration order.
          */
-        private static final EnumEntries entries = FavouriteUiHelper.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
         private final int value;
 
@@ -71,7 +71,7 @@ public final class PredictionItem implements Serializable {
     }
 
     public PredictionItem(Type type, String matchId, String team1, String team2, Prediction prediction) {
-        Intrinsics.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.matchId = matchId;
         this.team1 = team1;

@@ -1,6 +1,6 @@
 package com.mivenix.predictions.data.models;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ public final class PredictionList {
      * Keeps the caller's list itself, so later changes to it show through getItems.
      */
     public PredictionList(ArrayList<PredictionItem> items) {
-        Intrinsics.checkNotNullParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 

@@ -1,13 +1,13 @@
 package com.torvavan.data.models.backend;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.all.MenuCategoryModel;
 
 import java.io.Serializable;
 import java.util.List;
 
-import u5.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class SharedMenuAllModel implements Serializable {
 
@@ -34,8 +34,8 @@ public final class SharedMenuAllModel implements Serializable {
      * Only cId and cName pass through Intrinsics.e. stages is stored by reference unchecked.
      */
     public SharedMenuAllModel(String cId, String cName, long sId, Long pid, List<MenuCategoryModel.Stage> stages) {
-        Intrinsics.e( "cId", cId );
-        Intrinsics.e( "cName", cName );
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(cName, "cName");
         this.cId = cId;
         this.cName = cName;
         this.sId = sId;

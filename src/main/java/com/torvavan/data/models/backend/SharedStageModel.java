@@ -1,6 +1,6 @@
 package com.torvavan.data.models.backend;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.child.Score;
 import com.torvavan.data.models.backend.extended.ExtendedStage;
@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import u5.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stage payload that adds league tables and top scorers under the serialized keys "L" and "T".
@@ -138,7 +138,7 @@ public final class SharedStageModel extends ExtendedStage {
          */
         public final boolean hasNrr() {
             if ( teams != null ) {
-                Intrinsics.b( teams );
+                Intrinsics.checkNotNull( teams );
                 if ( ! teams.isEmpty() ) {
                     for ( Team team : teams ) {
                         if ( team.getNrr() != null ) {

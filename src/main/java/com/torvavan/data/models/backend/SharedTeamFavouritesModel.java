@@ -1,6 +1,6 @@
 package com.torvavan.data.models.backend;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
@@ -15,7 +15,7 @@ public final class SharedTeamFavouritesModel implements Serializable {
      * teams goes through Intrinsics.e and is then kept by reference, with no copy.
      */
     public SharedTeamFavouritesModel(List<ExtendedTeam> teams) {
-        Intrinsics.e("teams", teams);
+        Intrinsics.checkNotNullParameter(teams, "teams");
         this.teams = teams;
     }
 

@@ -27,7 +27,7 @@ public enum MatchOverallStatus {
     /**
      * Named in lower case. The static forwarders at the end of the enum delegate to it.
      */
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int id;
 
@@ -112,21 +112,21 @@ public enum MatchOverallStatus {
     }
 
     /**
-     * Static forwarders, so callers need not go through companion.
+     * Static forwarders, so callers need not go through Companion.
      */
     public static final boolean canBeSubscribed(Integer id) {
-        return companion.canBeSubscribed(id);
+        return Companion.canBeSubscribed(id);
     }
 
     public static final MatchOverallStatus fromId(Integer id) {
-        return companion.fromId(id);
+        return Companion.fromId(id);
     }
 
     public static final boolean isFinished(Integer id) {
-        return companion.isFinished(id);
+        return Companion.isFinished(id);
     }
 
     public static final boolean isLive(Integer id) {
-        return companion.isLive(id);
+        return Companion.isLive(id);
     }
 }

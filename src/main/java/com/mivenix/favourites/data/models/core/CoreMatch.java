@@ -6,33 +6,33 @@ import com.mivenix.favourites.data.enums.match.MatchStatus;
 import java.io.Serializable;
 import java.util.List;
 
-import jsonannotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class CoreMatch<T extends CoreTeam> implements Serializable {
-    @JsonKey("c_id")
+    @SerializedName("c_id")
     private String countryId;
-    @JsonKey("c_name")
+    @SerializedName("c_name")
     private String countryName;
-    @JsonKey("id")
+    @SerializedName("id")
     private String matchId;
-    @JsonKey("o_status")
+    @SerializedName("o_status")
     public int overallStatus;
-    @JsonKey("s_code")
+    @SerializedName("s_code")
     private String sportCode;
-    @JsonKey("s_id")
+    @SerializedName("s_id")
     private Integer sportId;
-    @JsonKey("st_id")
+    @SerializedName("st_id")
     private String stageId;
-    @JsonKey("st_name")
+    @SerializedName("st_name")
     private String stageName;
-    @JsonKey("status")
+    @SerializedName("status")
     public int status;
     /**
      * Two entries mean one team per side at indices 0 and 1. Four entries mean two per side: home
      * at 0 and 1, away at 2 and 3. With any other size, or a null list, every side accessor
      * returns null.
      */
-    @JsonKey("teams")
+    @SerializedName("teams")
     private List<? extends T> teams;
 
     /**

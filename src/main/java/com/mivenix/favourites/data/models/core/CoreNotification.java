@@ -1,13 +1,12 @@
 package com.mivenix.favourites.data.models.core;
 
-import text.TextReplacer;
-import text.TextTrimmer;
+import com.google.gson.Gson;
 
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.Serializable;
 
-import json.JsonDecoder;
+import kotlin.text.StringsKt;
 
 /**
  * Flat model of a push message's data payload. The home and away values come from splitting the
@@ -91,29 +90,29 @@ public final class CoreNotification implements Serializable {
      * The score JSON is decoded again on every call to any score accessor.
      */
     public final String getAwayPenalty() {
-        Score score = (Score) new JsonDecoder().decode(Score.class, this.score);
+        Score score = (Score) new Gson().fromJson(this.score, Score.class);
         String penalty = score != null ? score.getPenalty() : null;
         // The '-' check guards get(1); without a separator there is no away part, and null is
         // returned.
-        if (penalty != null && TextTrimmer.contains(penalty, "-")) {
-            return TextReplacer.replace(TextReplacer.replace((String) TextTrimmer.split(penalty, new String[]{"-"}).get(1), "[", ""), "]", "");
+        if (penalty != null && StringsKt.contains(penalty, "-", false)) {
+            return StringsKt.replace(StringsKt.replace((String) StringsKt.split(penalty, new String[]{"-"}, false, 0).get(1), "[", "", false), "]", "", false);
         }
         return null;
     }
 
     public final String getAwayScore() {
-        Score score = (Score) new JsonDecoder().decode(Score.class, this.score);
+        Score score = (Score) new Gson().fromJson(this.score, Score.class);
         String main = score != null ? score.getMain() : null;
-        if (main != null && TextTrimmer.contains(main, "-")) {
-            return TextReplacer.replace(TextReplacer.replace((String) TextTrimmer.split(main, new String[]{"-"}).get(1), "[", ""), "]", "");
+        if (main != null && StringsKt.contains(main, "-", false)) {
+            return StringsKt.replace(StringsKt.replace((String) StringsKt.split(main, new String[]{"-"}, false, 0).get(1), "[", "", false), "]", "", false);
         }
         return null;
     }
 
     public final String getAwayTeam() {
         String teams = this.teams;
-        if (teams != null && TextTrimmer.contains(teams, "-")) {
-            return TextReplacer.replace(TextReplacer.replace((String) TextTrimmer.split(teams, new String[]{"-"}).get(1), "[", ""), "]", "");
+        if (teams != null && StringsKt.contains(teams, "-", false)) {
+            return StringsKt.replace(StringsKt.replace((String) StringsKt.split(teams, new String[]{"-"}, false, 0).get(1), "[", "", false), "]", "", false);
         }
         return null;
     }
@@ -127,27 +126,27 @@ public final class CoreNotification implements Serializable {
     }
 
     public final String getHomePenalty() {
-        Score score = (Score) new JsonDecoder().decode(Score.class, this.score);
+        Score score = (Score) new Gson().fromJson(this.score, Score.class);
         String penalty = score != null ? score.getPenalty() : null;
-        if (penalty != null && TextTrimmer.contains(penalty, "-")) {
-            return TextReplacer.replace(TextReplacer.replace((String) TextTrimmer.split(penalty, new String[]{"-"}).get(0), "[", ""), "]", "");
+        if (penalty != null && StringsKt.contains(penalty, "-", false)) {
+            return StringsKt.replace(StringsKt.replace((String) StringsKt.split(penalty, new String[]{"-"}, false, 0).get(0), "[", "", false), "]", "", false);
         }
         return null;
     }
 
     public final String getHomeScore() {
-        Score score = (Score) new JsonDecoder().decode(Score.class, this.score);
+        Score score = (Score) new Gson().fromJson(this.score, Score.class);
         String main = score != null ? score.getMain() : null;
-        if (main != null && TextTrimmer.contains(main, "-")) {
-            return TextReplacer.replace(TextReplacer.replace((String) TextTrimmer.split(main, new String[]{"-"}).get(0), "[", ""), "]", "");
+        if (main != null && StringsKt.contains(main, "-", false)) {
+            return StringsKt.replace(StringsKt.replace((String) StringsKt.split(main, new String[]{"-"}, false, 0).get(0), "[", "", false), "]", "", false);
         }
         return null;
     }
 
     public final String getHomeTeam() {
         String teams = this.teams;
-        if (teams != null && TextTrimmer.contains(teams, "-")) {
-            return TextReplacer.replace(TextReplacer.replace((String) TextTrimmer.split(teams, new String[]{"-"}).get(0), "[", ""), "]", "");
+        if (teams != null && StringsKt.contains(teams, "-", false)) {
+            return StringsKt.replace(StringsKt.replace((String) StringsKt.split(teams, new String[]{"-"}, false, 0).get(0), "[", "", false), "]", "", false);
         }
         return null;
     }
@@ -193,35 +192,35 @@ public final class CoreNotification implements Serializable {
      * highlight can only be read here.
      */
     public final boolean isAwayScoreHighlight() {
-        Score score = (Score) new JsonDecoder().decode(Score.class, this.score);
+        Score score = (Score) new Gson().fromJson(this.score, Score.class);
         String main = score != null ? score.getMain() : null;
-        if (main != null && TextTrimmer.contains(main, "-")) {
-            return TextTrimmer.contains((CharSequence) TextTrimmer.split(main, new String[]{"-"}).get(1), "[");
+        if (main != null && StringsKt.contains(main, "-", false)) {
+            return StringsKt.contains((CharSequence) StringsKt.split(main, new String[]{"-"}, false, 0).get(1), "[", false);
         }
         return false;
     }
 
     public final boolean isAwayTeamHighlight() {
         String teams = this.teams;
-        if (teams != null && TextTrimmer.contains(teams, "-")) {
-            return TextTrimmer.contains((CharSequence) TextTrimmer.split(teams, new String[]{"-"}).get(1), "[");
+        if (teams != null && StringsKt.contains(teams, "-", false)) {
+            return StringsKt.contains((CharSequence) StringsKt.split(teams, new String[]{"-"}, false, 0).get(1), "[", false);
         }
         return false;
     }
 
     public final boolean isHomeScoreHighlight() {
-        Score score = (Score) new JsonDecoder().decode(Score.class, this.score);
+        Score score = (Score) new Gson().fromJson(this.score, Score.class);
         String main = score != null ? score.getMain() : null;
-        if (main != null && TextTrimmer.contains(main, "-")) {
-            return TextTrimmer.contains((CharSequence) TextTrimmer.split(main, new String[]{"-"}).get(0), "[");
+        if (main != null && StringsKt.contains(main, "-", false)) {
+            return StringsKt.contains((CharSequence) StringsKt.split(main, new String[]{"-"}, false, 0).get(0), "[", false);
         }
         return false;
     }
 
     public final boolean isHomeTeamHighlight() {
         String teams = this.teams;
-        if (teams != null && TextTrimmer.contains(teams, "-")) {
-            return TextTrimmer.contains((CharSequence) TextTrimmer.split(teams, new String[]{"-"}).get(0), "[");
+        if (teams != null && StringsKt.contains(teams, "-", false)) {
+            return StringsKt.contains((CharSequence) StringsKt.split(teams, new String[]{"-"}, false, 0).get(0), "[", false);
         }
         return false;
     }
@@ -234,7 +233,7 @@ public final class CoreNotification implements Serializable {
         if (type == null) {
             return false;
         }
-        return TextTrimmer.contains(type, "red_card");
+        return StringsKt.contains(type, "red_card", false);
     }
 
     /**
@@ -244,7 +243,7 @@ public final class CoreNotification implements Serializable {
     public final boolean isTypeScoreGoal() {
         String score;
         String type = this.type;
-        return type != null && TextTrimmer.contains(type, "score") && (score = this.score) != null && TextTrimmer.contains(score, "main") && !TextTrimmer.contains(this.score, "penalty");
+        return type != null && StringsKt.contains(type, "score", false) && (score = this.score) != null && StringsKt.contains(score, "main", false) && !StringsKt.contains(this.score, "penalty", false);
     }
 
     public final void setBody1(String body1) {

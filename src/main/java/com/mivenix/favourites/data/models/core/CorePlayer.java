@@ -2,35 +2,35 @@ package com.mivenix.favourites.data.models.core;
 
 import java.io.Serializable;
 
-import jsonannotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable player model mapped from JSON keys. All fields except position are raw strings, so
  * age, height, weight and date of birth are not parsed here.
  */
 public class CorePlayer implements Serializable {
-    @JsonKey("age")
+    @SerializedName("age")
     private String age;
-    @JsonKey("cflag")
+    @SerializedName("cflag")
     private String countryFlag;
-    @JsonKey("cid")
+    @SerializedName("cid")
     private String countryId;
-    @JsonKey("cname")
+    @SerializedName("cname")
     private String countryName;
-    @JsonKey("date_of_birth")
+    @SerializedName("date_of_birth")
     private String dateOfBirth;
-    @JsonKey("height")
+    @SerializedName("height")
     private String height;
-    @JsonKey("id")
+    @SerializedName("id")
     private String playerId;
-    @JsonKey("name")
+    @SerializedName("name")
     private String playerName;
     /**
      * Boxed, so it can be null.
      */
-    @JsonKey("pos")
+    @SerializedName("pos")
     private Integer position;
-    @JsonKey("weight")
+    @SerializedName("weight")
     private String weight;
 
     public final String getAge() {

@@ -2,33 +2,33 @@ package com.mivenix.favourites.data.models.core;
 
 import java.io.Serializable;
 
-import jsonannotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable stage model that carries both id and st_id; getSafeStageId chooses between them.
  */
 public class CoreStage implements Serializable {
-    @JsonKey("c_id")
+    @SerializedName("c_id")
     private String countryId;
-    @JsonKey("c_name")
+    @SerializedName("c_name")
     private String countryName;
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
-    @JsonKey("s_code")
+    @SerializedName("s_code")
     private String sportCode;
-    @JsonKey("s_id")
+    @SerializedName("s_id")
     private Integer sportId;
 
-    @JsonKey("st_code")
+    @SerializedName("st_code")
     private String stageCode;
-    @JsonKey("st_id")
+    @SerializedName("st_id")
     private String stageId;
-    @JsonKey("st_name")
+    @SerializedName("st_name")
     private String stageName;
     /**
      * Boxed and possibly null, so ordering by it needs a rule for null.
      */
-    @JsonKey("st_order")
+    @SerializedName("st_order")
     private Integer stageOrder;
 
     public final String getCountryId() {

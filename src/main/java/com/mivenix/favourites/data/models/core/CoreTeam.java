@@ -3,30 +3,30 @@ package com.mivenix.favourites.data.models.core;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.io.Serializable;
 
-import jsonannotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable team model mapped from JSON keys. The getNotNull accessors trade a null for an
  * empty string plus a crash report.
  */
 public class CoreTeam implements Serializable {
-    @JsonKey("cid")
+    @SerializedName("cid")
     private String countryId;
 
-    @JsonKey("cname")
+    @SerializedName("cname")
     private String countryName;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private String teamId;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String teamName;
     
-    @JsonKey("s_name")
+    @SerializedName("s_name")
     private String teamNameShort;
 
     public final String getCountryId() {
@@ -50,10 +50,10 @@ public class CoreTeam implements Serializable {
         Sport sport = Sport.UNKNOWN;
         Type type = Type.TEAM;
         String teamId = this.teamId;
-        CrashReporter.getInstance().setCustomKey("sport", sport.name());
-        CrashReporter.getInstance().setCustomKey("type", type.name());
-        CrashReporter.getInstance().setCustomKey("id", teamId != null ? teamId : "");
-        CrashReporter.getInstance().recordException(new Exception("Invalid Data: ".concat("CountryName name is null!")));
+        FirebaseCrashlytics.getInstance().setCustomKey("sport", sport.name());
+        FirebaseCrashlytics.getInstance().setCustomKey("type", type.name());
+        FirebaseCrashlytics.getInstance().setCustomKey("id", teamId != null ? teamId : "");
+        FirebaseCrashlytics.getInstance().recordException(new Exception("Invalid Data: ".concat("CountryName name is null!")));
         return "";
     }
 
@@ -68,10 +68,10 @@ public class CoreTeam implements Serializable {
         Sport sport = Sport.UNKNOWN;
         Type type = Type.TEAM;
         String teamId = this.teamId;
-        CrashReporter.getInstance().setCustomKey("sport", sport.name());
-        CrashReporter.getInstance().setCustomKey("type", type.name());
-        CrashReporter.getInstance().setCustomKey("id", teamId != null ? teamId : "");
-        CrashReporter.getInstance().recordException(new Exception("Invalid Data: ".concat("TeamName name is null!")));
+        FirebaseCrashlytics.getInstance().setCustomKey("sport", sport.name());
+        FirebaseCrashlytics.getInstance().setCustomKey("type", type.name());
+        FirebaseCrashlytics.getInstance().setCustomKey("id", teamId != null ? teamId : "");
+        FirebaseCrashlytics.getInstance().recordException(new Exception("Invalid Data: ".concat("TeamName name is null!")));
         return "";
     }
 

@@ -1,10 +1,10 @@
 package com.mivenix.favourites.data.models.core;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.FavouriteUiHelper;
+import kotlin.enums.EnumEntriesKt;
 
-import enumsupport.CalendarPostSwipeRunnable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds one load result: a state plus optional data or an exception. Nothing ties the state to
@@ -19,7 +19,7 @@ public final class DataModel {
      * Only the state is required; data and exception start null.
      */
     public DataModel(final DataState dataState) {
-        Intrinsics.checkNotNullParameter("dataState", dataState);
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         this.dataState = dataState;
     }
 
@@ -40,7 +40,7 @@ public final class DataModel {
     }
 
     public final void setDataState(DataState dataState) {
-        Intrinsics.checkNotNullParameter("<set-?>", dataState);
+        Intrinsics.checkNotNullParameter(dataState, "<set-?>");
         this.dataState = dataState;
     }
 
@@ -49,13 +49,13 @@ public final class DataModel {
     }
 
     public DataModel(final DataState dataState, final Object data) {
-        Intrinsics.checkNotNullParameter("dataState", dataState);
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         this.dataState = dataState;
         this.data = data;
     }
 
     public DataModel(final DataState dataState, final Exception exception) {
-        Intrinsics.checkNotNullParameter("dataState", dataState);
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         this.dataState = dataState;
         this.exception = exception;
     }
@@ -70,16 +70,16 @@ public final class DataModel {
         NO_INTERNET,
         NO_DATA;
 
-        private static final CalendarPostSwipeRunnable entries;
+        private static final EnumEntries entries;
 
-        public static CalendarPostSwipeRunnable getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
         static {
             // Built once from values() when the enum loads, so the entries follow declaration
             // order.
-            entries = FavouriteUiHelper.enumEntries(DataState.values());
+            entries = EnumEntriesKt.enumEntries(DataState.values());
         }
     }
 

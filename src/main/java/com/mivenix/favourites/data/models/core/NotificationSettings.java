@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 
-import helpers.FavouriteUiHelper;
+import app.favourites.support.FavouriteUiHelper;
 
 import app.subscription.PreferenceStore;
 
@@ -68,10 +68,10 @@ public final class NotificationSettings {
         if (FavouriteUiHelper.supports(sport, "NOTIFICATION_FALL_OF_WICKET")) {
             i |= NotificationSettings.FallOfWicket;
         }
-        SharedPreferences preferences = PreferenceStore.preferences;
+        SharedPreferences preferences = PreferenceStore.prefs;
         // Unlike the other flags, this one reads a stored preference through settingKey rather
         // than asking supports.
-        if (PreferenceStore.getBooleanOrTrue(FavouriteUiHelper.settingKey(sport, "NOTIFICATION_MATCH_START"))) {
+        if (PreferenceStore.getBooleanOrTrue(FavouriteUiHelper.buildPreferenceKey(sport, "NOTIFICATION_MATCH_START"))) {
             i |= NotificationSettings.MatchStart;
         }
         if (FavouriteUiHelper.supports(sport, "NOTIFICATION_MATCH_PLAYER_MILESTONE")) {

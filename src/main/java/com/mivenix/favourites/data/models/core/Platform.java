@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.core;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Platform {
     public static final Platform INSTANCE;

@@ -1,13 +1,13 @@
 package com.mivenix.favourites.data.models.core;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One subscribed item as sent to the server. itemId maps to "item_id".
  */
 public class Subscription {
     public String uuid;
-    @JsonKey("item_id")
+    @SerializedName("item_id")
     public String itemId;
     public int sport;
     public int type;

@@ -1,18 +1,18 @@
 package com.mivenix.favourites.data.models.exclusions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Exclusion lists for the news and news detail pages, read from the "news" and "news_detail" keys.
  */
 public final class PageExclusions {
-    @JsonKey("news")
+    @SerializedName("news")
     private News news;
-    @JsonKey("news_detail")
+    @SerializedName("news_detail")
     private NewsDetail newsDetail;
 
     /**
@@ -33,12 +33,12 @@ public final class PageExclusions {
     }
 
     public final void setNews(News newsExclusions) {
-        Intrinsics.checkNotNullParameter("<set-?>", newsExclusions);
+        Intrinsics.checkNotNullParameter(newsExclusions, "<set-?>");
         this.news = newsExclusions;
     }
 
     public final void setNewsDetail(NewsDetail newsDetailExclusions) {
-        Intrinsics.checkNotNullParameter("<set-?>", newsDetailExclusions);
+        Intrinsics.checkNotNullParameter(newsDetailExclusions, "<set-?>");
         this.newsDetail = newsDetailExclusions;
     }
 
@@ -47,11 +47,11 @@ public final class PageExclusions {
      * null-check them. The "sport-and-language" key is hyphenated.
      */
     public static final class NewsDetail {
-        @JsonKey("language")
+        @SerializedName("language")
         private List<String> languages;
-        @JsonKey("sport")
+        @SerializedName("sport")
         private List<String> sports;
-        @JsonKey("sport-and-language")
+        @SerializedName("sport-and-language")
         private List<String> sportsAndLanguages;
 
         public final List<String> getLanguages() {
@@ -83,11 +83,11 @@ public final class PageExclusions {
      * Same shape and keys as NewsDetail, and the lists may be null here too.
      */
     public static final class News {
-        @JsonKey("language")
+        @SerializedName("language")
         private List<String> languages;
-        @JsonKey("sport")
+        @SerializedName("sport")
         private List<String> sports;
-        @JsonKey("sport-and-language")
+        @SerializedName("sport-and-language")
         private List<String> sportsAndLanguages;
 
 

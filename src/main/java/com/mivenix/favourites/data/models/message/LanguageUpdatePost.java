@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.models.message;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request to change the language for a stored token. tokenId and newLanguage must not be null, and
@@ -10,14 +10,14 @@ import json.JsonKey;
  */
 public final class LanguageUpdatePost {
     private final int platform;
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     private final String tokenId;
-    @JsonKey("new_language")
+    @SerializedName("new_language")
     private final String newLanguage;
 
     public LanguageUpdatePost(final int platform, final String tokenId, final String newLanguage) {
-        Intrinsics.checkNotNullParameter("tokenId", tokenId);
-        Intrinsics.checkNotNullParameter("newLanguage", newLanguage);
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(newLanguage, "newLanguage");
         this.platform = platform;
         this.tokenId = tokenId;
         this.newLanguage = newLanguage;

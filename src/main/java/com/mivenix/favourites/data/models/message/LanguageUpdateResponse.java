@@ -1,9 +1,9 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class LanguageUpdateResponse {
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     private String tokenId;
     /**
      * platform is a String here, although the requests send it as an int.

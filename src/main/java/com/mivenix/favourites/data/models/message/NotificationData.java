@@ -2,37 +2,37 @@ package com.mivenix.favourites.data.models.message;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Push payload fields. Nothing is required, and every getter may return null when its key is
  * absent.
  */
 public final class NotificationData {
-    @JsonKey("incidents")
+    @SerializedName("incidents")
     private ArrayList<String> incidents;
-    @JsonKey("match_id")
+    @SerializedName("match_id")
     private String matchId;
-    @JsonKey("message")
+    @SerializedName("message")
     private String message;
-    @JsonKey("message_detail")
+    @SerializedName("message_detail")
     private String messageDetail;
-    @JsonKey("score")
+    @SerializedName("score")
     private Score score;
-    @JsonKey("sound")
+    @SerializedName("sound")
     private String sound;
-    @JsonKey("stage_id")
+    @SerializedName("stage_id")
     private String stageId;
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
-    @JsonKey("teams")
+    @SerializedName("teams")
     private String teams;
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;
     /**
      * Boxed Long, so a missing sport reads as null rather than 0.
      */
-    @JsonKey("sport")
+    @SerializedName("sport")
     private Long sport;
 
     /**
@@ -130,16 +130,16 @@ public final class NotificationData {
      * Score parts under "score", all kept as strings. Any of them may be null.
      */
     public static final class Score {
-        @JsonKey("correction")
+        @SerializedName("correction")
         private String correction;
-        @JsonKey("main")
+        @SerializedName("main")
         private String main;
 
-        @JsonKey("penalty")
+        @SerializedName("penalty")
         private String penalty;
-        @JsonKey("set")
+        @SerializedName("set")
         private String set;
-        @JsonKey("tiebreak")
+        @SerializedName("tiebreak")
         private String tiebreak;
 
         public final String getCorrection() {

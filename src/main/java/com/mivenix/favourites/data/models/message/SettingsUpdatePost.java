@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.models.message;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends a new settings mask for one sport under "new_settings". Only tokenId is null-checked, and
@@ -11,14 +11,14 @@ import json.JsonKey;
 public final class SettingsUpdatePost {
     private final int platform;
     private final int sport;
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     private final String tokenId;
-    @JsonKey("new_settings")
+    @SerializedName("new_settings")
     private final int newSettings;
     private final long timestamp;
 
     public SettingsUpdatePost(final int platform, final int sport, final String tokenId, final int newSettings, final long timestamp) {
-        Intrinsics.checkNotNullParameter("tokenId", tokenId);
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
         this.platform = platform;
         this.sport = sport;
         this.tokenId = tokenId;

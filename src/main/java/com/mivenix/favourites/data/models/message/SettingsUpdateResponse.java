@@ -1,9 +1,9 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class SettingsUpdateResponse {
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     private String tokenId;
     /**
      * As in the language response, platform comes back as a String.

@@ -2,15 +2,15 @@ package com.mivenix.favourites.data.models.message;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class SubscriptionResponse {
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     private String tokenId;
     /**
      * Read directly with no accessor; null when "ids" is missing.
      */
-    @JsonKey("ids")
+    @SerializedName("ids")
     public ArrayList<String> ids;
 
     public final String getTokenId() {

@@ -1,12 +1,12 @@
 package com.mivenix.favourites.data.models.message;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivenix.favourites.data.models.core.Subscription;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Resends the token and its full subscription list. Every reference field must be non-null in both
@@ -14,7 +14,7 @@ import json.JsonKey;
  */
 public final class TokenRevalidatePost
 {
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     private String tokenId;
     private String token;
     private String language;
@@ -22,10 +22,10 @@ public final class TokenRevalidatePost
     private List<? extends Subscription> subscriptions;
 
     public TokenRevalidatePost(final String tokenId, final String token, final String language, final int platform, final List<? extends Subscription> subscriptions) {
-        Intrinsics.checkNotNullParameter("tokenId", tokenId);
-        Intrinsics.checkNotNullParameter("token", token);
-        Intrinsics.checkNotNullParameter("language", language);
-        Intrinsics.checkNotNullParameter("subscriptions", subscriptions);
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
         this.tokenId = tokenId;
         this.token = token;
         this.language = language;
@@ -58,7 +58,7 @@ public final class TokenRevalidatePost
     }
 
     public final void setLanguage(String s) {
-        Intrinsics.checkNotNullParameter("<set-?>", s);
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.language = s;
     }
 
@@ -70,17 +70,17 @@ public final class TokenRevalidatePost
      * Keeps the caller's list reference without copying it.
      */
     public final void setSubscriptions(List<? extends Subscription> subscriptions) {
-        Intrinsics.checkNotNullParameter("<set-?>", subscriptions);
+        Intrinsics.checkNotNullParameter(subscriptions, "<set-?>");
         this.subscriptions = subscriptions;
     }
 
     public final void setToken(String s) {
-        Intrinsics.checkNotNullParameter("<set-?>", s);
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.token = s;
     }
 
     public final void setTokenId(String s) {
-        Intrinsics.checkNotNullParameter("<set-?>", s);
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.tokenId = s;
     }
 }

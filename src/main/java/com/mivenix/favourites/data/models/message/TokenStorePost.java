@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a token and language. There is no tokenId here; the response carries it. token and
@@ -13,8 +13,8 @@ public final class TokenStorePost
     private String language;
 
     public TokenStorePost(final int platform, final String token, final String language) {
-        Intrinsics.checkNotNullParameter("token", token);
-        Intrinsics.checkNotNullParameter("language", language);
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.platform = platform;
         this.token = token;
         this.language = language;
@@ -33,7 +33,7 @@ public final class TokenStorePost
     }
 
     public final void setLanguage(String s) {
-        Intrinsics.checkNotNullParameter("<set-?>", s);
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.language = s;
     }
 
@@ -42,7 +42,7 @@ public final class TokenStorePost
     }
 
     public final void setToken(String s) {
-        Intrinsics.checkNotNullParameter("<set-?>", s);
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         this.token = s;
     }
 }

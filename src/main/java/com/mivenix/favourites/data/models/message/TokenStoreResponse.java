@@ -1,11 +1,11 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class TokenStoreResponse {
     /**
      * Public and unvalidated; null when the response lacks "token_id".
      */
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     public String tokenId;
 }

@@ -1,8 +1,8 @@
 package com.mivenix.favourites.data.models.message;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Replaces the token for tokenId with newToken. Both strings are required, and every field is
@@ -10,14 +10,14 @@ import json.JsonKey;
  */
 public final class TokenUpdatePost {
     private final int platform;
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     private final String tokenId;
-    @JsonKey("new_token")
+    @SerializedName("new_token")
     private final String newToken;
 
     public TokenUpdatePost(final int platform, final String tokenId, final String newToken) {
-        Intrinsics.checkNotNullParameter("tokenId", tokenId);
-        Intrinsics.checkNotNullParameter("newToken", newToken);
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(newToken, "newToken");
         this.platform = platform;
         this.tokenId = tokenId;
         this.newToken = newToken;

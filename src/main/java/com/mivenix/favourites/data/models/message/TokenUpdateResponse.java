@@ -1,16 +1,16 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class TokenUpdateResponse {
-    @JsonKey("new_token")
+    @SerializedName("new_token")
     public String newToken;
     /**
      * Boxed Integer, so an absent platform stays null instead of 0.
      */
-    @JsonKey("platform")
+    @SerializedName("platform")
     private Integer platform;
-    @JsonKey("token_id")
+    @SerializedName("token_id")
     public String tokenId;
 
     public final Integer getPlatform() {

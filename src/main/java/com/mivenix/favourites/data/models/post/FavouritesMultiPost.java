@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.post;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public final class FavouritesMultiPost {
      * this object.
      */
     public FavouritesMultiPost(List<String> matchIds, List<String> teamIds) {
-        j_2.e("matchIds", matchIds);
-        j_2.e("teamIds", teamIds);
+        Intrinsics.checkNotNullParameter(matchIds, "matchIds");
+        Intrinsics.checkNotNullParameter(teamIds, "teamIds");
         this.matchIds = matchIds;
         this.teamIds = teamIds;
     }

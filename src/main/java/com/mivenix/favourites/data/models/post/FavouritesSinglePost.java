@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.post;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class FavouritesSinglePost {
      * The list is stored by reference, not copied.
      */
     public FavouritesSinglePost(List<String> ids) {
-        j_2.e("ids", ids);
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
     }
 }

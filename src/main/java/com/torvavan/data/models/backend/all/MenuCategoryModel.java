@@ -1,6 +1,6 @@
 package com.torvavan.data.models.backend.all;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.child.Match;
 import com.torvavan.data.models.backend.child.Standing;
@@ -8,7 +8,7 @@ import com.torvavan.data.models.backend.child.Standing;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one menu category and its stages. All fields are final, but the stages list is stored and
@@ -16,22 +16,22 @@ import serialization.JsonName;
  */
 public final class MenuCategoryModel implements Serializable {
 
-    @JsonName("c_id")
+    @SerializedName("c_id")
     private final String cId;
-    @JsonName("c_name")
+    @SerializedName("c_name")
     private final String cName;
-    @JsonName("s_id")
+    @SerializedName("s_id")
     private final String sId;
-    @JsonName("sort")
+    @SerializedName("sort")
     private final Long sort;
-    @JsonName("pid")
+    @SerializedName("pid")
     private final Long pid;
-    @JsonName("stages")
+    @SerializedName("stages")
     private final List<Stage> stages;
     /**
      * The live match value for c_lm is kept as a String, not a number.
      */
-    @JsonName("c_lm")
+    @SerializedName("c_lm")
     private final String cLiveMatches;
 
     /**
@@ -39,9 +39,9 @@ public final class MenuCategoryModel implements Serializable {
      * checked and may be null.
      */
     public MenuCategoryModel(String cId, String cName, String sId, Long sort, Long pid, List<Stage> stages, String cLiveMatches) {
-        NullChecks.requireParameter("cId", cId);
-        NullChecks.requireParameter("cName", cName);
-        NullChecks.requireParameter("stages", stages);
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(cName, "cName");
+        Intrinsics.checkNotNullParameter(stages, "stages");
         this.cId = cId;
         this.cName = cName;
         this.sId = sId;
@@ -81,38 +81,38 @@ public final class MenuCategoryModel implements Serializable {
 
     public static final class Stage implements Serializable {
 
-        @JsonName("c_id")
+        @SerializedName("c_id")
         private final String cId;
-        @JsonName("c_name")
+        @SerializedName("c_name")
         private final String cName;
-        @JsonName("st_id")
+        @SerializedName("st_id")
         private final String stId;
-        @JsonName("st_name")
+        @SerializedName("st_name")
         private final String stName;
-        @JsonName("st_gender")
+        @SerializedName("st_gender")
         private final Long stGender;
         /**
          * start and end are Strings here. SearchModel.Stage maps the same JSON names as Long.
          */
-        @JsonName("start")
+        @SerializedName("start")
         private final String start;
-        @JsonName("end")
+        @SerializedName("end")
         private final String end;
-        @JsonName("season")
+        @SerializedName("season")
         private final String season;
-        @JsonName("pid")
+        @SerializedName("pid")
         private final Long pid;
-        @JsonName("s_id")
+        @SerializedName("s_id")
         private final String sId;
-        @JsonName("matches")
+        @SerializedName("matches")
         private final List<Match> matches;
         private boolean favourite;
         private int position;
-        @JsonName("st_lm")
+        @SerializedName("st_lm")
         private final String stageLiveMatches;
-        @JsonName("forms")
+        @SerializedName("forms")
         private final List<String> forms;
-        @JsonName("standing")
+        @SerializedName("standing")
         private final Standing standing;
 
         public Stage(String cId, String cName, String stId,
@@ -122,11 +122,11 @@ public final class MenuCategoryModel implements Serializable {
                      List<String> forms, Standing standing) {
             // stageLiveMatches is checked here, while the category's cLiveMatches is not. matches,
             // forms and standing are unchecked and may be null.
-            NullChecks.requireParameter("cId", cId);
-            NullChecks.requireParameter("cName", cName);
-            NullChecks.requireParameter("stId", stId);
-            NullChecks.requireParameter("stName", stName);
-            NullChecks.requireParameter("stageLiveMatches", stageLiveMatches);
+            Intrinsics.checkNotNullParameter(cId, "cId");
+            Intrinsics.checkNotNullParameter(cName, "cName");
+            Intrinsics.checkNotNullParameter(stId, "stId");
+            Intrinsics.checkNotNullParameter(stName, "stName");
+            Intrinsics.checkNotNullParameter(stageLiveMatches, "stageLiveMatches");
             this.cId = cId;
             this.cName = cName;
             this.stId = stId;

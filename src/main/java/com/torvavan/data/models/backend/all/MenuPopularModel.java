@@ -1,26 +1,26 @@
 package com.torvavan.data.models.backend.all;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each of the three fields is passed to NullChecks at construction.
  */
 public final class MenuPopularModel {
 
-    @JsonName("st_id")
+    @SerializedName("st_id")
     private final String stId;
-    @JsonName("c_id")
+    @SerializedName("c_id")
     private final String cId;
-    @JsonName("st_name")
+    @SerializedName("st_name")
     private final String stName;
 
 
     public MenuPopularModel(String stId, String cId, String stName) {
-        NullChecks.requireParameter("stId", stId);
-        NullChecks.requireParameter("cId", cId);
-        NullChecks.requireParameter("stName", stName);
+        Intrinsics.checkNotNullParameter(stId, "stId");
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(stName, "stName");
         this.stId = stId;
         this.cId = cId;
         this.stName = stName;

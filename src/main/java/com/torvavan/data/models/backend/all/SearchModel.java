@@ -1,13 +1,13 @@
 package com.torvavan.data.models.backend.all;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.child.Match;
 
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Search results grouped by kind. The constructor checks none of the four lists, so any of them
@@ -15,13 +15,13 @@ import serialization.JsonName;
  */
 public final class SearchModel implements Serializable {
 
-    @JsonName("teams")
+    @SerializedName("teams")
     private final List<Team> teams;
-    @JsonName("categories")
+    @SerializedName("categories")
     private final List<Category> categories;
-    @JsonName("stages")
+    @SerializedName("stages")
     private final List<Stage> stages;
-    @JsonName("matches")
+    @SerializedName("matches")
     private final List<Match> matches;
 
 
@@ -52,23 +52,23 @@ public final class SearchModel implements Serializable {
      * Here s_id is mapped to a Long, while MenuCategoryModel maps s_id to a String.
      */
     public static final class Category implements Serializable {
-        @JsonName("c_id")
+        @SerializedName("c_id")
         private final String cId;
-        @JsonName("c_name")
+        @SerializedName("c_name")
         private final String cName;
-        @JsonName("s_id")
+        @SerializedName("s_id")
         private final Long sId;
-        @JsonName("sort")
+        @SerializedName("sort")
         private final Long sort;
-        @JsonName("pid")
+        @SerializedName("pid")
         private final Long pid;
-        @JsonName("c_code")
+        @SerializedName("c_code")
         private final String cCode;
         /**
          * The stage element type is left open as Object, so callers have to check each element's
          * type themselves.
          */
-        @JsonName("stages")
+        @SerializedName("stages")
         private final List<Object> stages;
 
         /**
@@ -78,8 +78,8 @@ public final class SearchModel implements Serializable {
         @SuppressWarnings("unchecked")
         public Category(String cId, String cName, Long sId, Long sort, Long pid, String cCode, List<? extends Object> stages) {
             // Only cId and cName are checked. sId, sort, pid, cCode and stages may be null.
-            NullChecks.requireParameter("cId", cId);
-            NullChecks.requireParameter("cName", cName);
+            Intrinsics.checkNotNullParameter(cId, "cId");
+            Intrinsics.checkNotNullParameter(cName, "cName");
             this.cId = cId;
             this.cName = cName;
             this.sId = sId;
@@ -123,32 +123,32 @@ public final class SearchModel implements Serializable {
      * standing, and start and end are Long.
      */
     public static final class Stage implements Serializable {
-        @JsonName("c_id")
+        @SerializedName("c_id")
         private final String cId;
-        @JsonName("c_name")
+        @SerializedName("c_name")
         private final String cName;
-        @JsonName("st_id")
+        @SerializedName("st_id")
         private final String stId;
-        @JsonName("st_name")
+        @SerializedName("st_name")
         private final String stName;
-        @JsonName("st_code")
+        @SerializedName("st_code")
         private final String stCode;
-        @JsonName("st_gender")
+        @SerializedName("st_gender")
         private final Long stGender;
-        @JsonName("start")
+        @SerializedName("start")
         private final Long start;
-        @JsonName("end")
+        @SerializedName("end")
         private final Long end;
-        @JsonName("pid")
+        @SerializedName("pid")
         private final Long pid;
-        @JsonName("s_id")
+        @SerializedName("s_id")
         private final String sId;
 
         public Stage(String cId, String cName, String stId, String stName, String stCode, Long stGender, Long start, Long end, Long pid, String sId) {
             // Only cId and stId are checked. Every other field, including cName and stName, may be
             // null.
-            NullChecks.requireParameter("cId", cId);
-            NullChecks.requireParameter("stId", stId);
+            Intrinsics.checkNotNullParameter(cId, "cId");
+            Intrinsics.checkNotNullParameter(stId, "stId");
             this.cId = cId;
             this.cName = cName;
             this.stId = stId;
@@ -206,16 +206,16 @@ public final class SearchModel implements Serializable {
      * gender is boxed and unchecked, so it may be null. Only id and name are required.
      */
     public static final class Team implements Serializable {
-        @JsonName("id")
+        @SerializedName("id")
         private final String id;
-        @JsonName("name")
+        @SerializedName("name")
         private final String name;
-        @JsonName("gender")
+        @SerializedName("gender")
         private final Long gender;
 
         public Team(String id, String name, Long gender) {
-            NullChecks.requireParameter("id", id);
-            NullChecks.requireParameter("name", name);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
             this.gender = gender;

@@ -1,24 +1,24 @@
 package com.torvavan.data.models.backend.all;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Recommended entries shown for search.
  */
 public final class SearchRecommendedModel implements Serializable {
 
-    @JsonName("popular")
+    @SerializedName("popular")
     private final List<Popular> popular;
 
 
     public SearchRecommendedModel(List<Popular> popular) {
         // The popular list itself is checked, but the elements inside it are not.
-        NullChecks.requireParameter("popular", popular);
+        Intrinsics.checkNotNullParameter(popular, "popular");
         this.popular = popular;
     }
 
@@ -28,17 +28,17 @@ public final class SearchRecommendedModel implements Serializable {
 
     public static final class Popular implements Serializable {
 
-        @JsonName("id")
+        @SerializedName("id")
         private final String id;
-        @JsonName("st_name")
+        @SerializedName("st_name")
         private final String stName;
-        @JsonName("in_menu")
+        @SerializedName("in_menu")
         private final Long inMenu;
-        @JsonName("type")
+        @SerializedName("type")
         private final Integer type;
-        @JsonName("c_name")
+        @SerializedName("c_name")
         private final String cName;
-        @JsonName("c_id")
+        @SerializedName("c_id")
         private final String cId;
 
 
@@ -46,9 +46,9 @@ public final class SearchRecommendedModel implements Serializable {
          * id, stName and cId are checked. cName, inMenu and type are boxed and may be null.
          */
         public Popular(String id, String stName, Long inMenu, Integer type, String cName, String cId) {
-            NullChecks.requireParameter("id", id);
-            NullChecks.requireParameter("stName", stName);
-            NullChecks.requireParameter("cId", cId);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(stName, "stName");
+            Intrinsics.checkNotNullParameter(cId, "cId");
             this.id = id;
             this.stName = stName;
             this.inMenu = inMenu;

@@ -1,21 +1,21 @@
 package com.torvavan.data.models.backend.all;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sId and newsEnabled are primitives, so they can never be null. Only sName needs a check.
  */
 public final class SportConfig implements Serializable {
 
-    @JsonName("s_id")
+    @SerializedName("s_id")
     private final int sId;
-    @JsonName("s_name")
+    @SerializedName("s_name")
     private final String sName;
-    @JsonName("news_enabled")
+    @SerializedName("news_enabled")
     private final boolean newsEnabled;
 
 
@@ -23,7 +23,7 @@ public final class SportConfig implements Serializable {
      * No range check is made on sId, so zero and negative values are accepted.
      */
     public SportConfig(int sId, String sName, boolean newsEnabled) {
-        NullChecks.requireParameter("sName", sName);
+        Intrinsics.checkNotNullParameter(sName, "sName");
         this.sId = sId;
         this.sName = sName;
         this.newsEnabled = newsEnabled;

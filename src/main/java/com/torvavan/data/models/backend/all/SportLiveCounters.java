@@ -1,20 +1,20 @@
 package com.torvavan.data.models.backend.all;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sId is a String here, while SportConfig maps s_id to an int.
  */
 public final class SportLiveCounters implements Serializable {
-    @JsonName("s_id")
+    @SerializedName("s_id")
     private final String sId;
-    @JsonName("s_name")
+    @SerializedName("s_name")
     private final String sName;
-    @JsonName("s_live_match_count")
+    @SerializedName("s_live_match_count")
     private final int sLiveMatchCount;
 
     /**
@@ -22,8 +22,8 @@ public final class SportLiveCounters implements Serializable {
      * stored as they come.
      */
     public SportLiveCounters(String sId, String sName, int sLiveMatchCount) {
-        NullChecks.requireParameter("sId", sId);
-        NullChecks.requireParameter("sName", sName);
+        Intrinsics.checkNotNullParameter(sId, "sId");
+        Intrinsics.checkNotNullParameter(sName, "sName");
         this.sId = sId;
         this.sName = sName;
         this.sLiveMatchCount = sLiveMatchCount;

@@ -6,7 +6,7 @@ import com.torvavan.data.models.backend.all.MenuPopularModel;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This model is mutable and not final, and it has no constructor. All three lists stay null until
@@ -14,16 +14,16 @@ import serialization.JsonName;
  */
 public class BaseMenuModel implements Serializable {
 
-    @JsonName("categories")
+    @SerializedName("categories")
     private List<MenuCategoryModel> categories;
 
     /**
      * Pinned stages reuse the MenuCategoryModel.Stage type.
      */
-    @JsonName("pinnedStages")
+    @SerializedName("pinnedStages")
     private List<MenuCategoryModel.Stage> pinnedStages;
 
-    @JsonName("popular")
+    @SerializedName("popular")
     private List<MenuPopularModel> popular;
 
     public final List<MenuCategoryModel> getCategories() {

@@ -1,10 +1,10 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Assist entry of an Incident. Both id and plName pass through j_2.e before they are stored.
@@ -12,14 +12,14 @@ import u5.b_2;
 public final class Assist implements Serializable {
 
     private final String id;
-    @b_2("pl_name")
+    @SerializedName("pl_name")
     private final String plName;
 
 
     public Assist(final String id, final String plName) {
         super();
-        j_2.e("id", id);
-        j_2.e("plName", plName);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(plName, "plName");
         this.id = id;
         this.plName = plName;
     }

@@ -2,20 +2,20 @@ package com.torvavan.data.models.backend.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * min is a primitive long and can never be null. injTime and type are boxed and may be null.
  */
 public final class Comm implements Serializable {
 
-    @b_2("inj_time")
+    @SerializedName("inj_time")
     private final Long injTime;
-    @b_2("min")
+    @SerializedName("min")
     private final long min;
-    @b_2("txt")
+    @SerializedName("txt")
     private final String txt;
-    @b_2("type")
+    @SerializedName("type")
     private final Long type;
 
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.subscription.StringResources;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bracket node: events holds groups of events, and draws nests child Draw nodes. Both start as
@@ -24,11 +24,11 @@ public class Draw implements Serializable {
         }
     }
 
-    @b_2("events")
+    @SerializedName("events")
     public List<List<Event>> events = null;
-    @b_2("round_type")
+    @SerializedName("round_type")
     public Integer roundType;
-    @b_2("draws")
+    @SerializedName("draws")
     public List<Draw> draws = null;
 
     /**

@@ -5,41 +5,41 @@ import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable, unlike Match: every field is set once in the constructor and there are no setters.
  */
 public final class Event extends ExtendedStage {
 
-    @b_2("cov")
+    @SerializedName("cov")
     private final Long cov;
-    @b_2("elapsed_t")
+    @SerializedName("elapsed_t")
     private final Long elapsedT;
     /**
      * Scores are kept as strings here, while Match keeps ftScore as a list of Long.
      */
-    @b_2("ft_score")
+    @SerializedName("ft_score")
     private final List<String> ftScore;
-    @b_2("o_status")
+    @SerializedName("o_status")
     private final Integer oStatus;
-    @b_2("pen_score")
+    @SerializedName("pen_score")
     private final List<String> penScore;
-    @b_2("pids")
+    @SerializedName("pids")
     private final List<Pid> pids;
-    @b_2("round")
+    @SerializedName("round")
     private final String round;
-    @b_2("score")
+    @SerializedName("score")
     private final List<String> score;
-    @b_2("series")
+    @SerializedName("series")
     private final List<Series> series;
-    @b_2("status")
+    @SerializedName("status")
     private final Long status;
-    @b_2("teams")
+    @SerializedName("teams")
     private final List<ExtendedTeam> teams;
-    @b_2("total_rounds")
+    @SerializedName("total_rounds")
     private final String totalRounds;
-    @b_2("ut")
+    @SerializedName("ut")
     private final Long ut;
 
 

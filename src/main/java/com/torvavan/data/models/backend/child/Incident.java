@@ -5,38 +5,38 @@ import com.torvavan.data.enums.backend.IncidentType;
 import java.io.Serializable;
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * plNameO, plSNameO and plNumO hold the values under the keys ending in _o.
  */
 public final class Incident implements Serializable {
 
-    @b_2("assists")
+    @SerializedName("assists")
     private final List<Assist> assists;
-    @b_2("id")
+    @SerializedName("id")
     private final String id;
-    @b_2("min")
+    @SerializedName("min")
     private final Long min;
-    @b_2("pl_id")
+    @SerializedName("pl_id")
     private final String plId;
-    @b_2("pl_name")
+    @SerializedName("pl_name")
     private final String plName;
-    @b_2("pl_name_o")
+    @SerializedName("pl_name_o")
     private final String plNameO;
-    @b_2("pl_num")
+    @SerializedName("pl_num")
     private final Long plNum;
-    @b_2("pl_num_o")
+    @SerializedName("pl_num_o")
     private final Long plNumO;
-    @b_2("pl_s_name")
+    @SerializedName("pl_s_name")
     private final String plSName;
-    @b_2("pl_s_name_o")
+    @SerializedName("pl_s_name_o")
     private final String plSNameO;
-    @b_2("pos")
+    @SerializedName("pos")
     private final Long pos;
-    @b_2("score")
+    @SerializedName("score")
     private final List<String> score;
-    @b_2("type")
+    @SerializedName("type")
     private final Long type;
 
     /**

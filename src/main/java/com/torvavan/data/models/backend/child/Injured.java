@@ -1,10 +1,10 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Injured does not extend Person. Here pos and jNum are Strings, while Person keeps them as
@@ -12,25 +12,25 @@ import u5.b_2;
  */
 public final class Injured implements Serializable {
 
-    @b_2("a_pos")
+    @SerializedName("a_pos")
     private final long aPos;
-    @b_2("e_in")
+    @SerializedName("e_in")
     private final long eIn;
-    @b_2("e_out")
+    @SerializedName("e_out")
     private final long eOut;
-    @b_2("id")
+    @SerializedName("id")
     private final String id;
-    @b_2("j_name")
+    @SerializedName("j_name")
     private final String jName;
-    @b_2("j_num")
+    @SerializedName("j_num")
     private final String jNum;
-    @b_2("kn")
+    @SerializedName("kn")
     private final long kn;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("pos")
+    @SerializedName("pos")
     private final String pos;
-    @b_2("s_name")
+    @SerializedName("s_name")
     private final String shortName;
 
     /**
@@ -38,10 +38,10 @@ public final class Injured implements Serializable {
      */
     public Injured(final String id, final String name, final String pos, final long aPos, final long eIn, final long eOut, final String jName, final String shortName, final String jNum, final long kn) {
         super();
-        j_2.e("id", id);
-        j_2.e("pos", pos);
-        j_2.e("jName", jName);
-        j_2.e("jNum", jNum);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pos, "pos");
+        Intrinsics.checkNotNullParameter(jName, "jName");
+        Intrinsics.checkNotNullParameter(jNum, "jNum");
         this.id = id;
         this.name = name;
         this.pos = pos;

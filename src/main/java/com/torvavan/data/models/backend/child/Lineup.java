@@ -3,25 +3,25 @@ package com.torvavan.data.models.backend.child;
 import java.io.Serializable;
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lineup of one side. starting may be null, as hasDataForSoccerField checks.
  */
 public final class Lineup implements Serializable {
-    @b_2("coaches")
+    @SerializedName("coaches")
     private final List<Coach> coaches;
-    @b_2("injured")
+    @SerializedName("injured")
     private final List<Injured> injured;
-    @b_2("pos")
+    @SerializedName("pos")
     private final long pos;
-    @b_2("squad")
+    @SerializedName("squad")
     private final List<Squad> squad;
-    @b_2("starting")
+    @SerializedName("starting")
     private final List<Starting> starting;
-    @b_2("substitutes")
+    @SerializedName("substitutes")
     private final List<Substitute> substitutes;
-    @b_2("suspended")
+    @SerializedName("suspended")
     private final List<Suspended> suspended;
 
     public Lineup(final long pos, final List<Starting> starting, final List<Squad> squad, final List<Substitute> substitutes, final List<Injured> injured, final List<Suspended> suspended, final List<Coach> coaches) {

@@ -6,9 +6,9 @@ import com.mivenix.favourites.data.enums.match.MatchOverallStatus;
 
 import java.util.List;
 
-import odds.Odds;
+import odds.OddsInfo;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable record with a setter for each field and no explicit constructor, so fields hold Java
@@ -16,71 +16,71 @@ import u5.b_2;
  */
 public final class Match extends ExtendedStage {
 
-    @b_2("com_score")
+    @SerializedName("com_score")
     private List<String> comScore;
-    @b_2("cov")
+    @SerializedName("cov")
     private Long cov;
-    @b_2("crr")
+    @SerializedName("crr")
     private String crr;
-    @b_2("elapsed_t")
+    @SerializedName("elapsed_t")
     private Long elapsedT;
     /**
      * ftScore holds Long values here, while penScore and score hold Strings.
      */
-    @b_2("ft_score")
+    @SerializedName("ft_score")
     private List<Long> ftScore;
-    @b_2("game_score")
+    @SerializedName("game_score")
     private List<String> gameScore;
-    @b_2("has_referee")
+    @SerializedName("has_referee")
     private Long hasReferee;
-    @b_2("has_venue")
+    @SerializedName("has_venue")
     private Long hasVenue;
     /**
      * oStatus is a primitive int, so it is 0, not null, until set. fromId therefore always
      * receives a number.
      */
-    @b_2("o_status")
+    @SerializedName("o_status")
     private int oStatus;
-    @b_2("info_odds")
-    private Odds odds;
-    @b_2("on_bat")
+    @SerializedName("info_odds")
+    private OddsInfo odds;
+    @SerializedName("on_bat")
     private Integer onBat;
-    @b_2("on_serve")
+    @SerializedName("on_serve")
     private Byte onServe;
-    @b_2("order")
+    @SerializedName("order")
     private String order;
-    @b_2("p_status")
+    @SerializedName("p_status")
     private Long pStatus;
-    @b_2("pen_score")
+    @SerializedName("pen_score")
     private List<String> penScore;
-    @b_2("pids")
+    @SerializedName("pids")
     private List<Pid> pids;
-    @b_2("po_status")
+    @SerializedName("po_status")
     private Long poStatus;
-    @b_2("res_comm")
+    @SerializedName("res_comm")
     private String resComm;
-    @b_2("round")
+    @SerializedName("round")
     private String round;
-    @b_2("score")
+    @SerializedName("score")
     private List<String> score;
-    @b_2("series")
+    @SerializedName("series")
     private List<Series> series;
-    @b_2("sets")
+    @SerializedName("sets")
     private List<Set> sets;
     /**
      * status is separate from oStatus. isFixture and isResult read only oStatus.
      */
-    @b_2("status")
+    @SerializedName("status")
     private Integer status;
-    @b_2("status_txt")
+    @SerializedName("status_txt")
     private String statusTxt;
-    @b_2("teams")
+    @SerializedName("teams")
     private List<ExtendedTeam> teams;
-    @b_2("total_rounds")
+    @SerializedName("total_rounds")
     private String totalRounds;
-    @b_2("ut")
+    @SerializedName("ut")
     private Long ut;
-    @b_2("win")
+    @SerializedName("win")
     private Integer win;
 
     public final List<String> getComScore() {
@@ -129,7 +129,7 @@ public final class Match extends ExtendedStage {
     }
 
     // Odds are deserialized but never exposed.
-    public final Odds getOdds() {
+    public final OddsInfo getOdds() {
         return null;
     }
 
@@ -259,7 +259,7 @@ public final class Match extends ExtendedStage {
         this.oStatus = oStatus;
     }
 
-    public final void setOdds(final Odds odds) {
+    public final void setOdds(final OddsInfo odds) {
     }
 
     public final void setOnBat(final Integer onBat) {

@@ -1,29 +1,29 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * kind is read from the key kn and is boxed, so it may be null. gender and pos cannot be null.
  */
 public final class Participant implements Serializable {
 
-    @b_2("cid")
+    @SerializedName("cid")
     private final String cid;
-    @b_2("cname")
+    @SerializedName("cname")
     private final String cname;
-    @b_2("gender")
+    @SerializedName("gender")
     private final long gender;
-    @b_2("id")
+    @SerializedName("id")
     private final String id;
-    @b_2("kn")
+    @SerializedName("kn")
     private final Long kind;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("pos")
+    @SerializedName("pos")
     private final long pos;
 
     /**
@@ -31,10 +31,10 @@ public final class Participant implements Serializable {
      */
     public Participant(final String id, final String name, final long gender, final String cid, final String cname, final long pos, final Long kind) {
         super();
-        j_2.e("id", id);
-        j_2.e("name", name);
-        j_2.e("cid", cid);
-        j_2.e("cname", cname);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cid, "cid");
+        Intrinsics.checkNotNullParameter(cname, "cname");
         this.id = id;
         this.name = name;
         this.gender = gender;

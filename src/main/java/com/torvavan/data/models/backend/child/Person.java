@@ -1,32 +1,32 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base of Coach. id, name, pos and kn carry no b_2 key, unlike the other fields.
  */
 public class Person implements Serializable {
 
-    @b_2("a_pos")
+    @SerializedName("a_pos")
     private final long aPos;
-    @b_2("captain")
+    @SerializedName("captain")
     private final Integer captain;
-    @b_2("e_in")
+    @SerializedName("e_in")
     private final long eIn;
-    @b_2("e_out")
+    @SerializedName("e_out")
     private final long eOut;
     private final String id;
-    @b_2("j_name")
+    @SerializedName("j_name")
     private final String jName;
-    @b_2("j_num")
+    @SerializedName("j_num")
     private final Long jNum;
     private final long kn;
     private final String name;
-    @b_2("s_name")
+    @SerializedName("s_name")
     private final String shortName;
     private final Integer pos;
 
@@ -36,8 +36,8 @@ public class Person implements Serializable {
      */
     public Person(final String id, final String name, final Integer pos, final long aPos, final long eIn, final long eOut, final String jName, final String shortName, final Long jNum, final Integer captain, final long kn) {
         super();
-        j_2.e("id", id);
-        j_2.e("jName", jName);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(jName, "jName");
         this.id = id;
         this.name = name;
         this.pos = pos;

@@ -1,16 +1,16 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Pid implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private final String id;
-    @b_2("pid")
+    @SerializedName("pid")
     private final Long pid;
 
 
@@ -19,7 +19,7 @@ public final class Pid implements Serializable {
      */
     public Pid(final Long pid, final String id) {
         super();
-        j_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.pid = pid;
         this.id = id;
     }

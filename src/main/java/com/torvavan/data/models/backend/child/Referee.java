@@ -1,25 +1,25 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivenix.favourites.data.enums.ParticipantKindEnum;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields start as empty strings and -1, so an unset referee reads as blank text and kind -1, never
  * as null or 0.
  */
 public final class Referee implements Serializable {
-    @b_2("name")
+    @SerializedName("name")
     private String name = "";
-    @b_2("kn")
+    @SerializedName("kn")
     private int participantKind = -1;
-    @b_2("cid")
+    @SerializedName("cid")
     private String countryId = "";
-    @b_2("cname")
+    @SerializedName("cname")
     private String countryName = "";
 
     public final String getCountryId() {
@@ -47,17 +47,17 @@ public final class Referee implements Serializable {
     }
 
     public final void setCountryId(String countryId) {
-        j_2.e("<set-?>", countryId);
+        Intrinsics.checkNotNullParameter(countryId, "<set-?>");
         this.countryId = countryId;
     }
 
     public final void setCountryName(String countryName) {
-        j_2.e("<set-?>", countryName);
+        Intrinsics.checkNotNullParameter(countryName, "<set-?>");
         this.countryName = countryName;
     }
 
     public final void setName(String name) {
-        j_2.e("<set-?>", name);
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

@@ -1,20 +1,20 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keeps the list reference it is given, so later changes to that list show through here.
  */
 public final class Score {
-    @b_2("score")
+    @SerializedName("score")
     private final List<Integer> score;
 
     public Score(List<Integer> score) {
-        j_2.e("score", score);
+        Intrinsics.checkNotNullParameter(score, "score");
         this.score = score;
     }
 

@@ -1,22 +1,22 @@
 package com.torvavan.data.models.backend.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Series implements Serializable {
-    @b_2("current_leg")
+    @SerializedName("current_leg")
     private final int currentLeg;
-    @b_2("is_series_score")
+    @SerializedName("is_series_score")
     private final boolean isSeriesScore;
-    @b_2("score")
+    @SerializedName("score")
     private final List<String> score;
-    @b_2("total_legs")
+    @SerializedName("total_legs")
     private final int totalLegs;
-    @b_2("winner")
+    @SerializedName("winner")
     private final String winner;
 
     /**
@@ -24,7 +24,7 @@ public final class Series implements Serializable {
      * isSeriesScore comes last. The score list is stored by reference, not copied.
      */
     public Series(int currentLeg, int totalLegs, String winner, List<String> score, boolean isSeriesScore) {
-        j_2.e("score", score);
+        Intrinsics.checkNotNullParameter(score, "score");
         this.currentLeg = currentLeg;
         this.totalLegs = totalLegs;
         this.winner = winner;

@@ -2,22 +2,22 @@ package com.torvavan.data.models.backend.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares its simple name with java.util.Set, so a file that uses both must qualify one of them.
  * All scores are strings and may be null.
  */
 public final class Set implements Serializable {
-    @b_2("away_set_score")
+    @SerializedName("away_set_score")
     private final String awaySetScore;
-    @b_2("away_tiebreak_score")
+    @SerializedName("away_tiebreak_score")
     private final String awayTiebreakScore;
-    @b_2("home_set_score")
+    @SerializedName("home_set_score")
     private final String homeSetScore;
-    @b_2("home_tiebreak_score")
+    @SerializedName("home_tiebreak_score")
     private final String homeTiebreakScore;
-    @b_2("set_name")
+    @SerializedName("set_name")
     private final String setName;
 
     /**

@@ -3,7 +3,7 @@ package com.torvavan.data.models.backend.child;
 import java.io.Serializable;
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Deprecated
 public class StageDrawV1Model implements Serializable {
@@ -11,6 +11,6 @@ public class StageDrawV1Model implements Serializable {
     /**
      * Stays null until filled, so readers must check for null before iterating.
      */
-    @b_2("draws")
+    @SerializedName("draws")
     public List<Draw> draws = null;
 }

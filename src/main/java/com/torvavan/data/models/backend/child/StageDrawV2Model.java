@@ -3,7 +3,7 @@ package com.torvavan.data.models.backend.child;
 import java.io.Serializable;
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.subscription.StringResources;
 
@@ -12,15 +12,15 @@ public class StageDrawV2Model implements Serializable {
     /**
      * Null until filled. Each group pairs one e_type_id with its own list of draws.
      */
-    @b_2("D")
+    @SerializedName("D")
     public List<DrawGroup> drawGroups = null;
 
     public static class DrawGroup {
 
-        @b_2("e_type_id")
+        @SerializedName("e_type_id")
         public Integer eTypeId;
 
-        @b_2("draws")
+        @SerializedName("draws")
         public List<Draw> draws = null;
     }
 

@@ -2,34 +2,34 @@ package com.torvavan.data.models.backend.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every figure, including points and goal difference, is kept as a string. Sorting by number needs
  * parsing first, because as text "10" sorts before "9".
  */
 public final class Standing implements Serializable {
-    @b_2("draws")
+    @SerializedName("draws")
     private final String draws;
-    @b_2("goal_against")
+    @SerializedName("goal_against")
     private final String goalAgainst;
-    @b_2("goal_difference")
+    @SerializedName("goal_difference")
     private final String goalDifference;
-    @b_2("goal_for")
+    @SerializedName("goal_for")
     private final String goalFor;
-    @b_2("loss")
+    @SerializedName("loss")
     private final String loss;
-    @b_2("played")
+    @SerializedName("played")
     private final String played;
-    @b_2("points")
+    @SerializedName("points")
     private final String points;
-    @b_2("ranking")
+    @SerializedName("ranking")
     private final String ranking;
-    @b_2("team_id")
+    @SerializedName("team_id")
     private final String teamId;
-    @b_2("team_name")
+    @SerializedName("team_name")
     private final String teamName;
-    @b_2("wins")
+    @SerializedName("wins")
     private final String wins;
 
     /**

@@ -2,48 +2,48 @@ package com.torvavan.data.models.backend.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counters default to 0 and pos to null when never set. The has* checks treat any nonzero count,
  * including a negative one, as present.
  */
 public final class Stat implements Serializable {
-    @b_2("corners")
+    @SerializedName("corners")
     private int corners;
-    @b_2("counter_attacks")
+    @SerializedName("counter_attacks")
     private int counterAttacks;
-    @b_2("crosses")
+    @SerializedName("crosses")
     private int crosses;
-    @b_2("fouls")
+    @SerializedName("fouls")
     private int fouls;
-    @b_2("free_kicks")
+    @SerializedName("free_kicks")
     private int freeKicks;
-    @b_2("goal_kicks")
+    @SerializedName("goal_kicks")
     private int goalKicks;
-    @b_2("offsides")
+    @SerializedName("offsides")
     private int offsides;
-    @b_2("pos")
+    @SerializedName("pos")
     private Integer pos;
-    @b_2("possession")
+    @SerializedName("possession")
     private int possession;
-    @b_2("red")
+    @SerializedName("red")
     private int red;
-    @b_2("shots_blocked")
+    @SerializedName("shots_blocked")
     private int shotsBlocked;
-    @b_2("shots_off")
+    @SerializedName("shots_off")
     private int shotsOff;
-    @b_2("shots_on")
+    @SerializedName("shots_on")
     private int shotsOn;
-    @b_2("shots_wood")
+    @SerializedName("shots_wood")
     private int shotsWood;
-    @b_2("throw_in")
+    @SerializedName("throw_in")
     private int throwIn;
-    @b_2("treatments")
+    @SerializedName("treatments")
     private int treatments;
-    @b_2("yellow")
+    @SerializedName("yellow")
     private int yellow;
-    @b_2("yellow_red")
+    @SerializedName("yellow_red")
     private int yellowRed;
 
     public final int getCorners() {

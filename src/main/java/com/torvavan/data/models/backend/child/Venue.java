@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.subscription.StringResources;
 
@@ -15,34 +15,34 @@ import app.subscription.StringResources;
  * and stay null until their setters are called.
  */
 public final class Venue implements Serializable {
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("city")
+    @SerializedName("city")
     private final String city;
-    @b_2("id")
+    @SerializedName("id")
     private final String id;
     /**
      * long is a Java keyword, so the field is named lon while its annotation key stays "long".
      * Coordinates are kept as strings.
      */
-    @b_2("long")
+    @SerializedName("long")
     private final String lon;
-    @b_2("lat")
+    @SerializedName("lat")
     private final String lat;
-    @b_2("capacity")
+    @SerializedName("capacity")
     private final String capacity;
-    @b_2("spectators")
+    @SerializedName("spectators")
     private final String spectators;
-    @b_2("conditions")
+    @SerializedName("conditions")
     private final String conditions;
 
-    @b_2("surface")
+    @SerializedName("surface")
     private final String surface;
 
-    @b_2("batting_report")
+    @SerializedName("batting_report")
     private ArrayList<Language> batting = null;
 
-    @b_2("bowling_report")
+    @SerializedName("bowling_report")
     private ArrayList<Language> bowling = null;
 
     public Venue(String name, String city, String id, String lon, String lat, String capacity, String spectators, String conditions, String surface) {

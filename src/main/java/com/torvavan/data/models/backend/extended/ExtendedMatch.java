@@ -25,7 +25,6 @@ import java.util.Map;
 
 import app.subscription.StringResources;
 
-import text.StringUtils;
 
 /**
  * Match detail read from JSON by Gson, on top of CoreMatch typed with ExtendedTeam. Each has_*
@@ -312,7 +311,7 @@ public class ExtendedMatch extends CoreMatch<ExtendedTeam> {
         if (!referees.isEmpty()) {
             for (Referee referee : referees) {
                 if (referee.getParticipantKindType() == participantKindEnum) {
-                    return StringUtils.concat(referee.getName(), " (", referee.getCountryName(), ")");
+                    return referee.getName() + " (" + referee.getCountryName() + ")";
                 }
             }
         }

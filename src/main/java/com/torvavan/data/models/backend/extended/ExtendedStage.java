@@ -7,7 +7,7 @@ import com.mivenix.favourites.data.models.core.CoreStage;
 
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stage model built on CoreStage. Each has* flag and noTable are Integer values and read as true
@@ -15,41 +15,41 @@ import u5.b_2;
  */
 public class ExtendedStage extends CoreStage {
 
-    @b_2("countryCodes")
+    @SerializedName("countryCodes")
     private List<String> countryCodes;
-    @b_2("end")
+    @SerializedName("end")
     private String end;
-    @b_2("matches")
+    @SerializedName("matches")
     private List<Match> matches;
-    @b_2("noTable")
+    @SerializedName("noTable")
     private Integer noTable;
-    @b_2("noDraw")
+    @SerializedName("noDraw")
     private Integer noDraw;
-    @b_2("noScorers")
+    @SerializedName("noScorers")
     private Integer noScorers;
-    @b_2("noTeamStats")
+    @SerializedName("noTeamStats")
     private Integer noTeamStats;
-    @b_2("noTracker")
+    @SerializedName("noTracker")
     private Integer noTracker;
-    @b_2("season")
+    @SerializedName("season")
     private String season;
-    @b_2("st_gender")
+    @SerializedName("st_gender")
     private Long stageGender;
-    @b_2("start")
+    @SerializedName("start")
     private String start;
-    @b_2("pid")
+    @SerializedName("pid")
     private Long pid;
-    @b_2("has_draw")
+    @SerializedName("has_draw")
     private Integer hasDraw;
-    @b_2("has_incs")
+    @SerializedName("has_incs")
     private Integer hasIncs;
-    @b_2("has_lineups")
+    @SerializedName("has_lineups")
     private Integer hasLineups;
-    @b_2("has_comms")
+    @SerializedName("has_comms")
     private Integer hasComms;
-    @b_2("has_stats")
+    @SerializedName("has_stats")
     private Integer hasStats;
-    @b_2("has_pdata")
+    @SerializedName("has_pdata")
     private Integer hasPdata;
 
 

@@ -5,46 +5,46 @@ import com.mivenix.favourites.data.models.core.CoreTeam;
 
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Team model built on CoreTeam. Most counters are Long and stay null when absent.
  */
 public final class ExtendedTeam extends CoreTeam  {
 
-    @b_2("gender")
+    @SerializedName("gender")
     private Long gender;
-    @b_2("matches")
+    @SerializedName("matches")
     private List<Match> matches;
-    @b_2("pos")
+    @SerializedName("pos")
     private Integer pos;
-    @b_2("red")
+    @SerializedName("red")
     private Long red;
     /**
      * The field names differ from their annotation strings, so renaming a field leaves those
      * strings unchanged.
      */
-    @b_2("yellow")
+    @SerializedName("yellow")
     private Long yellowFirst;
-    @b_2("2nd_yellow")
+    @SerializedName("2nd_yellow")
     private Long yellowSecond;
     /**
      * goals is a String, while assists and ownGoals are Long.
      */
-    @b_2("goals")
+    @SerializedName("goals")
     private String goals;
-    @b_2("assists")
+    @SerializedName("assists")
     private Long assists;
-    @b_2("kn")
+    @SerializedName("kn")
     private Long kn;
-    @b_2("ptrn")
+    @SerializedName("ptrn")
     private Long ptrn;
     /**
      * idx starts at 0 rather than null, but setIdx(null) can still make it null.
      */
-    @b_2("idx")
+    @SerializedName("idx")
     private Long idx = 0L;
-    @b_2("own_goals")
+    @SerializedName("own_goals")
     private Long ownGoals;
     
 

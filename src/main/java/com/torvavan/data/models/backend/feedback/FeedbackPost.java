@@ -1,6 +1,6 @@
 package com.torvavan.data.models.backend.feedback;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback message. The fields are final and have no getters.
@@ -12,9 +12,9 @@ public final class FeedbackPost {
     private final String message;
 
     public FeedbackPost(String to, String subject, String message) {
-        j_2.e("to", to);
-        j_2.e("subject", subject);
-        j_2.e("message", message);
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.to = to;
         this.subject = subject;
         this.message = message;

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.argument;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public final class CountryIdArgument implements Serializable {
     private String countryId;
 
     public CountryIdArgument(String countryId) {
-        j_2.e("countryId", countryId);
+        Intrinsics.checkNotNullParameter(countryId, "countryId");
         this.countryId = countryId;
     }
 
@@ -22,7 +22,7 @@ public final class CountryIdArgument implements Serializable {
     }
 
     public final void setCountryId(String countryId) {
-        j_2.e("<set-?>", countryId);
+        Intrinsics.checkNotNullParameter(countryId, "<set-?>");
         this.countryId = countryId;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.argument;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
@@ -23,11 +23,11 @@ public final class MatchDetailChildArgument implements Serializable {
      * String arguments compiles silently.
      */
     public MatchDetailChildArgument(String matchId, String stageId, ExtendedTeam team1, ExtendedTeam team2, String pid) {
-        j_2.e("matchId", matchId);
-        j_2.e("stageId", stageId);
-        j_2.e("team1", team1);
-        j_2.e("team2", team2);
-        j_2.e("pid", pid);
+        Intrinsics.checkNotNullParameter(matchId, "matchId");
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
+        Intrinsics.checkNotNullParameter(team1, "team1");
+        Intrinsics.checkNotNullParameter(team2, "team2");
+        Intrinsics.checkNotNullParameter(pid, "pid");
         this.matchId = matchId;
         this.stageId = stageId;
         this.team1 = team1;
@@ -56,27 +56,27 @@ public final class MatchDetailChildArgument implements Serializable {
     }
 
     public final void setMatchId(String matchId) {
-        j_2.e("<set-?>", matchId);
+        Intrinsics.checkNotNullParameter(matchId, "<set-?>");
         this.matchId = matchId;
     }
 
     public final void setPid(String pid) {
-        j_2.e("<set-?>", pid);
+        Intrinsics.checkNotNullParameter(pid, "<set-?>");
         this.pid = pid;
     }
 
     public final void setStageId(String stageId) {
-        j_2.e("<set-?>", stageId);
+        Intrinsics.checkNotNullParameter(stageId, "<set-?>");
         this.stageId = stageId;
     }
 
     public final void setTeam1(ExtendedTeam team1) {
-        j_2.e("<set-?>", team1);
+        Intrinsics.checkNotNullParameter(team1, "<set-?>");
         this.team1 = team1;
     }
 
     public final void setTeam2(ExtendedTeam team2) {
-        j_2.e("<set-?>", team2);
+        Intrinsics.checkNotNullParameter(team2, "<set-?>");
         this.team2 = team2;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.argument;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public final class MatchDetailParentArgument implements Serializable {
      * same way whichever path sets it.
      */
     public MatchDetailParentArgument(String matchId) {
-        j_2.e("matchId", matchId);
+        Intrinsics.checkNotNullParameter(matchId, "matchId");
         this.matchId = matchId;
     }
 
@@ -22,7 +22,7 @@ public final class MatchDetailParentArgument implements Serializable {
     }
 
     public final void setMatchId(String matchId) {
-        j_2.e("<set-?>", matchId);
+        Intrinsics.checkNotNullParameter(matchId, "<set-?>");
         this.matchId = matchId;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.argument;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ public final class StageDetailChildArgument implements Serializable {
      * The setter also passes the value through j_2.e, matching this constructor.
      */
     public StageDetailChildArgument(String stageId) {
-        j_2.e("stageId", stageId);
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
         this.stageId = stageId;
     }
 
@@ -21,7 +21,7 @@ public final class StageDetailChildArgument implements Serializable {
     }
 
     public final void setStageId(String stageId) {
-        j_2.e("<set-?>", stageId);
+        Intrinsics.checkNotNullParameter(stageId, "<set-?>");
         this.stageId = stageId;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.argument;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public final class StageDetailParentArgument implements Serializable {
      * and may be null, and parameter order differs from field order.
      */
     public StageDetailParentArgument(String stageId, String stageName, String countryId, String countryName) {
-        j_2.e("stageId", stageId);
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
         this.stageId = stageId;
         this.stageName = stageName;
         this.countryId = countryId;
@@ -51,7 +51,7 @@ public final class StageDetailParentArgument implements Serializable {
     }
 
     public final void setStageId(String stageId) {
-        j_2.e("<set-?>", stageId);
+        Intrinsics.checkNotNullParameter(stageId, "<set-?>");
         this.stageId = stageId;
     }
 

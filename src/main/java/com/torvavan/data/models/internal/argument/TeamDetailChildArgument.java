@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.argument;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ public final class TeamDetailChildArgument implements Serializable {
      * The setter also passes the value through j_2.e, matching this constructor.
      */
     public TeamDetailChildArgument(String teamId) {
-        j_2.e("teamId", teamId);
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
         this.teamId = teamId;
     }
 
@@ -21,7 +21,7 @@ public final class TeamDetailChildArgument implements Serializable {
     }
 
     public final void setTeamId(String teamId) {
-        j_2.e("<set-?>", teamId);
+        Intrinsics.checkNotNullParameter(teamId, "<set-?>");
         this.teamId = teamId;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.argument;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -14,8 +14,8 @@ public final class TeamDetailParentArgument implements Serializable {
      * StageDetailParentArgument.
      */
     public TeamDetailParentArgument(String teamId, String teamName) {
-        j_2.e("teamId", teamId);
-        j_2.e("teamName", teamName);
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teamName, "teamName");
         this.teamId = teamId;
         this.teamName = teamName;
     }
@@ -29,12 +29,12 @@ public final class TeamDetailParentArgument implements Serializable {
     }
 
     public final void setTeamId(String teamId) {
-        j_2.e("<set-?>", teamId);
+        Intrinsics.checkNotNullParameter(teamId, "<set-?>");
         this.teamId = teamId;
     }
 
     public final void setTeamName(String teamName) {
-        j_2.e("<set-?>", teamName);
+        Intrinsics.checkNotNullParameter(teamName, "<set-?>");
         this.teamName = teamName;
     }
 }

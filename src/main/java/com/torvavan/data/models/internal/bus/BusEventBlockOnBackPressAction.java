@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final, so an instance cannot change after it is created.
@@ -11,7 +11,7 @@ public final class BusEventBlockOnBackPressAction {
     private final boolean block;
 
     public BusEventBlockOnBackPressAction(Class<?> clazz,boolean block) {
-        j_2.e("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.clazz = clazz;
         this.block = block;
     }

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.extended.ExtendedStage;
 
@@ -12,8 +12,8 @@ public final class BusEventOnCalendarFavouriteLoad {
     private List<? extends ExtendedStage> stages;
 
     public BusEventOnCalendarFavouriteLoad(Class<?> clazz, List<? extends ExtendedStage> stages) {
-        j_2.e("clazz", clazz);
-        j_2.e("stages", stages);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(stages, "stages");
         this.clazz = clazz;
         this.stages = stages;
     }
@@ -31,12 +31,12 @@ public final class BusEventOnCalendarFavouriteLoad {
     }
 
     public final void setClazz(Class<?> clazz) {
-        j_2.e("<set-?>", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.clazz = clazz;
     }
 
     public final void setStages(List<? extends ExtendedStage> stages) {
-        j_2.e("<set-?>", stages);
+        Intrinsics.checkNotNullParameter(stages, "<set-?>");
         this.stages = stages;
     }
 }

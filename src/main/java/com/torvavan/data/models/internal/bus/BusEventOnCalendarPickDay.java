@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusEventOnCalendarPickDay {
 
@@ -12,7 +12,7 @@ public final class BusEventOnCalendarPickDay {
     private Long time;
 
     public BusEventOnCalendarPickDay(Class<?> clazz, Long time) {
-        j_2.e("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.clazz = clazz;
         this.time = time;
     }
@@ -26,7 +26,7 @@ public final class BusEventOnCalendarPickDay {
     }
 
     public final void setClazz(Class<?> clazz) {
-        j_2.e("<set-?>", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.clazz = clazz;
     }
 

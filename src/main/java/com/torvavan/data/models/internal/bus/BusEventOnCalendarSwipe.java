@@ -1,10 +1,10 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j4.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
-import v7.a_2;
+import kotlin.enums.EnumEntries;
 
 public  final class BusEventOnCalendarSwipe {
 
@@ -12,8 +12,8 @@ public  final class BusEventOnCalendarSwipe {
     private Side side;
 
     public BusEventOnCalendarSwipe(Class<?> clazz, Side side) {
-        j_2.e("clazz", clazz);
-        j_2.e("side", side);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(side, "side");
         this.clazz = clazz;
         this.side = side;
     }
@@ -27,12 +27,12 @@ public  final class BusEventOnCalendarSwipe {
     }
 
     public final void setClazz(Class<?> clazz) {
-        j_2.e("<set-?>", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.clazz = clazz;
     }
 
     public final void setSide(Side side) {
-        j_2.e("<set-?>", side);
+        Intrinsics.checkNotNullParameter(side, "<set-?>");
         this.side = side;
     }
 
@@ -48,9 +48,9 @@ public  final class BusEventOnCalendarSwipe {
         /**
          * Built once at class initialisation from values(), so it follows declaration order.
          */
-        private static final a_2 $ENTRIES = l0_2.e(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static a_2 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

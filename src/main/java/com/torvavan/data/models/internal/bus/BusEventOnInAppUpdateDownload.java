@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusEventOnInAppUpdateDownload {
 
@@ -11,7 +11,7 @@ public final class BusEventOnInAppUpdateDownload {
     private int percent;
 
     public BusEventOnInAppUpdateDownload(Class<?> clazz, int percent) {
-        j_2.e("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.clazz = clazz;
         this.percent = percent;
     }
@@ -25,7 +25,7 @@ public final class BusEventOnInAppUpdateDownload {
     }
 
     public final void setClazz(Class<?> clazz) {
-        j_2.e("<set-?>", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.clazz = clazz;
     }
 

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusEventOnSetOrderMode {
 
@@ -11,7 +11,7 @@ public final class BusEventOnSetOrderMode {
     private boolean enable;
 
     public BusEventOnSetOrderMode(Class<?> clazz, boolean enable) {
-        j_2.e("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.clazz = clazz;
         this.enable = enable;
     }
@@ -25,7 +25,7 @@ public final class BusEventOnSetOrderMode {
     }
 
     public final void setClazz(Class<?> clazz) {
-        j_2.e("<set-?>", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.clazz = clazz;
     }
 

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusEventRefreshAction {
 
@@ -12,7 +12,7 @@ public final class BusEventRefreshAction {
      * All fields are final. parentFragmentId and parentFragmentName skip j_2.e and may be null.
      */
     public BusEventRefreshAction(Class<?> clazz, String parentFragmentId, String parentFragmentName) {
-        j_2.e("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.clazz = clazz;
         this.parentFragmentId = parentFragmentId;
         this.parentFragmentName = parentFragmentName;

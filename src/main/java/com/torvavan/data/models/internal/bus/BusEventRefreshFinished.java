@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.bus;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusEventRefreshFinished {
 
@@ -10,7 +10,7 @@ public final class BusEventRefreshFinished {
     private Class<?> clazz;
 
     public BusEventRefreshFinished(Class<?> clazz) {
-        j_2.e("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.clazz = clazz;
     }
 
@@ -19,7 +19,7 @@ public final class BusEventRefreshFinished {
     }
 
     public final void setClazz(Class<?> clazz) {
-        j_2.e("<set-?>", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.clazz = clazz;
     }
 }

@@ -5,7 +5,7 @@ import com.mivenix.favourites.data.enums.BallByBallTypeEnum;
 import java.io.Serializable;
 import java.util.List;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are kept as received. The score-type helpers read only the first entry of scoreTypes.
@@ -161,36 +161,36 @@ public class BallByBall implements Serializable {
         this.scoreTypes = scoreTypes;
     }
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("over")
+    @SerializedName("over")
     private String over;
-    @b_2("is_ball")
+    @SerializedName("is_ball")
     private Integer isBall;
-    @b_2("commentary")
+    @SerializedName("commentary")
     private String commentary;
-    @b_2("score_types")
+    @SerializedName("score_types")
     private List<Integer> scoreTypes;
-    @b_2("balls")
+    @SerializedName("balls")
     private String balls;
 
-    @b_2("batsman_short_name")
+    @SerializedName("batsman_short_name")
     private String batsmanShortName;
 
-    @b_2("batsman_name")
+    @SerializedName("batsman_name")
     private String batsmanName;
 
-    @b_2("batsman_score")
+    @SerializedName("batsman_score")
     private String batsmanScore;
 
-    @b_2("bowler_short_name")
+    @SerializedName("bowler_short_name")
     private String bowlerShortName;
 
-    @b_2("bowler_name")
+    @SerializedName("bowler_name")
     private String bowlerName;
 
-    @b_2("bowler_score")
+    @SerializedName("bowler_score")
     private String bowlerScore;
-    @b_2("runs")
+    @SerializedName("runs")
     private Integer runs;
 }

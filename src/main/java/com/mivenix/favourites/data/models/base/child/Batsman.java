@@ -2,7 +2,7 @@ package com.mivenix.favourites.data.models.base.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Runs, balls, fours, sixes and run rate are strings, so they must be parsed before any arithmetic
@@ -113,26 +113,26 @@ public final class Batsman implements Serializable {
         this.wicket = wicket;
     }
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("short_name")
+    @SerializedName("short_name")
     private String shortName;
-    @b_2("runs")
+    @SerializedName("runs")
     private String runs;
-    @b_2("balls")
+    @SerializedName("balls")
     private String balls;
-    @b_2("sixes")
+    @SerializedName("sixes")
     private String sixes;
-    @b_2("fours")
+    @SerializedName("fours")
     private String fours;
-    @b_2("run_rate")
+    @SerializedName("run_rate")
     private String runRate;
-    @b_2("active")
+    @SerializedName("active")
     private Integer active;
-    @b_2("batting")
+    @SerializedName("batting")
     private Integer batting;
-    @b_2("wicket")
+    @SerializedName("wicket")
     private Wicket wicket;
 }

@@ -3,7 +3,7 @@ package com.mivenix.favourites.data.models.base.child;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * text and html are nested lists of Language. The getters return the stored lists themselves, so a
@@ -35,12 +35,12 @@ public final class FantasyTip implements Serializable {
         this.text = text;
     }
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("text")
+    @SerializedName("text")
     private ArrayList<ArrayList<Language>> text;
 
-    @b_2("html")
+    @SerializedName("html")
     private ArrayList<ArrayList<Language>> html;
 }

@@ -3,7 +3,7 @@ package com.mivenix.favourites.data.models.base.child;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Annotation strings differ from the field names here: teamId carries "id", teamName "name",
@@ -51,15 +51,15 @@ public final class Form implements Serializable {
         this.teamName = teamName;
     }
 
-    @b_2("id")
+    @SerializedName("id")
     private String teamId;
-    @b_2("name")
+    @SerializedName("name")
     private String teamName;
-    @b_2("cid")
+    @SerializedName("cid")
     private String countryId;
 
-    @b_2("cname")
+    @SerializedName("cname")
     private String countryName;
-    @b_2("formsText")
+    @SerializedName("formsText")
     private ArrayList<String> formsText;
 }

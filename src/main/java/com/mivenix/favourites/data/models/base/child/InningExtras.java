@@ -2,7 +2,7 @@ package com.mivenix.favourites.data.models.base.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * total is stored as given. Nothing here adds byes, leg byes, no balls, wides and penalty, so it
@@ -58,18 +58,18 @@ public final class InningExtras implements Serializable {
         this.wideBalls = wideBalls;
     }
 
-    @b_2("byes")
+    @SerializedName("byes")
     private String byes;
-    @b_2("leg_byes")
+    @SerializedName("leg_byes")
     private String legByes;
-    @b_2("no_balls")
+    @SerializedName("no_balls")
     private String noBalls;
-    @b_2("penalty")
+    @SerializedName("penalty")
     private String penalty;
-    @b_2("total")
+    @SerializedName("total")
     private String total;
 
-    @b_2("wide_balls")
+    @SerializedName("wide_balls")
     private String wideBalls;
 
 }

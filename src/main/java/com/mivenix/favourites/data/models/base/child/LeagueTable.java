@@ -2,7 +2,7 @@ package com.mivenix.favourites.data.models.base.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every figure, including ranking, points and goalDifference, is a string. Sorting them as text
@@ -110,30 +110,30 @@ public final class LeagueTable implements Serializable {
         this.wins = wins;
     }
 
-    @b_2("draws")
+    @SerializedName("draws")
     private String draws;
-    @b_2("goal_against")
+    @SerializedName("goal_against")
     private String goalAgainst;
-    @b_2("goal_difference")
+    @SerializedName("goal_difference")
     private String goalDifference;
-    @b_2("goal_for")
+    @SerializedName("goal_for")
     private String goalFor;
-    @b_2("loss")
+    @SerializedName("loss")
     private String loss;
-    @b_2("percentage")
+    @SerializedName("percentage")
     private String percentage;
-    @b_2("played")
+    @SerializedName("played")
     private String played;
-    @b_2("points")
+    @SerializedName("points")
     private String points;
-    @b_2("ranking")
+    @SerializedName("ranking")
     private String ranking;
-    @b_2("team_id")
+    @SerializedName("team_id")
     private String teamId;
 
-    @b_2("team_name")
+    @SerializedName("team_name")
     private String teamName;
 
-    @b_2("wins")
+    @SerializedName("wins")
     private String wins;
 }

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other models here, this class is not Serializable. Writing any serialized object that
@@ -48,16 +48,16 @@ public final class ManOfMatch {
         this.wickets = wickets;
     }
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("short_name")
+    @SerializedName("short_name")
     private String shortName;
-    @b_2("runs")
+    @SerializedName("runs")
     private String runs;
 
-    @b_2("wickets")
+    @SerializedName("wickets")
     private String wickets;
 
 }

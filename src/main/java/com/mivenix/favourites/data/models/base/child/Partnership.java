@@ -2,7 +2,7 @@ package com.mivenix.favourites.data.models.base.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields ending in 1 describe one player and those ending in 2 the other. Counts are Integer and
@@ -118,36 +118,36 @@ public class Partnership implements Serializable {
         this.shortName2 = shortName2;
     }
 
-    @b_2("id_1")
+    @SerializedName("id_1")
     private String id1;
-    @b_2("id_2")
+    @SerializedName("id_2")
     private String id2;
-    @b_2("short_name_1")
+    @SerializedName("short_name_1")
     private String shortName1;
 
-    @b_2("short_name_2")
+    @SerializedName("short_name_2")
     private String shortName2;
 
-    @b_2("name_1")
+    @SerializedName("name_1")
     private String name1;
-    @b_2("name_2")
+    @SerializedName("name_2")
     private String name2;
 
-    @b_2("runs_1")
+    @SerializedName("runs_1")
     private Integer runs1;
-    @b_2("runs_2")
+    @SerializedName("runs_2")
     private Integer runs2;
 
-    @b_2("balls_1")
+    @SerializedName("balls_1")
     private Integer balls1;
-    @b_2("balls_2")
+    @SerializedName("balls_2")
     private Integer balls2;
 
-    @b_2("runs_total")
+    @SerializedName("runs_total")
     private Integer runsTotal;
-    @b_2("balls_total")
+    @SerializedName("balls_total")
     private Integer ballsTotal;
 
-    @b_2("extras")
+    @SerializedName("extras")
     private Integer extras;
 }

@@ -2,17 +2,17 @@ package com.mivenix.favourites.data.models.base.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a string id with an integer pid. Either may be null, since nothing here sets defaults.
  */
 public final class Pid implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private String oId;
 
-    @b_2("pid")
+    @SerializedName("pid")
     private Integer pId;
 
     public final String getOId() {

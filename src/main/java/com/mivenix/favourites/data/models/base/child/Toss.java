@@ -2,17 +2,17 @@ package com.mivenix.favourites.data.models.base.child;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are raw integer codes; the two getters turn them into text.
  */
 public final class Toss implements Serializable {
 
-    @b_2("choice")
+    @SerializedName("choice")
     private Integer choice;
 
-    @b_2("team_pos")
+    @SerializedName("team_pos")
     private Integer teamPos;
 
     public final Integer getChoice() {

@@ -1,11 +1,11 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counts such as capacity and spectators are kept as strings. Callers parse them before doing
@@ -13,34 +13,34 @@ import u5.b_2;
  */
 public final class Venue implements Serializable {
 
-    @b_2("batting_report")
+    @SerializedName("batting_report")
     private ArrayList<Language> batting;
 
-    @b_2("bowling_report")
+    @SerializedName("bowling_report")
     private ArrayList<Language> bowling;
 
-    @b_2("capacity")
+    @SerializedName("capacity")
     private String capacity;
 
-    @b_2("city")
+    @SerializedName("city")
     private String city;
 
-    @b_2("c_name")
+    @SerializedName("c_name")
     private String country;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("spectators")
+    @SerializedName("spectators")
     private String spectators;
 
-    @b_2("surface")
+    @SerializedName("surface")
     private String surface;
 
-    @b_2("name")
+    @SerializedName("name")
     private String venueName;
 
-    @b_2("weather")
+    @SerializedName("weather")
     private Weather weather;
 
 
@@ -56,7 +56,7 @@ public final class Venue implements Serializable {
         if (batting!= null && (!batting.isEmpty())) {
             StringBuilder sb = new StringBuilder();
             ArrayList<Language> languages = this.batting;
-            j_2.b(languages);
+            Intrinsics.checkNotNull(languages);
             for (Language language : languages) {
                 // Entries are joined with no separator, so two entries run together in the result.
                 sb.append(language.getEnglish());
@@ -82,7 +82,7 @@ public final class Venue implements Serializable {
         if (bowling!= null && (!bowling.isEmpty())) {
             StringBuilder sb = new StringBuilder();
             ArrayList<Language> languages = this.bowling;
-            j_2.b(languages);
+            Intrinsics.checkNotNull(languages);
             for (Language language : languages) {
                 sb.append(language.getEnglish());
             }
@@ -153,11 +153,11 @@ public final class Venue implements Serializable {
             return true;
         }
         String capacity = this.capacity;
-        if (capacity != null && (!j_2.a(capacity, "0"))) {
+        if (capacity != null && (!Intrinsics.areEqual(capacity, "0"))) {
             return true;
         }
         String spectators = this.spectators;
-        if (spectators != null && (!j_2.a(spectators, "0"))) {
+        if (spectators != null && (!Intrinsics.areEqual(spectators, "0"))) {
             return true;
         }
         if (this.surface != null) {

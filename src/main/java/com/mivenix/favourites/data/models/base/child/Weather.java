@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every reading is held as a string exactly as set. Nothing here parses a value or attaches units,
@@ -8,19 +8,19 @@ import u5.b_2;
  */
 public final class Weather {
 
-    @b_2("cloud_cover")
+    @SerializedName("cloud_cover")
     private String cloudCover;
 
-    @b_2("condition")
+    @SerializedName("condition")
     private String condition;
 
-    @b_2("temperature")
+    @SerializedName("temperature")
     private String temperature;
 
-    @b_2("wind_direction")
+    @SerializedName("wind_direction")
     private String windDirection;
 
-    @b_2("wind_speed")
+    @SerializedName("wind_speed")
     private String windSpeed;
 
     public final String getCloudCover() {

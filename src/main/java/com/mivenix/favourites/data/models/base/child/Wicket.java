@@ -4,7 +4,7 @@ import com.mivenix.favourites.data.enums.WicketTypeEnum;
 
 import java.io.Serializable;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Batsman, bowler and fielder each have an id, a full name and a short name, all set separately.
@@ -12,54 +12,54 @@ import u5.b_2;
  */
 public final class Wicket implements Serializable {
 
-    @b_2("batsman_id")
+    @SerializedName("batsman_id")
     private String batsmanId;
 
-    @b_2("batsman_name")
+    @SerializedName("batsman_name")
     private String batsmanName;
 
-    @b_2("batsman_short_name")
+    @SerializedName("batsman_short_name")
     private String batsmanShortName;
 
-    @b_2("bowler_id")
+    @SerializedName("bowler_id")
     private String bowlerId;
 
-    @b_2("bowler_name")
+    @SerializedName("bowler_name")
     private String bowlerName;
 
-    @b_2("bowler_short_name")
+    @SerializedName("bowler_short_name")
     private String bowlerShortName;
 
-    @b_2("fielder_id")
+    @SerializedName("fielder_id")
     private String fielderId;
 
-    @b_2("fielder_name")
+    @SerializedName("fielder_name")
     private String fielderName;
 
-    @b_2("fielder_short_name")
+    @SerializedName("fielder_short_name")
     private String fielderShortName;
 
-    @b_2("number")
+    @SerializedName("number")
     private Integer number;
 
     /**
      * The over and runs are strings while number and type are integers. Parse them before
      * comparing or summing.
      */
-    @b_2("over")
+    @SerializedName("over")
     private String over;
 
-    @b_2("reason")
+    @SerializedName("reason")
     private String reason;
 
-    @b_2("runs")
+    @SerializedName("runs")
     private String runs;
 
     /**
      * Raw integer id of the dismissal kind. Use getWicketType for the mapped value instead of
      * comparing numbers directly.
      */
-    @b_2("type")
+    @SerializedName("type")
     private Integer type;
 
     public final String getBatsmanId() {

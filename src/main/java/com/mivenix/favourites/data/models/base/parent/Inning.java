@@ -10,7 +10,7 @@ import com.mivenix.favourites.data.models.base.child.Wicket;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import u5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Runs, wickets, overs and run rate are kept as strings. Any arithmetic needs parsing first, and a
@@ -18,47 +18,47 @@ import u5.b_2;
  */
 public final class Inning implements Serializable {
 
-    @b_2("active")
+    @SerializedName("active")
     private Integer active;
 
-    @b_2("ball_by_ball")
+    @SerializedName("ball_by_ball")
     private ArrayList<BallByBall> ballByBalls;
 
-    @b_2("batsmen")
+    @SerializedName("batsmen")
     private ArrayList<Batsman> batsmen;
 
-    @b_2("batting_team_id")
+    @SerializedName("batting_team_id")
     private String battingTeamId;
 
-    @b_2("bowlers")
+    @SerializedName("bowlers")
     private ArrayList<Bowler> bowlers;
 
-    @b_2("extras")
+    @SerializedName("extras")
     private InningExtras extras;
 
     /**
      * Overs is a string, so a value with a decimal part must be parsed by the caller before use.
      */
-    @b_2("overs")
+    @SerializedName("overs")
     private String overs;
 
-    @b_2("partnerships")
+    @SerializedName("partnerships")
     private ArrayList<Partnership> partnerships;
 
-    @b_2("run_rate")
+    @SerializedName("run_rate")
     private String runRate;
 
-    @b_2("runs")
+    @SerializedName("runs")
     private String runs;
 
-    @b_2("wicket_details")
+    @SerializedName("wicket_details")
     private ArrayList<Wicket> wicketDetails;
 
     /**
      * The wicket count is a string set on its own. Nothing here keeps it equal to the size of
      * wicketDetails.
      */
-    @b_2("wickets")
+    @SerializedName("wickets")
     private String wickets;
 
     public final Integer getActive() {

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.adapter.info;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * score for tennis game
@@ -77,7 +77,7 @@ public final class MatchInfoScoreTennis {
      * differ from the five slots the constructor creates.
      */
     public final void setScores(Score[] scores) {
-        j_2.e("<set-?>", scores);
+        Intrinsics.checkNotNullParameter(scores, "<set-?>");
         this.scores = scores;
     }
 

@@ -1,8 +1,8 @@
 package com.torvavan.data.models.internal.adapter.match;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import view.CalendarClickListener;
+import odds.OddsInfo;
 
 import com.torvavan.data.models.backend.child.Match;
 import com.torvavan.data.models.internal.adapter.match.base.BaseMatchItem;
@@ -29,17 +29,17 @@ public final class SharedMatchItem extends BaseMatchItem {
      * boldTeamId and start are passed in a different order than BaseMatchItem's constructor takes
      * them, so keep their order in the super call when editing.
      */
-    public SharedMatchItem(Match match, String stageId, String stageName, String matchId, String team1Id, String team1Name, String team2Id, String team2Name, CalendarClickListener odds, boolean isExpired, boolean isLive, String time, String team1Score, String team2Score, String team1ScorePenalty, String team2ScorePenalty, String matchStatus, String minute, boolean isH2H, boolean isResultOnly, String aggregateScoreWinnerTeamId, long start, String boldTeamId) {
+    public SharedMatchItem(Match match, String stageId, String stageName, String matchId, String team1Id, String team1Name, String team2Id, String team2Name, OddsInfo odds, boolean isExpired, boolean isLive, String time, String team1Score, String team2Score, String team1ScorePenalty, String team2ScorePenalty, String matchStatus, String minute, boolean isH2H, boolean isResultOnly, String aggregateScoreWinnerTeamId, long start, String boldTeamId) {
         super(match, stageId, stageName, matchId, team1Id, team1Name, team2Id, team2Name, odds, isExpired, isLive, boldTeamId, start);
-        Intrinsics.checkNotNullParameter("match", match);
-        Intrinsics.checkNotNullParameter("stageId", stageId);
-        Intrinsics.checkNotNullParameter("stageName", stageName);
-        Intrinsics.checkNotNullParameter("team1Id", team1Id);
-        Intrinsics.checkNotNullParameter("team1Name", team1Name);
-        Intrinsics.checkNotNullParameter("team2Id", team2Id);
-        Intrinsics.checkNotNullParameter("team2Name", team2Name);
+        Intrinsics.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
+        Intrinsics.checkNotNullParameter(stageName, "stageName");
+        Intrinsics.checkNotNullParameter(team1Id, "team1Id");
+        Intrinsics.checkNotNullParameter(team1Name, "team1Name");
+        Intrinsics.checkNotNullParameter(team2Id, "team2Id");
+        Intrinsics.checkNotNullParameter(team2Name, "team2Name");
         // This check runs after the super call, so a null in a shared argument fails there first.
-        Intrinsics.checkNotNullParameter("aggregateScoreWinnerTeamId", aggregateScoreWinnerTeamId);
+        Intrinsics.checkNotNullParameter(aggregateScoreWinnerTeamId, "aggregateScoreWinnerTeamId");
         this.time = time;
         this.team1Score = team1Score;
         this.team2Score = team2Score;

@@ -1,10 +1,10 @@
 package com.torvavan.data.models.internal.adapter.match;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import view.CalendarClickListener;
+import odds.OddsInfo;
 
-import tennis.TennisScoreItem;
+import app.tennis.SetScoreItem;
 
 import com.torvavan.data.models.backend.child.Match;
 import com.torvavan.data.models.internal.adapter.match.base.BaseMatchItem;
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 public final class TennisMatchItem extends BaseMatchItem {
 
     private final String awayPoints;
-    private final ArrayList<TennisScoreItem> awayScoreItem;
+    private final ArrayList<SetScoreItem> awayScoreItem;
     private final String homePoints;
-    private final ArrayList<TennisScoreItem> homeScoreItem;
+    private final ArrayList<SetScoreItem> homeScoreItem;
     private final String info;
     private final boolean isAwayHasBall;
     private final boolean isAwayPlayerWin;
@@ -39,17 +39,17 @@ public final class TennisMatchItem extends BaseMatchItem {
      * team4Name, homePoints, awayPoints, info, minute and scores may be null, for example when
      * isDouble is false.
      */
-    public TennisMatchItem(Match match, String stageId, String stageName, String matchId, String team1Id, String team1Name, String team2Id, String team2Name, CalendarClickListener odds, boolean isExpired, boolean isLive, String time, String team1Score, String team2Score, String minute, String team3Name, String team4Name, long start, boolean isDouble, boolean isHomeHasBall, boolean isAwayHasBall, boolean isHomePlayerWin, boolean isAwayPlayerWin, ArrayList<TennisScoreItem> homeScoreItem, ArrayList<TennisScoreItem> awayScoreItem, String homePoints, String awayPoints, String info, String boldTeamId) {
+    public TennisMatchItem(Match match, String stageId, String stageName, String matchId, String team1Id, String team1Name, String team2Id, String team2Name, OddsInfo odds, boolean isExpired, boolean isLive, String time, String team1Score, String team2Score, String minute, String team3Name, String team4Name, long start, boolean isDouble, boolean isHomeHasBall, boolean isAwayHasBall, boolean isHomePlayerWin, boolean isAwayPlayerWin, ArrayList<SetScoreItem> homeScoreItem, ArrayList<SetScoreItem> awayScoreItem, String homePoints, String awayPoints, String info, String boldTeamId) {
         super(match, stageId, stageName, matchId, team1Id, team1Name, team2Id, team2Name, odds, isExpired, isLive, boldTeamId, start);
-        Intrinsics.checkNotNullParameter("match", match);
-        Intrinsics.checkNotNullParameter("stageId", stageId);
-        Intrinsics.checkNotNullParameter("stageName", stageName);
-        Intrinsics.checkNotNullParameter("team1Id", team1Id);
-        Intrinsics.checkNotNullParameter("team1Name", team1Name);
-        Intrinsics.checkNotNullParameter("team2Id", team2Id);
-        Intrinsics.checkNotNullParameter("team2Name", team2Name);
-        Intrinsics.checkNotNullParameter("homeScoreItem", homeScoreItem);
-        Intrinsics.checkNotNullParameter("awayScoreItem", awayScoreItem);
+        Intrinsics.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
+        Intrinsics.checkNotNullParameter(stageName, "stageName");
+        Intrinsics.checkNotNullParameter(team1Id, "team1Id");
+        Intrinsics.checkNotNullParameter(team1Name, "team1Name");
+        Intrinsics.checkNotNullParameter(team2Id, "team2Id");
+        Intrinsics.checkNotNullParameter(team2Name, "team2Name");
+        Intrinsics.checkNotNullParameter(homeScoreItem, "homeScoreItem");
+        Intrinsics.checkNotNullParameter(awayScoreItem, "awayScoreItem");
         this.time = time;
         this.team1Score = team1Score;
         this.team2Score = team2Score;
@@ -74,7 +74,7 @@ public final class TennisMatchItem extends BaseMatchItem {
         return this.awayPoints;
     }
 
-    public final ArrayList<TennisScoreItem> getAwayScoreItem() {
+    public final ArrayList<SetScoreItem> getAwayScoreItem() {
         return this.awayScoreItem;
     }
 
@@ -82,7 +82,7 @@ public final class TennisMatchItem extends BaseMatchItem {
         return this.homePoints;
     }
 
-    public final ArrayList<TennisScoreItem> getHomeScoreItem() {
+    public final ArrayList<SetScoreItem> getHomeScoreItem() {
         return this.homeScoreItem;
     }
 

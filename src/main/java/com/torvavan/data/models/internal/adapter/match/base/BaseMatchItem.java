@@ -1,8 +1,8 @@
 package com.torvavan.data.models.internal.adapter.match.base;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import view.CalendarClickListener;
+import odds.OddsInfo;
 
 import com.torvavan.data.models.backend.child.Match;
 import com.torvavan.data.models.internal.adapter.match.core.CoreMatchItem;
@@ -17,7 +17,7 @@ public class BaseMatchItem extends CoreMatchItem {
     private boolean isExpired;
     private boolean isLive;
     private String matchId;
-    private CalendarClickListener odds;
+    private OddsInfo odds;
     private String stageId;
     private String stageName;
     /**
@@ -31,18 +31,18 @@ public class BaseMatchItem extends CoreMatchItem {
     private String team2Id;
     private String team2Name;
 
-    public BaseMatchItem(Match match, String stageId, String stageName, String matchId, String team1Id, String team1Name, String team2Id, String team2Name, CalendarClickListener odds, boolean isExpired, boolean isLive, String boldTeamId, long start) {
+    public BaseMatchItem(Match match, String stageId, String stageName, String matchId, String team1Id, String team1Name, String team2Id, String team2Name, OddsInfo odds, boolean isExpired, boolean isLive, String boldTeamId, long start) {
         // Screen type and h2h team id are always null and showDateTime is always false for every
         // subclass. So both h2h visibility checks in CoreMatchItem always return false, and
         // getItemH2hStatus finds no team.
         super(match, null, null, false);
-        Intrinsics.checkNotNullParameter("match", match);
-        Intrinsics.checkNotNullParameter("stageId", stageId);
-        Intrinsics.checkNotNullParameter("stageName", stageName);
-        Intrinsics.checkNotNullParameter("team1Id", team1Id);
-        Intrinsics.checkNotNullParameter("team1Name", team1Name);
-        Intrinsics.checkNotNullParameter("team2Id", team2Id);
-        Intrinsics.checkNotNullParameter("team2Name", team2Name);
+        Intrinsics.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
+        Intrinsics.checkNotNullParameter(stageName, "stageName");
+        Intrinsics.checkNotNullParameter(team1Id, "team1Id");
+        Intrinsics.checkNotNullParameter(team1Name, "team1Name");
+        Intrinsics.checkNotNullParameter(team2Id, "team2Id");
+        Intrinsics.checkNotNullParameter(team2Name, "team2Name");
         this.stageId = stageId;
         this.stageName = stageName;
         // matchId is not null-checked, unlike the other ids.
@@ -65,7 +65,7 @@ public class BaseMatchItem extends CoreMatchItem {
         return this.matchId;
     }
 
-    public final CalendarClickListener getOdds() {
+    public final OddsInfo getOdds() {
         return null;
     }
 
@@ -121,36 +121,36 @@ public class BaseMatchItem extends CoreMatchItem {
         this.matchId = matchId;
     }
 
-    public final void setOdds(CalendarClickListener odds) {
+    public final void setOdds(OddsInfo odds) {
     }
 
     public final void setStageId(String stageId) {
-        Intrinsics.checkNotNullParameter("<set-?>", stageId);
+        Intrinsics.checkNotNullParameter(stageId, "<set-?>");
         this.stageId = stageId;
     }
 
     public final void setStageName(String stageName) {
-        Intrinsics.checkNotNullParameter("<set-?>", stageName);
+        Intrinsics.checkNotNullParameter(stageName, "<set-?>");
         this.stageName = stageName;
     }
 
     public final void setTeam1Id(String team1Id) {
-        Intrinsics.checkNotNullParameter("<set-?>", team1Id);
+        Intrinsics.checkNotNullParameter(team1Id, "<set-?>");
         this.team1Id = team1Id;
     }
 
     public final void setTeam1Name(String team1Name) {
-        Intrinsics.checkNotNullParameter("<set-?>", team1Name);
+        Intrinsics.checkNotNullParameter(team1Name, "<set-?>");
         this.team1Name = team1Name;
     }
 
     public final void setTeam2Id(String team2Id) {
-        Intrinsics.checkNotNullParameter("<set-?>", team2Id);
+        Intrinsics.checkNotNullParameter(team2Id, "<set-?>");
         this.team2Id = team2Id;
     }
 
     public final void setTeam2Name(String team2Name) {
-        Intrinsics.checkNotNullParameter("<set-?>", team2Name);
+        Intrinsics.checkNotNullParameter(team2Name, "<set-?>");
         this.team2Name = team2Name;
     }
 }

@@ -1,6 +1,6 @@
 package com.torvavan.data.models.internal.adapter.match.core;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sport.util.SportUtils;
 
@@ -39,7 +39,7 @@ public class CoreMatchItem implements Serializable {
      * matchScreenType and h2hTeamId may be null. Only match is required.
      */
     public CoreMatchItem(Match match, MatchScreenType matchScreenType, String h2hTeamId, boolean showDateTime) {
-        Intrinsics.checkNotNullParameter("match", match);
+        Intrinsics.checkNotNullParameter(match, "match");
         this.match = match;
         this.matchScreenType = matchScreenType;
         this.h2hTeamId = h2hTeamId;
@@ -172,9 +172,9 @@ public class CoreMatchItem implements Serializable {
      * is followed by equals, so a colliding string cannot match. A null value throws.
      */
     public final Integer getItemH2hColor(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         String uppercase = str.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
+        Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
         switch (uppercase.hashCode()) {
             case 68:
                 if (uppercase.equals("D")) {
