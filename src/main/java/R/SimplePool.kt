@@ -1,5 +1,7 @@
 package R
 
+import androidx.core.util.Pools.Pool
+
 /**
  * Simple (non thread-safe) pool with a fixed maximum size.
  *
@@ -7,7 +9,7 @@ package R
  *
  * @constructor Creates a new pool.
  */
-open class SimplePool<T>(maxPoolSize: Int) : Pool<T> {
+open class SimplePool<T : Any>(maxPoolSize: Int) : Pool<T> {
     init {
         // A zero or negative size is rejected when the pool is built.
         require(maxPoolSize > 0) { "The max pool size must be > 0" }

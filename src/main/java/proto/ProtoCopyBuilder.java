@@ -1,7 +1,7 @@
 package proto;
 
-public final class ProtoCopyBuilder extends com.google.protobuf.w_2 {
-    public ProtoCopyBuilder(com.google.protobuf.y_2 message) {
+public final class ProtoCopyBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public ProtoCopyBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

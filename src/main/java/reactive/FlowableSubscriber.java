@@ -1,6 +1,6 @@
 package reactive;
 
-import reactive.streams.StreamHandle;
+import org.reactivestreams.Subscription;
 
 /**
  * Receives a stream handle, then values, then completion or an error.
@@ -10,7 +10,7 @@ public interface FlowableSubscriber {
 
 	void onComplete();
 
-	void onSubscribe(StreamHandle c);
+	void onSubscribe(Subscription c);
 
 	void onError(Throwable th);
 }

@@ -1,6 +1,6 @@
 package reactive;
 
-import com.bumptech.glide.c_2;
+import io.reactivex.exceptions.Exceptions;
 
 public abstract class Observable {
 	public final void subscribe(PartialObserver observableObserver) {
@@ -9,7 +9,7 @@ public abstract class Observable {
 		} catch (NullPointerException e) {
 			throw e;
 		} catch (Throwable th) {
-			c_2.u(th);
+			Exceptions.throwIfFatal(th);
 
 			NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
 			nullPointerException.initCause(th);

@@ -1,10 +1,10 @@
 package reactive;
 
-import reactive.sources.SourceObserver;
+import io.reactivex.FlowableEmitter;
 
 /**
  * Anything a SourceObserver can subscribe to.
  */
 public interface Source {
-	void subscribe(SourceObserver observer);
+	void subscribe(FlowableEmitter observer);
 }

@@ -24,7 +24,7 @@ public final class Preference2 {
             return false;
         }
         Preference2 preferenceSp = (Preference2) obj;
-        if (!C7.j_2.a(this.key, preferenceSp.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, preferenceSp.key)) {
             return false;
         }
         Long l = this.value;

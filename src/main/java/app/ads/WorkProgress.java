@@ -1,17 +1,17 @@
 package app.ads;
 
-import Z0.h_2;
+import androidx.work.Data;
 
 public final class WorkProgress {
-    public final h_2 progress;
+    public final Data progress;
     public final String workSpecId;
 
     /**
      * Both arguments are checked by name before either field is assigned.
      */
-    public WorkProgress(String workSpecId, h_2 progress) {
-        C7.j_2.e("workSpecId", workSpecId);
-        C7.j_2.e("progress", progress);
+    public WorkProgress(String workSpecId, Data progress) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
         this.workSpecId = workSpecId;
         this.progress = progress;
     }

@@ -1,13 +1,13 @@
 package app.cache;
 
-import entries.CacheEntry;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
 /**
  * Contract with one check on a cache entry and one on a caught exception.
  */
 public interface EntryCheck {
 
-  boolean isFresh (CacheEntry entry);
+  boolean isFresh (PersistedInstallationEntry entry);
 
   boolean isRetryable (Exception throwable);
 }

@@ -2,8 +2,8 @@ package app.cache;
 
 import android.text.TextUtils;
 
-import entries.CacheEntry;
-import persistence.Storage;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+import com.google.firebase.installations.time.Clock;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -21,9 +21,9 @@ public final class ExpiryChecker {
 
   public static ExpiryChecker instance;
 
-  public final Storage storage;
+  public final Clock storage;
 
-  public ExpiryChecker(final Storage storage) {
+  public ExpiryChecker(final Clock storage) {
     this.storage = storage;
   }
 
@@ -33,14 +33,14 @@ public final class ExpiryChecker {
    * @param entry cached data
    * @return true if the entry has no token or expires soon, false otherwise
    */
-  public final boolean isExpired(final CacheEntry entry) {
+  public final boolean isExpired(final PersistedInstallationEntry entry) {
     // entries without a token always count as expired
-    if (TextUtils.isEmpty(entry.token))
+    if (TextUtils.isEmpty(entry.getAuthToken()))
       return true;
 
     // Example: created at 1000 with 7200 seconds to live ends at 8200; at now 5000, 5000 + 3600 =
     // 8600 exceeds 8200, so the entry counts as expired.
-    final long cacheExpireUnixSeconds = (entry.createdSeconds + entry.expiresInSeconds);
+    final long cacheExpireUnixSeconds = (entry.getTokenCreationEpochInSecs() + entry.getExpiresInSecs());
     // fails when no storage was given
     storage.getClass();
     final long nowUnixSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());

@@ -1,6 +1,7 @@
 package app.cache2;
 
-import P4.b_2;
+import com.google.firebase.abt.FirebaseABTesting;
+import com.google.firebase.inject.Provider;
 
 import android.content.Context;
 
@@ -9,17 +10,22 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 
 /**
- * Keeps one V3.b_2 per key, each built with the shared container and its key.
+ * Keeps one FirebaseABTesting per key, each built with the app context, the shared container and
+ * its key.
  */
 public final class InstanceCache {
 
     @NonNull
-    public final b_2 container;
+    public final Provider container;
 
     @NonNull
-    public final HashMap<String, V3.b_2> instances = new HashMap();
+    public final Context appContext;
 
-    public InstanceCache(@NonNull Context appContext, @NonNull b_2 container) {
+    @NonNull
+    public final HashMap<String, FirebaseABTesting> instances = new HashMap();
+
+    public InstanceCache(@NonNull Context appContext, @NonNull Provider container) {
+        this.appContext = appContext;
         this.container = container;
     }
 
@@ -28,9 +34,9 @@ public final class InstanceCache {
      * return that same object.
      */
     @NonNull
-    public final synchronized V3.b_2 getOrCreate(@NonNull String key) {
+    public final synchronized FirebaseABTesting getOrCreate(@NonNull String key) {
         if (!this.instances.containsKey(key)) {
-            this.instances.put(key, new V3.b_2(this.container, key));
+            this.instances.put(key, new FirebaseABTesting(this.appContext, this.container, key));
         }
         return this.instances.get(key);
     }

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import app.base.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.task.WrappedRunnable;
 
@@ -34,7 +34,7 @@ public final class NamedThreadFactory implements ThreadFactory {
    public NamedThreadFactory(String name) {
       mode = 0;
       delegate = Executors.defaultThreadFactory();
-      Checks.notNull("Name must not be null", name);
+      Preconditions.checkNotNull(name, "Name must not be null");
       this.name = name;
    }
 

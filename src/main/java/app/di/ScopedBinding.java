@@ -1,8 +1,8 @@
 package app.di;
 
-import n7.a_2;
+import javax.inject.Provider;
 
 /**
  * Marker type accepted by ScopedProvider.wrap as its delegate.
  */
-public interface ScopedBinding extends a_2 {}
+public interface ScopedBinding extends Provider {}

@@ -1,15 +1,15 @@
 package app.di;
 
-import n7.a_2;
+import javax.inject.Provider;
 
-public final class ScopedProvider implements a_2 {
+public final class ScopedProvider implements Provider {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile a_2 delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static a_2 wrap( ScopedBinding delegate )
+    public static Provider wrap( ScopedBinding delegate )
     {
         // An already scoped provider is returned unchanged, so it never gets a second cache.
         if ( (Object) delegate instanceof ScopedProvider )

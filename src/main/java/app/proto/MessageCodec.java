@@ -1,10 +1,10 @@
 package app.proto;
 
-import app.common.Preconditions;
+import com.google.common.base.Preconditions;
 import app.rpc.PrototypeMarshaller;
 
-import com.google.protobuf.a0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * A message codec for proto buffer messages.
@@ -16,18 +16,18 @@ public final class MessageCodec implements PrototypeMarshaller {
     public static final ThreadLocal localCache = new ThreadLocal<>();
 
     public final int memoizedHashCode;
-    public final com.google.protobuf.a_2 defaultInstance;
-    public final a0_2 parser;
+    public final com.google.protobuf.AbstractMessageLite defaultInstance;
+    public final Parser parser;
 
     /**
      * @param defaultInstance the default message instance related to the proto buffer
      */
-    public MessageCodec(y_2 defaultInstance) {
+    public MessageCodec(GeneratedMessageLite defaultInstance) {
         // Checked first because the parser is taken from it just below.
         Preconditions.checkNotNull(defaultInstance, "defaultInstance cannot be null");
         this.defaultInstance = defaultInstance;
         // Obtains the parser of the message type
-        parser = (a0_2) defaultInstance.m(7);
+        parser = defaultInstance.getParserForType();
         memoizedHashCode = -1;
     }
 }

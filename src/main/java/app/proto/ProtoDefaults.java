@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.protobuf.p_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holds the shared protobuf extension registry.
@@ -9,10 +9,10 @@ public abstract class ProtoDefaults {
     /**
      * Volatile, so a replaced registry becomes visible to all threads.
      */
-    public static volatile p_2 extensionRegistry;
+    public static volatile ExtensionRegistryLite extensionRegistry;
 
     static {
-        extensionRegistry = p_2.a();
+        extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     }
 
 }

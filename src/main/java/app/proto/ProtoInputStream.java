@@ -3,9 +3,9 @@ package app.proto;
 import app.rpc.Drainable;
 import app.rpc.KnownLength;
 
-import com.google.protobuf.a0_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -19,11 +19,11 @@ public final class ProtoInputStream extends InputStream implements Drainable, Kn
      * At most one of message and buffer is set. Message is set until the first read serializes it,
      * then buffer takes over; both null means end of stream.
      */
-    public com.google.protobuf.a_2 message;
-    public final a0_2 parser;
+    public com.google.protobuf.AbstractMessageLite message;
+    public final Parser parser;
     public ByteArrayInputStream buffer;
 
-    public ProtoInputStream(com.google.protobuf.a_2 message, a0_2 parser) {
+    public ProtoInputStream(com.google.protobuf.AbstractMessageLite message, Parser parser) {
         this.message = message;
         this.parser = parser;
     }
@@ -32,7 +32,7 @@ public final class ProtoInputStream extends InputStream implements Drainable, Kn
     public final int available() {
         if (message != null) {
             // Before any read, this is the full serialized size of the message.
-            return ((y_2) message).h(null);
+            return ((GeneratedMessageLite) message).getSerializedSize();
         } else if (buffer != null) {
             return buffer.available();
         }
@@ -44,7 +44,7 @@ public final class ProtoInputStream extends InputStream implements Drainable, Kn
         if (message != null) {
             // A single-byte read serializes the whole message once and then serves bytes from the
             // buffer.
-            buffer = new ByteArrayInputStream(message.i());
+            buffer = new ByteArrayInputStream(message.toByteArray());
             message = null;
         }
         if (buffer != null) {
@@ -56,7 +56,7 @@ public final class ProtoInputStream extends InputStream implements Drainable, Kn
     @Override
     public final int read(byte[] b, int off, int len) throws IOException {
         if (message != null) {
-            int size = ((y_2) message).h(null);
+            int size = ((GeneratedMessageLite) message).getSerializedSize();
             // An empty message is end of stream right away.
             if (size == 0) {
                 message = null;
@@ -64,10 +64,10 @@ public final class ProtoInputStream extends InputStream implements Drainable, Kn
                 return -1;
             } else if (len >= size) {
                 // This is the only case that is zero-copy.
-                k_2 output = new k_2(b, off, size);
-                ((y_2) message).x(output);
+                CodedOutputStream output = CodedOutputStream.newInstance(b, off, size);
+                ((GeneratedMessageLite) message).writeTo(output);
                 // Make sure we catch any programming mistakes.
-                if (output.Y() != 0) {
+                if (output.spaceLeft() != 0) {
                     throw new IllegalStateException("Did not write as much data as expected.");
                 }
                 // Both are cleared after a direct write, so every later read returns -1.
@@ -76,7 +76,7 @@ public final class ProtoInputStream extends InputStream implements Drainable, Kn
                 return size;
             } else {
                 // The caller's array is too small: serialize into a buffer and copy from it.
-                buffer = new ByteArrayInputStream(message.i());
+                buffer = new ByteArrayInputStream(message.toByteArray());
                 message = null;
             }
         }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.compare.Equality;
+import com.google.common.base.Objects;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -23,7 +23,7 @@ public final class FixedSupplier implements ValueSupplier, Serializable {
          FixedSupplier supplier = (FixedSupplier)other;
          Object own = this.instance;
          Object theirs = supplier.instance;
-         return Equality.areEqual(own, theirs);
+         return Objects.equal(own, theirs);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.verify.Conditions;
+import com.google.common.base.Preconditions;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +24,7 @@ public final class Stopwatch {
 
    public final void start() {
       // A second start() while running fails the check instead of moving startTick.
-      Conditions.checkState("This stopwatch is already running.", !this.isRunning);
+      Preconditions.checkState(!this.isRunning, "This stopwatch is already running.");
       this.isRunning = true;
       this.startTick = System.nanoTime();
    }

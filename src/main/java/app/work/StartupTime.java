@@ -51,7 +51,7 @@ public final class StartupTime {
         sb.append( ", elapsedRealtime=" );
         sb.append( elapsedRealtime );
         sb.append( ", uptimeMillis=" );
-        return W0.f_2.o( sb, uptimeMillis, "}" );
+        return sb.append( uptimeMillis ).append( "}" ).toString();
     }
 
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import app.ads.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class WorkSpecBase {
 
@@ -18,9 +18,9 @@ public abstract class WorkSpecBase {
      * The caller's tags set is stored as is, so later changes to that set show through here.
      */
     public WorkSpecBase(UUID id, WorkSpec workSpec, LinkedHashSet tags) {
-        C7.j_2.e("id", id);
-        C7.j_2.e("workSpec", workSpec);
-        C7.j_2.e("tags", tags);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.workSpec = workSpec;
         this.tags = tags;

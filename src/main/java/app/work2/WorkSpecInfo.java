@@ -3,7 +3,7 @@ package app.work2;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-import app.ads.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Concrete subclass with no state of its own, so WorkSpecBase can be instantiated.

@@ -1,6 +1,6 @@
 package app.core.model;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * General parent class for any item with a name
@@ -14,7 +14,7 @@ abstract public class NamedItem {
 	public long sortOrder;
 
 	public NamedItem(String name, boolean enabled) {
-		j_2.e("name", name);
+		Intrinsics.checkNotNullParameter(name, "name");
 
 		this.name = name;
 		this.enabled = enabled;

@@ -17,7 +17,7 @@ class CertificateListProvider(
                 val certificates = this.first as List<Certificate>
                 // With no pathDrawer, the input list is used unchanged. Every element must be an
                 // X509Certificate or the cast throws.
-                val source = (this.owner.pathDrawer?.resolve(this.second as String, certificates) ?: certificates).mapTo(
+                val source = (this.owner.pathDrawer?.clean(certificates, this.second as String) ?: certificates).mapTo(
                     ArrayList()
                 ) { certificate -> certificate as X509Certificate }
                 return source
@@ -26,9 +26,9 @@ class CertificateListProvider(
             else -> {
                 val resolver = this.owner.pathDrawer
                 // This branch requires pathDrawer to be set.
-                return resolver!!.resolve(
-                    (this.second as SourceHolder).header.path,
-                    (this.first as CertHolder).certificates()
+                return resolver!!.clean(
+                    (this.first as CertHolder).certificates(),
+                    (this.second as SourceHolder).header.path
                 )
             }
         }

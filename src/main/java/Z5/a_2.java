@@ -1,0 +1,13 @@
+package Z5;
+
+/**
+ * Stand-in for a renamed library class (one of the shared function objects that util.tasks.Support
+ * holds); its callers only construct it with a kind.
+ */
+public class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+package app.log;
+
+import android.util.Log;
+
+/**
+ * Error log used by the background runnables.
+ */
+public final class AppLog {
+    private AppLog() {
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+}

@@ -1,0 +1,7 @@
+package proto;
+
+/**
+ * A message that ProtoMessageOrBuilder hands out; its callers use no member of it.
+ */
+public final class SecondaryMessage {
+}
