@@ -16,13 +16,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.ads.AdHandler;
-import app.scheduler.SubscriptionScheduler;
 import app.subscription.MessageWrapper;
 import app.work2.AppUtils;
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import f2.b_2;
-import h4.g_2;
-import x0.a_2;
+import com.google.firebase.crashlytics.internal.common.CommonUtils;
+import support.SupportUtils;
 
 /**
  * Serves as the Retrofit callback for the token update, and also as a plain string pair read by
@@ -44,28 +43,28 @@ public final class TokenUpdateCallback implements Li, Callback<TokenUpdateRespon
 
     @Override // retrofit2.Callback
     public void onFailure(Call<TokenUpdateResponse> call, Throwable throwable) {
-        j_2.e("call", call);
-        j_2.e("t", throwable);
-        AppUtils.logError("sendUpdateToken", throwable.getMessage());
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(throwable, "t");
+        AppUtils.reportMessage("sendUpdateToken", throwable.getMessage());
         // Any transport failure is logged and the subscription work is rescheduled after
         // Delay.SHORT.
-        SubscriptionScheduler.scheduleSubscriptionWork(Delay.SHORT);
+        SupportUtils.scheduleSubscriptionWork(Delay.SHORT);
     }
 
     @Override // retrofit2.Callback
     public void onResponse(Call<TokenUpdateResponse> call, Response<TokenUpdateResponse> response) {
-        j_2.e("call", call);
-        j_2.e("response", response);
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         AppUtils.logDebug("#MessageWrapper#", "sendUpdateToken", "onResponse");
         // Success needs both a body and a non-null tokenId. A successful response without a
         // tokenId falls through to the 409 check and otherwise reschedules.
         if (response.isSuccessful() && response.body() != null) {
             TokenUpdateResponse body = response.body();
-            j_2.b(body);
+            Intrinsics.checkNotNull(body);
             if (body.tokenId != null) {
                 MessageWrapper messageWrapper = MessageWrapper.shared;
                 TokenUpdateResponse tokenBody = response.body();
-                j_2.b(tokenBody);
+                Intrinsics.checkNotNull(tokenBody);
                 messageWrapper.saveInternalToken(tokenBody.tokenId);
                 messageWrapper.setTokenValid(true);
                 return;
@@ -83,19 +82,19 @@ public final class TokenUpdateCallback implements Li, Callback<TokenUpdateRespon
             return;
         }
         // Every other non-success result retries after Delay.SHORT.
-        SubscriptionScheduler.scheduleSubscriptionWork(Delay.SHORT);
+        SupportUtils.scheduleSubscriptionWork(Delay.SHORT);
     }
 
     // Detects the development platform (Unity or Flutter) for Crashlytics.
     public TokenUpdateCallback(AdHandler adHandler) {
         // A non-zero resource id means the Unity version string exists, so Unity is chosen before
         // Flutter is checked.
-        int versionResId = g_2.e((Context) adHandler.first, "com.google.firebase.crashlytics.unity_version", "string");
+        int versionResId = CommonUtils.getResourcesIdentifier((Context) adHandler.first, "com.google.firebase.crashlytics.unity_version", "string");
         Context context = (Context) adHandler.first;
         if (versionResId != 0) {
             this.primary = "Unity";
             this.secondary = context.getResources().getString(versionResId);
-            String message = a_2.h("Unity Editor version is: ", this.secondary);
+            String message = "Unity Editor version is: " + this.secondary;
             // Level 2 is Log.VERBOSE.
             if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                 Log.v("FirebaseCrashlytics", message, null);

@@ -1,12 +1,12 @@
 package app.subscription;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 import calendar.CalendarClickListener;
 import dao.SubscriptionDao;
-import o7.Unit;
-import s7.Continuation;
-import t7.CoroutineSingletons;
-import u7.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -45,7 +45,7 @@ public final class AddSubscription extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.n($result);
+        kotlin.ResultKt.throwOnFailure($result);
         SubscriptionDao dao = SubscriptionManager.database.getSubscriptionDao();
         dao.insert(SubscriptionManager.createSubscription(this.sport, this.type, this.id, false, false));
         // Caches are cleared after the insert so the reload started by clearCaches reads the new

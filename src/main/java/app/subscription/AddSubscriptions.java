@@ -1,14 +1,14 @@
 package app.subscription;
 
-import B7.Function2;
-import C7.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import calendar.CalendarClickListener;
 import dao.SubscriptionDao;
-import l8.d_2;
-import o7.Unit;
-import s7.Continuation;
-import t7.CoroutineSingletons;
-import u7.SuspendLambda;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -52,13 +52,13 @@ public final class AddSubscriptions extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.n($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Iterator iterator = this.uuids.iterator();
 
         while (iterator.hasNext()) {
             String uuid = (String) iterator.next();
             SubscriptionDao dao = SubscriptionManager.database.getSubscriptionDao();
-            Intrinsics.b(uuid);
+            Intrinsics.checkNotNull(uuid);
             dao.insert(SubscriptionManager.createSubscription(this.sport, this.type, uuid, false, false));
         }
 
@@ -75,7 +75,7 @@ public final class AddSubscriptions extends SuspendLambda implements Function2 {
         // The favourite-match change event is posted only for MATCH, and only after the callback
         // has run.
         if (this.type == Type.MATCH) {
-            d_2.b().e(new OnFavouriteMatchChanged(FavouriteChangeSender.class));
+            EventBus.getDefault().post(new OnFavouriteMatchChanged(FavouriteChangeSender.class));
         }
 
         return Unit.INSTANCE;

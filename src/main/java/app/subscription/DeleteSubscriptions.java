@@ -1,15 +1,15 @@
 package app.subscription;
 
-import B7.Function2;
-import F0.RoomDatabase;
-import F0.SharedSQLiteStatement;
-import K0.SupportSQLiteStatement;
+import kotlin.jvm.functions.Function2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import dao.SubscriptionDao;
-import o7.Unit;
-import s7.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import statement.DeleteSubscriptionStatement;
-import t7.CoroutineSingletons;
-import u7.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -41,35 +41,35 @@ public final class DeleteSubscriptions extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.n($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Runs the shared statement once per uuid, each in its own transaction.
         for (String uuid : (List<String>) this.uuids) {
             SubscriptionDao dao = SubscriptionManager.database.getSubscriptionDao();
             RoomDatabase roomDatabase = (RoomDatabase) dao.database;
-            roomDatabase.b();
+            roomDatabase.assertNotSuspendingTransaction();
             SharedSQLiteStatement sharedStatement = (DeleteSubscriptionStatement) dao.deleteStatement;
-            SupportSQLiteStatement sqliteStatement = sharedStatement.a();
-            sqliteStatement.C(1, 1);
+            SupportSQLiteStatement sqliteStatement = sharedStatement.acquire();
+            sqliteStatement.bindLong(1, 1);
             // A null uuid is bound as SQL NULL rather than skipped.
             if (uuid == null) {
-                sqliteStatement.u(2);
+                sqliteStatement.bindNull(2);
             } else {
-                sqliteStatement.m(2, uuid);
+                sqliteStatement.bindString(2, uuid);
             }
             // If a uuid fails, the exception ends the loop. Uuids before it were already handled
             // in their own transactions.
             try {
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    sqliteStatement.c();
-                    roomDatabase.n();
+                    sqliteStatement.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             } finally {
                 // The statement goes back to the shared holder even when execution or the
                 // transaction throws.
-                sharedStatement.w(sqliteStatement);
+                sharedStatement.release(sqliteStatement);
             }
         }
 

@@ -30,7 +30,7 @@ public final class ListCallbackTask implements Runnable {
         switch (this.mode) {
             case 0:
                 List list = this.list;
-                C7.j_2.b(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
 
                 this.callback.onResult(list);
                 break;

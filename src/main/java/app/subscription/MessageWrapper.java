@@ -2,7 +2,9 @@ package app.subscription;
 
 import app.adapter.TokenUpdateCallback;
 
-import logging.Logger;
+import app.work2.AppUtils;
+
+import calendar.CalendarClickListener;
 
 import android.content.Context;
 
@@ -60,7 +62,7 @@ public final class MessageWrapper {
      */
     public synchronized void setTokenValid(boolean isValid) {
         PreferenceStore.putBoolean("validTokenKey", isValid);
-        l8.d_2.b().e(new OnSetTokenValid(CalendarClickListener.class, isValid));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new OnSetTokenValid(CalendarClickListener.class, isValid));
     }
 
     /**
@@ -81,7 +83,7 @@ public final class MessageWrapper {
     public synchronized void sendInitialToken(@NonNull String firebaseToken) {
         String languageCode = StringResources.getLanguageCode();
 
-        Logger.debug("#MessageWrapper#", "sendInitialToken", languageCode);
+        AppUtils.logDebug("#MessageWrapper#", "sendInitialToken", languageCode);
 
         TokenStorePost tokenStorePost = new TokenStorePost(platform, firebaseToken, languageCode);
 
@@ -112,12 +114,12 @@ public final class MessageWrapper {
             return;
         }
 
-        Logger.debug("#MessageWrapper#", "sendLanguageUpdate", StringResources.getLanguageCode());
+        AppUtils.logDebug("#MessageWrapper#", "sendLanguageUpdate", StringResources.getLanguageCode());
 
         // Reached only when validTokenKey is true, yet the stored internal token is still read and
         // may be null.
         String internalToken = PreferenceStore.getString("internalTokenKey");
-        C7.j_2.b(internalToken);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(internalToken);
         String languageCode = StringResources.getLanguageCode();
 
         LanguageUpdatePost languageUpdatePost = new LanguageUpdatePost(platform, internalToken, languageCode);
@@ -141,7 +143,7 @@ public final class MessageWrapper {
 
         int sportId = sport.getId();
         String internalToken = PreferenceStore.getString("internalTokenKey");
-        C7.j_2.b(internalToken);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(internalToken);
         int notificationSettings = NotificationSettings.getCurrentSettings(sport, Type.MATCH);
 
         // The timestamp comes from System.nanoTime, so it is monotonic from an arbitrary origin,
@@ -190,9 +192,9 @@ public final class MessageWrapper {
             return;
         }
 
-        Logger.debug("#MessageWrapper#", "getFirebaseTokenOnDemand", "started");
+        AppUtils.logDebug("#MessageWrapper#", "getFirebaseTokenOnDemand", "started");
 
-        FirebaseMessaging.getInstance().getToken().b(new TokenFetchListener(11));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenFetchListener(11));
     }
 
     /**
@@ -200,7 +202,7 @@ public final class MessageWrapper {
      */
     public synchronized void sendToken(@Nullable String firebaseToken, boolean isFirstSend) {
         if (firebaseToken == null) {
-            Logger.debug("#MessageWrapper#", "sendToken", "Token is null");
+            AppUtils.logDebug("#MessageWrapper#", "sendToken", "Token is null");
 
             return;
         }
@@ -209,14 +211,14 @@ public final class MessageWrapper {
             X_2.e = new X_2(11);
         }
         X_2 contextHolder = X_2.e;
-        C7.j_2.b(contextHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(contextHolder);
 
         Adjust.setPushToken(firebaseToken, (Context) contextHolder.c);
 
         // A first send marks the token invalid and stores it, which forces the branch below to
         // post it.
         if (isFirstSend) {
-            Logger.debug("#MessageWrapper#", "sendToken", "Token is valid");
+            AppUtils.logDebug("#MessageWrapper#", "sendToken", "Token is valid");
 
             setTokenValid(false);
             saveFirebaseToken(firebaseToken);
@@ -225,7 +227,7 @@ public final class MessageWrapper {
         // Only while invalid: with a stored internal token the token is updated, and without one
         // it is registered from scratch.
         if (!PreferenceStore.getBoolean("validTokenKey")) {
-            Logger.debug("#MessageWrapper#", "sendToken", "Token is invalid");
+            AppUtils.logDebug("#MessageWrapper#", "sendToken", "Token is invalid");
 
             @Nullable String internalToken = PreferenceStore.getString("internalTokenKey");
 

@@ -1,10 +1,10 @@
 package app.subscription;
 
-import B7.Function2;
-import o7.Unit;
-import s7.Continuation;
-import t7.CoroutineSingletons;
-import u7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.Handler;
 
@@ -43,7 +43,7 @@ public final class PushServerSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.n($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Loads the subscriptions not yet on the push server and hands them to the callback on the handler's thread.
         ArrayList result = SubscriptionManager.getPendingPushSubscriptions();
         ListCallbackTask task = new ListCallbackTask(this.callback, result, 1);

@@ -1,11 +1,11 @@
 package app.subscription;
 
-import B7.Function2;
+import kotlin.jvm.functions.Function2;
 import calendar.CalendarClickListener;
-import o7.Unit;
-import s7.Continuation;
-import t7.CoroutineSingletons;
-import u7.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -50,7 +50,7 @@ public final class RemoveSubscriptions extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.n($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Iterator iterator = this.subscriptions.iterator();
 
         while (iterator.hasNext()) {

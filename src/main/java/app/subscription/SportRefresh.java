@@ -1,10 +1,10 @@
 package app.subscription;
 
-import B7.Function2;
-import o7.Unit;
-import s7.Continuation;
-import t7.CoroutineSingletons;
-import u7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -36,7 +36,7 @@ public final class SportRefresh extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.n($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Reloads the caches of this sport.
         SubscriptionManager.getSubscriptions(this.sport, Type.MATCH);
         // These run in sequence, and each getter stores its result on a miss. enabledCache is not

@@ -27,4 +27,11 @@ public final class StringResources {
     public static Locale getLocale() {
         return com.bumptech.glide.d_2.a_3.getResources().getConfiguration().getLocales().get(0);
     }
+
+    /**
+     * The language of the app's texts, e.g. "en", as the push server stores it per token.
+     */
+    public static String getLanguageCode() {
+        return getLocale().getLanguage();
+    }
 }

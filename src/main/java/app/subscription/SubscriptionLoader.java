@@ -1,6 +1,6 @@
 package app.subscription;
 
-import K7.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 import android.os.Handler;
@@ -10,89 +10,89 @@ import com.mivenix.favourites.room.SubscriptionDatabase;
 
 import java.util.ArrayList;
 
-import dao.SubscriptionDaoImpl;
+import dao.SubscriptionDao;
 import statements.ResetStatement;
 
 /**
  * Runs the reset statement, then reads every subscription row and posts the list to the handler.
  */
-public final class SubscriptionLoader extends u7.i implements B7.p_2 {
+public final class SubscriptionLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ListCallback callback;
     public final Handler handler;
 
-    public SubscriptionLoader(Handler handler, ListCallback callback, s7.d_2 completion) {
+    public SubscriptionLoader(Handler handler, ListCallback callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.handler = handler;
         this.callback = callback;
     }
 
     @Override
-    public final s7.d_2 create(Object value, s7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SubscriptionLoader(handler, callback, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SubscriptionLoader) create((w_2) value, (s7.d_2) completion)).invokeSuspend(o7.h_2.a);
+        return ((SubscriptionLoader) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        a.a_2.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         SubscriptionDatabase db = SubscriptionManager.database;
 
         // Runs the reset statement in a transaction, then loads all subscriptions for the callback.
-        SubscriptionDaoImpl resetDao = db.subscriptionDao();
-        F0.m_2 database = (F0.m_2) resetDao.database;
-        database.b();
-        F0.s_2 resetStatement = (ResetStatement) resetDao.resetStatement;
-        K0.j_2 statement = resetStatement.a();
-        statement.C(0, 1);
+        SubscriptionDao resetDao = db.getSubscriptionDao();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) resetDao.database;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement resetStatement = (ResetStatement) resetDao.resetStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = resetStatement.acquire();
+        statement.bindLong(1, 0);
 
         // The transaction is ended in the inner finally and the statement is released in the outer
         // one, even if execution throws.
         try {
-            database.c();
+            database.beginTransaction();
 
             try {
-                statement.c();
-                database.n();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             }
             finally {
-                database.j();
+                database.endTransaction();
             }
         }
         finally {
-            resetStatement.w(statement);
+            resetStatement.release(statement);
         }
 
         // The read happens after the reset, so the list reflects its effect.
-        SubscriptionDaoImpl listDao = db.subscriptionDao();
-        F0.p_2 query = F0.p_2.a(0, "SELECT * FROM subscription");
-        F0.m_2 listDatabase = (F0.m_2) listDao.database;
-        listDatabase.b();
-        Cursor cursor = listDatabase.l(query, null);
+        SubscriptionDao listDao = db.getSubscriptionDao();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM subscription", 0);
+        androidx.room.RoomDatabase listDatabase = (androidx.room.RoomDatabase) listDao.database;
+        listDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = listDatabase.query(query, null);
 
         ArrayList<Subscription> subscriptions;
 
         try {
             // Column indices are looked up by name, so the column order in the table does not
             // matter.
-            int uuidIndex = R3.k_2.k(cursor, "uuid");
-            int platformIndex = R3.k_2.k(cursor, "platform");
-            int itemIdIndex = R3.k_2.k(cursor, "itemId");
-            int sportIndex = R3.k_2.k(cursor, "sport");
-            int typeIndex = R3.k_2.k(cursor, "type");
-            int settingsIndex = R3.k_2.k(cursor, "settings");
-            int enabledIndex = R3.k_2.k(cursor, "enabled");
-            int favouriteIndex = R3.k_2.k(cursor, "favourite");
-            int timestampIndex = R3.k_2.k(cursor, "timestamp");
-            int setOnPushServerIndex = R3.k_2.k(cursor, "set_on_push_server");
-            int deleteAfterSendIndex = R3.k_2.k(cursor, "delete_after_send");
-            int positionIndex = R3.k_2.k(cursor, "position");
+            int uuidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int platformIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "platform");
+            int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+            int sportIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sport");
+            int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int settingsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "settings");
+            int enabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int favouriteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "favourite");
+            int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int setOnPushServerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "set_on_push_server");
+            int deleteAfterSendIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "delete_after_send");
+            int positionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "position");
 
             subscriptions = new ArrayList<>(cursor.getCount());
 
@@ -121,13 +121,13 @@ public final class SubscriptionLoader extends u7.i implements B7.p_2 {
         finally {
             // The cursor is closed and the query released even if reading a row throws.
             cursor.close();
-            query.e();
+            query.release();
         }
 
         // Mode 0 delivers the list on the handler's thread.
         ListCallbackTask task = new ListCallbackTask(callback, subscriptions, 0);
         handler.post(task);
 
-        return o7.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.subscription;
 
-import C7.Intrinsics;
-import F0.RoomDatabase;
-import F0.RoomSQLiteQuery;
-import F0.l_2;
-import K7.F_2;
-import K7.P_2;
-import K7.x_2;
-import R3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.room.util.CursorUtil;
 import calendar.CalendarClickListener;
 import dao.SubscriptionDao;
 
@@ -44,15 +45,15 @@ public abstract class SubscriptionManager {
     static {
         Context context = d_2.a_3;
         if (context == null) {
-            Intrinsics.h("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
-        l_2 builder = d_2.i(context, SubscriptionDatabase.class, BuildConfig.DATABASE_NAME);
-        builder.a(SubscriptionDatabase.MIGRATION_1_2);
-        builder.a(SubscriptionDatabase.MIGRATION_2_3);
-        builder.j = true;
-        database = (SubscriptionDatabase) builder.b();
+        RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(context, SubscriptionDatabase.class, BuildConfig.DATABASE_NAME);
+        builder.addMigrations(SubscriptionDatabase.MIGRATION_1_2);
+        builder.addMigrations(SubscriptionDatabase.MIGRATION_2_3);
+        builder.allowMainThreadQueries();
+        database = (SubscriptionDatabase) builder.build();
     }
 
     public static Subscription createSubscription(Sport sport, Type type, String id, boolean enabled, boolean favourite) {
@@ -95,8 +96,8 @@ public abstract class SubscriptionManager {
      * clearCaches removes the key. The query is passed false for the enabled filter.
      */
     public static final synchronized List getSubscriptions(Sport sport, Type type) {
-        Intrinsics.e("sport", sport);
-        Intrinsics.e("type", type);
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
         int cacheKey = cacheKey(sport, type);
         HashMap cache = allCache;
         List subscriptions = (List) cache.get(cacheKey);
@@ -112,8 +113,8 @@ public abstract class SubscriptionManager {
      * Same caching as getSubscriptions, but the query is passed true for the enabled filter.
      */
     public static final synchronized List getEnabledSubscriptions(Sport sport, Type type) {
-        Intrinsics.e("sport", sport);
-        Intrinsics.e("type", type);
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
         int cacheKey = cacheKey(sport, type);
         HashMap cache = enabledCache;
         List subscriptions = (List) cache.get(cacheKey);
@@ -129,8 +130,8 @@ public abstract class SubscriptionManager {
      * Cached separately from the enabled-filtered lists under the same key.
      */
     public static final synchronized List getSubscriptionsByType(Sport sport, Type type) {
-        Intrinsics.e("sport", sport);
-        Intrinsics.e("type", type);
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
         int cacheKey = cacheKey(sport, type);
         HashMap cache = typeCache;
         List subscriptions = (List) cache.get(cacheKey);
@@ -146,7 +147,7 @@ public abstract class SubscriptionManager {
         // The handler is bound to the main looper, so the result reaches the callback on the main
         // thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        x_2.l(x_2.a(F_2.b), null, 0, new SubscriptionLoader(handler, callback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionLoader(handler, callback, null));
     }
 
     /**
@@ -154,8 +155,8 @@ public abstract class SubscriptionManager {
      * gives 1000000.
      */
     public static int getPosition(Sport sport, Type type, String id) {
-        Intrinsics.e("sport", sport);
-        Intrinsics.e("type", type);
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (id != null) {
             for (Subscription subscription : (List<Subscription>) loadFavourites(sport, type)) {
                 if (Intrinsics.areEqual(subscription.itemId, id)) {
@@ -171,8 +172,8 @@ public abstract class SubscriptionManager {
      * Reads rows with favourite set and caches the list under the same key as the other caches.
      */
     public static List loadFavourites(Sport sport, Type type) {
-        Intrinsics.e("sport", sport);
-        Intrinsics.e("type", type);
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         int cacheKey = cacheKey(sport, type);
         HashMap cache = favouriteCache;
@@ -182,28 +183,28 @@ public abstract class SubscriptionManager {
             SubscriptionDao subscriptionDao = database.getSubscriptionDao();
             int sportId = sport.getId();
             int typeValue = type.id;
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(3, "SELECT * FROM Subscription WHERE sport = ? AND type = ? AND favourite = ?");
-            query.C(sportId, 1);
-            query.C(typeValue, 2);
-            query.C(1, 3);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Subscription WHERE sport = ? AND type = ? AND favourite = ?", 3);
+            query.bindLong(1, sportId);
+            query.bindLong(2, typeValue);
+            query.bindLong(3, 1);
             RoomDatabase roomDatabase = (RoomDatabase) subscriptionDao.database;
-            roomDatabase.b();
-            Cursor cursor = roomDatabase.l(query, null);
+            roomDatabase.assertNotSuspendingTransaction();
+            Cursor cursor = roomDatabase.query(query, null);
             ArrayList loaded;
             try {
                 // Columns are looked up by name, so the table's column order does not matter.
-                int uuidIndex = k_2.k(cursor, "uuid");
-                int platformIndex = k_2.k(cursor, "platform");
-                int itemIdIndex = k_2.k(cursor, "itemId");
-                int sportIndex = k_2.k(cursor, "sport");
-                int typeIndex = k_2.k(cursor, "type");
-                int settingsIndex = k_2.k(cursor, "settings");
-                int enabledIndex = k_2.k(cursor, "enabled");
-                int favouriteIndex = k_2.k(cursor, "favourite");
-                int timestampIndex = k_2.k(cursor, "timestamp");
-                int setOnPushServerIndex = k_2.k(cursor, "set_on_push_server");
-                int deleteAfterSendIndex = k_2.k(cursor, "delete_after_send");
-                int positionIndex = k_2.k(cursor, "position");
+                int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                int platformIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platform");
+                int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+                int sportIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sport");
+                int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int settingsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settings");
+                int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+                int favouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favourite");
+                int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                int setOnPushServerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "set_on_push_server");
+                int deleteAfterSendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "delete_after_send");
+                int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
                 loaded = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     // uuid and itemId keep SQL NULL as null. Integer flags read true for any
@@ -227,7 +228,7 @@ public abstract class SubscriptionManager {
                 // The cursor is closed and the query released even if reading a row throws. In
                 // that case nothing is cached.
                 cursor.close();
-                query.e();
+                query.release();
             }
             cache.put(cacheKey, loaded);
             favorites = loaded;
@@ -241,25 +242,25 @@ public abstract class SubscriptionManager {
      */
     public static final ArrayList getPendingPushSubscriptions() {
         SubscriptionDao subscriptionDao = database.getSubscriptionDao();
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM Subscription WHERE set_on_push_server = ?");
-        query.C(0, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Subscription WHERE set_on_push_server = ?", 1);
+        query.bindLong(1, 0);
         RoomDatabase roomDatabase = (RoomDatabase) subscriptionDao.database;
-        roomDatabase.b();
-        Cursor cursor = roomDatabase.l(query, null);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = roomDatabase.query(query, null);
         ArrayList pending;
         try {
-            int uuidIndex = k_2.k(cursor, "uuid");
-            int platformIndex = k_2.k(cursor, "platform");
-            int itemIdIndex = k_2.k(cursor, "itemId");
-            int sportIndex = k_2.k(cursor, "sport");
-            int typeIndex = k_2.k(cursor, "type");
-            int settingsIndex = k_2.k(cursor, "settings");
-            int enabledIndex = k_2.k(cursor, "enabled");
-            int favouriteIndex = k_2.k(cursor, "favourite");
-            int timestampIndex = k_2.k(cursor, "timestamp");
-            int setOnPushServerIndex = k_2.k(cursor, "set_on_push_server");
-            int deleteAfterSendIndex = k_2.k(cursor, "delete_after_send");
-            int positionIndex = k_2.k(cursor, "position");
+            int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int platformIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platform");
+            int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+            int sportIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sport");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int settingsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settings");
+            int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int favouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favourite");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int setOnPushServerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "set_on_push_server");
+            int deleteAfterSendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "delete_after_send");
+            int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
             pending = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String uuid = cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex);
@@ -279,14 +280,14 @@ public abstract class SubscriptionManager {
             }
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
         return pending;
     }
 
     public static final synchronized void postPushUpdate(CalendarPostSwipeRunnable callback) {
         Handler handler = new Handler(Looper.getMainLooper());
-        x_2.l(x_2.a(F_2.b), null, 0, new PushServerSync(handler, callback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushServerSync(handler, callback, null));
     }
 
     // Combines the sport and type ids into one cache key.
@@ -299,12 +300,12 @@ public abstract class SubscriptionManager {
     public static final void refreshSport(Sport sport) {
         // A null sport skips the reload.
         if (sport != null) {
-            x_2.l(P_2.a, F_2.b, 0, new SportRefresh(sport, null), 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SportRefresh(sport, null));
         }
     }
 
     public static final void removeSubscription(Sport sport, Type type, String id) {
-        Intrinsics.e("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         // A null id returns without writing. The sport is not checked.
         if (id != null) {
             database.getSubscriptionDao().insert(createSubscription(sport, type, id, false, false));
@@ -314,26 +315,26 @@ public abstract class SubscriptionManager {
     }
 
     public static final void removeSubscriptionAsync(Sport sport, Type type, String id, CalendarClickListener callback) {
-        Intrinsics.e("sport", sport);
-        Intrinsics.e("type", type);
-        Intrinsics.e("id", id);
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Same steps as removeSubscription, run by AddSubscription in a launched coroutine and
         // followed by the optional callback.
-        x_2.l(x_2.a(F_2.b), null, 0, new AddSubscription(sport, type, id, callback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSubscription(sport, type, id, callback, null));
     }
 
     public static final synchronized void removeSubscriptions(List uuids) {
-        Intrinsics.e("uuids", uuids);
+        Intrinsics.checkNotNullParameter(uuids, "uuids");
         // An empty list launches nothing.
         if (!uuids.isEmpty()) {
-            x_2.l(x_2.a(F_2.b), null, 0, new DeleteSubscriptions(uuids, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSubscriptions(uuids, null));
         }
     }
 
     public static void updateSubscription(Sport sport, Type type, String id, boolean favourite, boolean enabled) {
-        Intrinsics.e("sport", sport);
-        Intrinsics.e("type", type);
-        Intrinsics.e("id", id);
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Write first, then clear caches so the reload sees the new row, then sync pending
         // settings.
         database.getSubscriptionDao().insert(createSubscription(sport, type, id, enabled, favourite));

@@ -10,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class FavouritesRules {
     public static final boolean isFavourite(Sport sport, String matchId, String firstTeamId, String secondTeamId) {
-        C7.j_2.e("sport", sport);
-        C7.j_2.e("matchId", matchId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sport, "sport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchId, "matchId");
         List enabledSubscriptions = SubscriptionManager.getEnabledSubscriptions(sport, Type.MATCH);
         List subscriptions = SubscriptionManager.getSubscriptions(sport, Type.MATCH);
         List enabledSubscriptions2 = SubscriptionManager.getEnabledSubscriptions(sport, Type.TEAM);
@@ -30,8 +30,8 @@ public abstract class FavouritesRules {
     }
 
     public static final boolean shouldShowMatch(Sport sport, String matchId, String homeTeamId, String awayTeamId) {
-        C7.j_2.e("sport", sport);
-        C7.j_2.e("matchId", matchId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sport, "sport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchId, "matchId");
         List subscriptionsByType = SubscriptionManager.getSubscriptionsByType(sport, Type.MATCH);
         List subscriptions = SubscriptionManager.getSubscriptions(sport, Type.MATCH);
         List subscriptionsByType2 = SubscriptionManager.getSubscriptionsByType(sport, Type.TEAM);

@@ -1,10 +1,10 @@
 package app.sport.util;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.StringResources;
 
-import sportconfig.SportConfig;
+import com.torvavan.data.models.backend.all.SportConfig;
 
 import com.mivenix.favourites.data.enums.Sport;
 
@@ -23,7 +23,7 @@ public abstract class SportUtils {
             com.bumptech.glide.d_2.b = SportConfig.fallbackSport;
         }
         Sport sportInternal = com.bumptech.glide.d_2.b;
-        j_2.b(sportInternal);
+        Intrinsics.checkNotNull(sportInternal);
         return sportInternal;
     }
 

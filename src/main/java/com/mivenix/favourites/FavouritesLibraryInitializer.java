@@ -1,42 +1,41 @@
 package com.mivenix.favourites;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import startup.CalendarClickListener;
+import androidx.startup.Initializer;
 
-import result.InitResult;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import com.bumptech.glide.d_2;
 
+import java.util.Collections;
 import java.util.List;
 
 import device.DeviceInfo;
 
-import collections.Dependencies;
-
 import app.subscription.PreferenceStore;
 
-public final class FavouritesLibraryInitializer implements CalendarClickListener {
-    @Override // startup.CalendarClickListener
+public final class FavouritesLibraryInitializer implements Initializer<Unit> {
+    @Override // androidx.startup.Initializer
     public final List dependencies() {
-        return Dependencies.list;
+        return Collections.emptyList();
     }
 
-    @Override // startup.CalendarClickListener
-    public final Object create(Context context) {
-        Intrinsics.checkParameterNotNull("context", context);
+    @Override // androidx.startup.Initializer
+    public final Unit create(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // RetrofitClient reads this context for its cache directory, so this must run before the
         // first HTTP client is built
         d_2.a_3 = context;
         // reading the field initialises DeviceInfo
         String deviceId = DeviceInfo.id;
         // 0 means never stored; the time of the first run is kept and never overwritten
-        if (PreferenceStore.preferences.getLong("INSTALL_DATE", 0L) == 0L) {
+        if (PreferenceStore.prefs.getLong("INSTALL_DATE", 0L) == 0L) {
             long currentTimeMillis = System.currentTimeMillis();
-            PreferenceStore.editor.putLong("INSTALL_DATE", currentTimeMillis).apply();
+            PreferenceStore.prefsEditor.putLong("INSTALL_DATE", currentTimeMillis).apply();
         }
-        return new InitResult(13);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package com.mivenix.favourites.jetpack;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
-import Z0.q_2;
 
 import android.content.Context;
 
@@ -26,15 +25,15 @@ import support.SupportUtils;
 public final class SubscriptionWorker extends Worker {
     public SubscriptionWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        j_2.e("context", context);
-        j_2.e("workerParams", workerParameters);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParams");
     }
 
     @Override
-    public final q_2 doWork() {
+    public final Result doWork() {
         // Without a network it returns at once, and this path does not reschedule.
-        if (!NetworkUtils.isAvailable()) {
-            return q_2.a();
+        if (!NetworkUtils.isConnected()) {
+            return Result.success();
         }
         AppUtils.logDebug("#SubscriptionWorker#", "doWork", "check tokens");
         MessageWrapper messageWrapper = MessageWrapper.shared;
@@ -65,14 +64,14 @@ public final class SubscriptionWorker extends Worker {
             }
             // Reschedule so a later run can check whether the tokens have arrived.
             SupportUtils.scheduleSubscriptionWork(Delay.REPEAT);
-            return q_2.a();
+            return Result.success();
         }
         AppUtils.logDebug("#SubscriptionWorker#", "doWork", "check subscriptions");
         // Settings are sent only after every pending push subscription has synced.
         if (!SubscriptionManager.getPendingPushSubscriptions().isEmpty()) {
             messageWrapper.syncPendingSettings();
             SupportUtils.scheduleSubscriptionWork(Delay.REPEAT);
-            return q_2.a();
+            return Result.success();
         }
         AppUtils.logDebug("#SubscriptionWorker#", "doWork", "check settings");
         // Holds the shared wrapper's lock while reading the flag and sending the language update,
@@ -85,6 +84,6 @@ public final class SubscriptionWorker extends Worker {
         }
         // The final stage does not reschedule.
         messageWrapper.resendSettings();
-        return q_2.a();
+        return Result.success();
     }
 }

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.receiver;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
 
@@ -14,12 +14,12 @@ import app.subscription.NotificationWrapper;
 public final class NotificationDismissedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.e("context", context);
-        j_2.e("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         BaseBundle extras = intent.getExtras();
         // The intent must carry extras. The id is read from the key
         // "NotificationDismissedReceiver", and getInt gives 0 if that key is absent.
-        j_2.b(extras);
+        Intrinsics.checkNotNull(extras);
         int notificationId = extras.getInt("NotificationDismissedReceiver");
         NotificationWrapper notificationWrapper = NotificationWrapper.shared;
         // Removes the id and saves the ids under the shared wrapper's lock, so other code locking

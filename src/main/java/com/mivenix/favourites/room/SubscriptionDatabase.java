@@ -1,17 +1,16 @@
 package com.mivenix.favourites.room;
 
-import F0.m_2;
+import androidx.room.RoomDatabase;
 
-import calendar.CalendarClickListener;
-import calendar.CalendarPostSwipeRunnable;
+import dao.SubscriptionDao;
 
 /**
  * Each MIGRATION field's first two arguments match the version pair in its name. Keep these in
  * order when adding a version.
  */
-public abstract class SubscriptionDatabase extends m_2 {
-    public static final CalendarClickListener MIGRATION_1_2 = new CalendarClickListener(1, 2, 0);
-    public static final CalendarClickListener MIGRATION_2_3 = new CalendarClickListener(2, 3, 1);
+public abstract class SubscriptionDatabase extends RoomDatabase {
+    public static final SubscriptionMigration MIGRATION_1_2 = new SubscriptionMigration(1, 2, 0);
+    public static final SubscriptionMigration MIGRATION_2_3 = new SubscriptionMigration(2, 3, 1);
 
-    public abstract CalendarPostSwipeRunnable getSubscriptionDao();
+    public abstract SubscriptionDao getSubscriptionDao();
 }

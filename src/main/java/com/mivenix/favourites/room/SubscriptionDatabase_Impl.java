@@ -1,11 +1,11 @@
 package com.mivenix.favourites.room;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import F0.b_2;
-import F0.i;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import J0.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import database.OpenHelperDelegate;
 
@@ -13,61 +13,73 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import calendar.CalendarPostSwipeRunnable;
+import dao.SubscriptionDao;
 
 public final class SubscriptionDatabase_Impl extends SubscriptionDatabase {
     /**
      * The field is volatile so the unlocked read in getSubscriptionDao sees a fully built DAO.
      */
-    public volatile CalendarPostSwipeRunnable subscriptionDao;
+    public volatile SubscriptionDao subscriptionDao;
 
     @Override
-    public final i d() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // "Subscription" is the table name passed here. Both maps are empty.
-        return new i(this, new HashMap(0), new HashMap(0), "Subscription");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "Subscription");
     }
 
     @Override
-    public final d_2 e(b_2 databaseConfiguration) {
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The delegate is bound to this database before it goes into the open-helper config.
         OpenHelperDelegate openHelperDelegate = new OpenHelperDelegate(this);
-        j_2.e("context", databaseConfiguration.a);
-        J0.b_2 openHelperConfig = new J0.b_2(
-                databaseConfiguration.a,
-                databaseConfiguration.b,
-                new E0.i(databaseConfiguration, openHelperDelegate, "70f3c4c958dec5a3129a586af90dfd0b", "46d121d18b7f5d38a913d331833f0fa5"),
+        Intrinsics.checkNotNullParameter(databaseConfiguration.context, "context");
+        SupportSQLiteOpenHelper.Configuration openHelperConfig = new SupportSQLiteOpenHelper.Configuration(
+                databaseConfiguration.context,
+                databaseConfiguration.name,
+                new androidx.room.RoomOpenHelper(databaseConfiguration, openHelperDelegate, "70f3c4c958dec5a3129a586af90dfd0b", "46d121d18b7f5d38a913d331833f0fa5"),
                 false,
                 false
         );
-        return databaseConfiguration.c.e(openHelperConfig);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(openHelperConfig);
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Registers the DAO class with an empty list.
-        hashMap.put(CalendarPostSwipeRunnable.class, Collections.emptyList());
+        hashMap.put(SubscriptionDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public final CalendarPostSwipeRunnable getSubscriptionDao() {
-        CalendarPostSwipeRunnable subscriptionDao;
+    public final void clearAllTables() {
+        assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `Subscription`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
+    public final SubscriptionDao getSubscriptionDao() {
+        SubscriptionDao subscriptionDao;
         // Fast path: once the DAO is set, no lock is taken.
         if (this.subscriptionDao != null) {
             return this.subscriptionDao;
@@ -76,7 +88,7 @@ public final class SubscriptionDatabase_Impl extends SubscriptionDatabase {
         synchronized (this) {
             // The second check inside the lock stops two threads from each building a DAO.
             if (this.subscriptionDao == null) {
-                this.subscriptionDao = new CalendarPostSwipeRunnable(this);
+                this.subscriptionDao = new SubscriptionDao(this);
             }
             subscriptionDao = this.subscriptionDao;
         }

@@ -1,19 +1,13 @@
 package com.mivenix.favourites.api.retrofit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import http.Dispatcher;
-import http.FunctionAdapter;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.Observer;
-import http.Request;
-import http.RequestBuilder;
-import app.security.certs.ResponseBody;
-
-import support.Timeouts;
-
-import chain.RealInterceptorChain;
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import android.content.Context;
 
@@ -48,61 +42,56 @@ public final class RetrofitClient {
     private RetrofitClient() {
     }
 
-    public static ResponseBody interceptRequest(RealInterceptorChain realInterceptorChain) {
+    public static Response interceptRequest(Interceptor.Chain realInterceptorChain) throws java.io.IOException {
         return addHeaders(realInterceptorChain);
     }
 
-    private final HttpClient getOkHttpClient() {
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+    private final OkHttpClient getOkHttpClient() {
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // set by FavouritesLibraryInitializer.create; if it is still null, getCacheDir throws
         // NullPointerException
         Context context = d_2.a_3;
         File cacheDir = context.getCacheDir();
-        Intrinsics.checkValueNotNull("getCacheDir(...)", cacheDir);
-        httpClientBuilder.cache = new FunctionAdapter(cacheDir);
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+        httpClientBuilder.cache(new Cache(cacheDir, CACHE_SIZE));
         // ten threads and a maxRequests of ten, so the request limit matches the pool size
         ExecutorService executorServiceNewFixedThreadPool = Executors.newFixedThreadPool(10);
-        Intrinsics.checkValueNotNull("newFixedThreadPool(...)", executorServiceNewFixedThreadPool);
-        Dispatcher dispatcher = new Dispatcher();
-        dispatcher.executorService = executorServiceNewFixedThreadPool;
-        synchronized (dispatcher) {
-            dispatcher.maxRequests = 10;
-        }
-        dispatcher.trimQueues();
-        dispatcher.rebuildQueues();
-        httpClientBuilder.dispatcher = dispatcher;
+        Intrinsics.checkNotNullExpressionValue(executorServiceNewFixedThreadPool, "newFixedThreadPool(...)");
+        Dispatcher dispatcher = new Dispatcher(executorServiceNewFixedThreadPool);
+        dispatcher.setMaxRequests(10);
+        httpClientBuilder.dispatcher(dispatcher);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.checkParameterNotNull("unit", timeUnit);
-        httpClientBuilder.connectTimeout = Timeouts.timeoutOf(timeUnit);
-        httpClientBuilder.readTimeout = Timeouts.timeoutOf(timeUnit);
-        httpClientBuilder.writeTimeout = Timeouts.timeoutOf(timeUnit);
-        httpClientBuilder.interceptors.add(new CalendarPostSwipeRunnable());
-        return new HttpClient(httpClientBuilder);
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        httpClientBuilder.connectTimeout(TIMEOUT, timeUnit);
+        httpClientBuilder.readTimeout(TIMEOUT, timeUnit);
+        httpClientBuilder.writeTimeout(TIMEOUT, timeUnit);
+        httpClientBuilder.addInterceptor(new CalendarPostSwipeRunnable());
+        return httpClientBuilder.build();
     }
 
     /**
      * copies the request with the client headers added, carries the method and body over
      * unchanged, then continues the chain with the copy
      */
-    private static final ResponseBody addHeaders(Observer observer) {
-        Intrinsics.checkParameterNotNull("chain", observer);
-        RealInterceptorChain realInterceptorChain = (RealInterceptorChain) observer;
-        Request request = realInterceptorChain.request;
-        RequestBuilder requestBuilderNewBuilder = request.newBuilder();
+    private static final Response addHeaders(Interceptor.Chain observer) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(observer, "chain");
+        Interceptor.Chain realInterceptorChain = observer;
+        Request request = realInterceptorChain.request();
+        Request.Builder requestBuilderNewBuilder = request.newBuilder();
         requestBuilderNewBuilder.header("Client-Platform", "Android");
         String str = BuildConfig.AUTHORIZATION;
-        Intrinsics.checkValueNotNull("AUTHORIZATION", str);
+        Intrinsics.checkNotNullExpressionValue(str, "AUTHORIZATION");
         requestBuilderNewBuilder.header("Authorization", str);
         String str2 = BuildConfig.APPLICATION_ID;
-        Intrinsics.checkValueNotNull("APPLICATION_ID", str2);
+        Intrinsics.checkNotNullExpressionValue(str2, "APPLICATION_ID");
         requestBuilderNewBuilder.header("Client-App-Id", str2);
         String str3 = BuildConfig.VERSION_NAME;
-        Intrinsics.checkValueNotNull("VERSION_NAME", str3);
+        Intrinsics.checkNotNullExpressionValue(str3, "VERSION_NAME");
         requestBuilderNewBuilder.header("Client-App-Version", str3);
         String str4 = BuildConfig.BUILD_TYPE;
-        Intrinsics.checkValueNotNull("BUILD_TYPE", str4);
+        Intrinsics.checkNotNullExpressionValue(str4, "BUILD_TYPE");
         requestBuilderNewBuilder.header("Client-App-Type", str4);
-        requestBuilderNewBuilder.method(request.method, request.body);
+        requestBuilderNewBuilder.method(request.method(), request.body());
         return realInterceptorChain.proceed(requestBuilderNewBuilder.build());
     }
 

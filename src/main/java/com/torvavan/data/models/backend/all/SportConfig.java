@@ -2,6 +2,8 @@ package com.torvavan.data.models.backend.all;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.mivenix.favourites.data.enums.Sport;
+
 import java.io.Serializable;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,6 +12,11 @@ import com.google.gson.annotations.SerializedName;
  * sId and newsEnabled are primitives, so they can never be null. Only sName needs a check.
  */
 public final class SportConfig implements Serializable {
+
+    /**
+     * The sport shown when none is selected yet.
+     */
+    public static Sport fallbackSport = Sport.SOCCER;
 
     @SerializedName("s_id")
     private final int sId;

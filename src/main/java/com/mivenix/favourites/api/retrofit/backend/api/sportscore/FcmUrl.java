@@ -1,6 +1,5 @@
 package com.mivenix.favourites.api.retrofit.backend.api.sportscore;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.mivenix.favourites.data.models.core.BuildConfig;
 
 /**
@@ -36,26 +35,26 @@ public final class FcmUrl {
     }
 
     public static final String getLanguageUpdateUrl() {
-        return I0_2.k(BASE_URL, "language-update");
+        return BASE_URL + "language-update";
     }
 
     public static final String getRevalidateTokenUrl() {
-        return I0_2.k(BASE_URL, "token-revalidate");
+        return BASE_URL + "token-revalidate";
     }
 
     public static final String getSettingsUpdateUrl() {
-        return I0_2.k(BASE_URL, "settings-update");
+        return BASE_URL + "settings-update";
     }
 
     public static final String getStoreTokenUrl() {
-        return I0_2.k(BASE_URL, "token-store");
+        return BASE_URL + "token-store";
     }
 
     public static final String getSubscriptionsUrl() {
-        return I0_2.k(BASE_URL, "notification-subscription");
+        return BASE_URL + "notification-subscription";
     }
 
     public static final String getUpdateTokenUrl() {
-        return I0_2.k(BASE_URL, "token-update");
+        return BASE_URL + "token-update";
     }
 }
