@@ -13,19 +13,22 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 
-import notification.NotificationInfo;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import params.NotificationParams;
 
 /**
  * Image target that shows the notification in every case: with the loaded image, or with the
  * padded app icon instead.
  */
-public final class NotificationImageTarget extends J1.b_2 {
-    @NonNull public final NotificationInfo notificationInfo;
+public final class NotificationImageTarget extends CustomTarget {
+    @NonNull public final NotificationParams notificationInfo;
     @NonNull public final RemoteMessage message;
     @Nullable public final String title;
     @NonNull public final ArrayList<String> bodyLines;
 
-    public NotificationImageTarget(@NonNull NotificationInfo notificationInfo, @NonNull RemoteMessage message, @Nullable String title, @NonNull ArrayList<String> bodyLines) {
+    public NotificationImageTarget(@NonNull NotificationParams notificationInfo, @NonNull RemoteMessage message, @Nullable String title, @NonNull ArrayList<String> bodyLines) {
         this.notificationInfo = notificationInfo;
         this.message = message;
         this.title = title;
@@ -38,16 +41,16 @@ public final class NotificationImageTarget extends J1.b_2 {
      * notification is shown with no bitmap.
      */
     @Override
-    public void a(@Nullable Drawable placeholder) {
+    public void onLoadFailed(@Nullable Drawable placeholder) {
         NotificationWrapper notificationWrapper = NotificationWrapper.shared;
 
         Context context = com.bumptech.glide.d_2.a_3;
         if (context == null) {
-            C7.j_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
-        Drawable drawable = H.a_2.b(context, notificationInfo.iconResId);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, notificationInfo.iconRes);
 
         Bitmap bitmap = null;
 
@@ -80,7 +83,7 @@ public final class NotificationImageTarget extends J1.b_2 {
     }
 
     @Override
-    public void h(@NonNull Object resource) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         // The resource is cast to Bitmap, so any other type throws here.
         Bitmap bitmap = (Bitmap) resource;
 
@@ -102,6 +105,6 @@ public final class NotificationImageTarget extends J1.b_2 {
     }
 
     @Override
-    public void g(@Nullable Drawable arg0) {
+    public void onLoadCleared(@Nullable Drawable arg0) {
     }
 }

@@ -1,9 +1,10 @@
 package app.subscription;
 
-import G.E_2;
-import G.I_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
-import logging.Logger;
+import app.work2.AppUtils;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -11,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.os.Build;
 
@@ -28,7 +28,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import notification.NotificationInfo;
+import params.NotificationParams;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
 
 /**
  * Builds and posts match notifications. Keeps the ids of posted ones, oldest first, in memory and
@@ -87,30 +90,30 @@ public final class NotificationWrapper {
             }
         }
         catch (Exception e) {
-            d4.c_2.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         return bodies;
     }
 
     public synchronized void addNotificationId(int id) {
-        Logger.debug("#NotificationWrapper#", "addNotificationId", String.valueOf(id));
+        AppUtils.logDebug("#NotificationWrapper#", "addNotificationId", String.valueOf(id));
 
         getNotificationIds().add(id);
         saveNotificationIds();
     }
 
-    public void showNotification(@NonNull NotificationInfo notificationInfo, @NonNull RemoteMessage message, @Nullable String title, @NonNull ArrayList<String> bodyLines, @Nullable Bitmap bitmap) {
+    public void showNotification(@NonNull NotificationParams notificationInfo, @NonNull RemoteMessage message, @Nullable String title, @NonNull ArrayList<String> bodyLines, @Nullable Bitmap bitmap) {
         // Above S_V2 (API 32), that is API 33 and later, nothing is shown without the
         // POST_NOTIFICATIONS permission.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             Context context = com.bumptech.glide.d_2.a_3;
             if (context == null) {
-                C7.j_2.h("context");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
 
-            if (H.f_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
         }
@@ -135,64 +138,57 @@ public final class NotificationWrapper {
 
         Context context = com.bumptech.glide.d_2.a_3;
         if (context == null) {
-            C7.j_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
-        G.t_2 builder = new G.t_2(context, "CHANNEL_MATCH_ID");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "CHANNEL_MATCH_ID");
 
         if (title != null) {
-            builder.e = G.t_2.b(title);
+            builder.setContentTitle(title);
         }
 
-        builder.f = G.t_2.b(styleBigText);
+        builder.setContentText(styleBigText);
 
         if (bitmap != null) {
-            builder.d(bitmap);
+            builder.setLargeIcon(bitmap);
         }
 
         // Sound and vibration count as on when the preference was never written.
         if (PreferenceStore.getBooleanOrTrue("NOTIFICATION_SETTINGS_SOUND")) {
-            builder.s.sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            builder.s.audioStreamType = -1;
-
-            AudioAttributes.Builder audioAttributesBuilder = G.s_2.b();
-            audioAttributesBuilder = G.s_2.c(audioAttributesBuilder, 4);
-            audioAttributesBuilder = G.s_2.e(audioAttributesBuilder, 5);
-            AudioAttributes audioAttributes = G.s_2.a(audioAttributesBuilder);
-
-            builder.s.audioAttributes = audioAttributes;
+            // The default stream, as sonification content for a notification usage.
+            builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         }
 
         if (PreferenceStore.getBooleanOrTrue("NOTIFICATION_SETTINGS_VIBRATION")) {
-            builder.s.vibrate = new long[] { 150, 150 };
+            builder.setVibrate(new long[] { 150, 150 });
         }
 
-        builder.c(true);
-        builder.g = (PendingIntent) notificationInfo.contentIntent;
+        builder.setAutoCancel(true);
+        builder.setContentIntent((PendingIntent) notificationInfo.pendingIntent);
 
         context = com.bumptech.glide.d_2.a_3;
         if (context == null) {
-            C7.j_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
-        builder.o = H.b_2.a(context, notificationInfo.colorResId);
-        builder.j = 0;
-        builder.s.icon = notificationInfo.iconResId;
+        builder.setColor(ContextCompat.getColor(context, notificationInfo.colorRes));
+        builder.setPriority(0);
+        builder.setSmallIcon(notificationInfo.iconRes);
 
-        G.r bigTextStyle = new G.r(0);
-        bigTextStyle.c = G.t_2.b(sb.toString());
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(sb.toString());
 
-        builder.e(bigTextStyle);
+        builder.setStyle(bigTextStyle);
 
         context = com.bumptech.glide.d_2.a_3;
         if (context == null) {
-            C7.j_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
-        I_2 notificationManagerCompat = new I_2(context);
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
 
         // Reuse the id sent with the message; an update is only shown while its id is still tracked.
         int notificationId = 0;
@@ -218,7 +214,7 @@ public final class NotificationWrapper {
                         break uniqueId;
                     }
                     catch (NumberFormatException e) {
-                        Logger.error("#NotificationWrapper#", "getUniqueNotificationId", e);
+                        AppUtils.reportError("#NotificationWrapper#", "getUniqueNotificationId", e);
                     }
                 }
             }
@@ -230,11 +226,11 @@ public final class NotificationWrapper {
 
         // Id 0 means skip, so a message that itself sends notification_id "0" is never shown.
         if (notificationId != 0) {
-            Logger.debug("#NotificationWrapper#", "buildNotification", String.valueOf(notificationId));
+            AppUtils.logDebug("#NotificationWrapper#", "buildNotification", String.valueOf(notificationId));
 
             context = com.bumptech.glide.d_2.a_3;
             if (context == null) {
-                C7.j_2.h("context");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
 
@@ -245,19 +241,13 @@ public final class NotificationWrapper {
             // FLAG_UPDATE_CURRENT refreshes the extra when an id is reused.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), notificationId, deleteIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-            builder.s.deleteIntent = pendingIntent;
+            builder.setDeleteIntent(pendingIntent);
 
-            Notification notification = builder.a();
+            Notification notification = builder.build();
 
-            if (notification.extras != null && notification.extras.getBoolean("android.support.useSideChannel")) {
-                String packageName = (notificationManagerCompat.a).getPackageName();
-
-                notificationManagerCompat.b(new E_2(packageName, notificationId, notification));
-                notificationManagerCompat.b.cancel(null, notificationId);
-            }
-            else {
-                notificationManagerCompat.b.notify(null, notificationId, notification);
-            }
+            // NotificationManagerCompat posts through the side channel when the notification asks
+            // for it, and to the NotificationManager otherwise.
+            notificationManagerCompat.notify(notificationId, notification);
 
             // The id is recorded only after posting, and the trim runs after the add so the new id
             // is counted.
@@ -270,12 +260,12 @@ public final class NotificationWrapper {
      * Drops at most one id per call: when more than 20 are tracked, the oldest is cancelled and
      * removed. Since each post adds one id, the list stays at 20 or fewer after a post.
      */
-    public synchronized void trimOldNotifications(@NonNull I_2 notificationManagerCompat) {
+    public synchronized void trimOldNotifications(@NonNull NotificationManagerCompat notificationManagerCompat) {
         if (!getNotificationIds().isEmpty()) {
             if (getNotificationIds().size() > 20) {
                 Integer firstNotificationId = getNotificationIds().get(0);
 
-                notificationManagerCompat.b.cancel(null, firstNotificationId);
+                notificationManagerCompat.cancel(firstNotificationId);
 
                 getNotificationIds().remove(0);
 
@@ -292,7 +282,7 @@ public final class NotificationWrapper {
         if (notificationIds == null) {
             String notificationIdsString = PreferenceStore.getString("NOTIFICATION_LIST_KEY");
 
-            notificationIds = (ArrayList<Integer>) new t5.l_2().c(notificationIdsString, TypeToken.get(new GsonWrapper$convertStringToArrayListInteger$1().getType()));
+            notificationIds = (ArrayList<Integer>) new Gson().fromJson(notificationIdsString, TypeToken.get(new GsonWrapper$convertStringToArrayListInteger$1().getType()));
         }
 
         if (notificationIds == null) {
@@ -308,7 +298,7 @@ public final class NotificationWrapper {
     public synchronized void saveNotificationIds() {
         if (notificationIds != null) {
             CopyOnWriteArrayList<Integer> copyNotificationIds = new CopyOnWriteArrayList<>(notificationIds);
-            String notificationIdsString = com.bumptech.glide.c_2.d(copyNotificationIds);
+            String notificationIdsString = new Gson().toJson(copyNotificationIds);
 
             PreferenceStore.prefsEditor.putString("NOTIFICATION_LIST_KEY", notificationIdsString).apply();
         }
