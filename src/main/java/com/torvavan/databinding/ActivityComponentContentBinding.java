@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,13 +86,13 @@ public final class ActivityComponentContentBinding {
       RelativeLayout adView = (RelativeLayout) rootView;
 
       id = R.id.bottom;
-      LinearLayout bottom = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.bottomMenuProgress;
-      View bottomMenuProgress = a_2.f(rootView, id);
+      View bottomMenuProgress = ViewBindings.findChildViewById(rootView, id);
       if (bottomMenuProgress == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class ActivityComponentContentBinding {
       ActivityComponentProgressBinding bottomMenuProgressBinding = ActivityComponentProgressBinding.bind(bottomMenuProgress);
 
       id = R.id.bottomMenuShadow;
-      View bottomMenuShadow = a_2.f(rootView, id);
+      View bottomMenuShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomMenuShadow == null) {
         break missingId;
       }
 
       id = R.id.fragmentLayout;
-      FragmentContainerView fragmentLayout = (FragmentContainerView) a_2.f(rootView, id);
+      FragmentContainerView fragmentLayout = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentLayout == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      View menu = a_2.f(rootView, id);
+      View menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,13 +60,13 @@ public final class ActivityComponentProgressBinding {
     int id;
     missingId: {
       // A null lookup leaves the block with its id, so the first missing view is the one reported.
-      View bottomMenuProgressLeft = ViewFinder.findChildView(rootView, R.id.bottom_menu_progress_left);
+      View bottomMenuProgressLeft = ViewBindings.findChildViewById(rootView, R.id.bottom_menu_progress_left);
       if (bottomMenuProgressLeft == null) {
         id = R.id.bottom_menu_progress_left;
         break missingId;
       }
 
-      View bottomMenuProgressRight = ViewFinder.findChildView(rootView, R.id.bottom_menu_progress_right);
+      View bottomMenuProgressRight = ViewBindings.findChildViewById(rootView, R.id.bottom_menu_progress_right);
       if (bottomMenuProgressRight == null) {
         id = R.id.bottom_menu_progress_right;
         break missingId;

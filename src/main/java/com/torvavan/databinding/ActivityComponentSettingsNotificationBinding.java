@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -155,55 +155,55 @@ public final class ActivityComponentSettingsNotificationBinding {
     missingId: {
       // The casts rely on the layout. A view with this id but another type throws
       // ClassCastException here instead of the missing-view error.
-      LinearLayout notificationFallOfWicket = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_fall_of_wicket);
+      LinearLayout notificationFallOfWicket = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_fall_of_wicket);
       if (notificationFallOfWicket == null) {
         id = R.id.notification_fall_of_wicket;
         break missingId;
       }
 
-      LinearLayout notificationMatchResult = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_match_result);
+      LinearLayout notificationMatchResult = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_match_result);
       if (notificationMatchResult == null) {
         id = R.id.notification_match_result;
         break missingId;
       }
 
-      LinearLayout notificationMatchStart = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_match_start);
+      LinearLayout notificationMatchStart = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_match_start);
       if (notificationMatchStart == null) {
         id = R.id.notification_match_start;
         break missingId;
       }
 
-      LinearLayout notificationPeriodEnd = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_period_end);
+      LinearLayout notificationPeriodEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_period_end);
       if (notificationPeriodEnd == null) {
         id = R.id.notification_period_end;
         break missingId;
       }
 
-      LinearLayout notificationPeriodStart = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_period_start);
+      LinearLayout notificationPeriodStart = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_period_start);
       if (notificationPeriodStart == null) {
         id = R.id.notification_period_start;
         break missingId;
       }
 
-      LinearLayout notificationRedCards = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_red_cards);
+      LinearLayout notificationRedCards = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_red_cards);
       if (notificationRedCards == null) {
         id = R.id.notification_red_cards;
         break missingId;
       }
 
-      LinearLayout notificationScoreChanges = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_score_changes);
+      LinearLayout notificationScoreChanges = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_score_changes);
       if (notificationScoreChanges == null) {
         id = R.id.notification_score_changes;
         break missingId;
       }
 
-      LinearLayout notificationUpdates = (LinearLayout) ViewFinder.findChildView(rootView, R.id.notification_updates);
+      LinearLayout notificationUpdates = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.notification_updates);
       if (notificationUpdates == null) {
         id = R.id.notification_updates;
         break missingId;
       }
 
-      View recyclerComp = ViewFinder.findChildView(rootView, R.id.recycler_comp);
+      View recyclerComp = ViewBindings.findChildViewById(rootView, R.id.recycler_comp);
       if (recyclerComp == null) {
         id = R.id.recycler_comp;
         break missingId;
@@ -211,7 +211,7 @@ public final class ActivityComponentSettingsNotificationBinding {
       // Runs only after the null check above, so the nested bind never receives null.
       FragmentComponentRecyclerViewBinding binding_recyclerComp = FragmentComponentRecyclerViewBinding.bind(recyclerComp);
 
-      View shadow = ViewFinder.findChildView(rootView, R.id.shadow);
+      View shadow = ViewBindings.findChildViewById(rootView, R.id.shadow);
       if (shadow == null) {
         id = R.id.shadow;
         break missingId;
@@ -219,55 +219,55 @@ public final class ActivityComponentSettingsNotificationBinding {
 
       // Each switch is looked up apart from its notification row. Both the row id and the switch
       // id must exist for binding to succeed.
-      SwitchCompat switchFallOfWicket = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_fall_of_wicket);
+      SwitchCompat switchFallOfWicket = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_fall_of_wicket);
       if (switchFallOfWicket == null) {
         id = R.id.switch_fall_of_wicket;
         break missingId;
       }
 
-      SwitchCompat switchMatchPeriodEnd = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_match_period_end);
+      SwitchCompat switchMatchPeriodEnd = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_match_period_end);
       if (switchMatchPeriodEnd == null) {
         id = R.id.switch_match_period_end;
         break missingId;
       }
 
-      SwitchCompat switchMatchPeriodStart = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_match_period_start);
+      SwitchCompat switchMatchPeriodStart = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_match_period_start);
       if (switchMatchPeriodStart == null) {
         id = R.id.switch_match_period_start;
         break missingId;
       }
 
-      SwitchCompat switchMatchResult = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_match_result);
+      SwitchCompat switchMatchResult = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_match_result);
       if (switchMatchResult == null) {
         id = R.id.switch_match_result;
         break missingId;
       }
 
-      SwitchCompat switchMatchStart = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_match_start);
+      SwitchCompat switchMatchStart = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_match_start);
       if (switchMatchStart == null) {
         id = R.id.switch_match_start;
         break missingId;
       }
 
-      SwitchCompat switchNotificationUpdates = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_notification_updates);
+      SwitchCompat switchNotificationUpdates = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_notification_updates);
       if (switchNotificationUpdates == null) {
         id = R.id.switch_notification_updates;
         break missingId;
       }
 
-      SwitchCompat switchRedCards = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_red_cards);
+      SwitchCompat switchRedCards = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_red_cards);
       if (switchRedCards == null) {
         id = R.id.switch_red_cards;
         break missingId;
       }
 
-      SwitchCompat switchScoreChanges = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.switch_score_changes);
+      SwitchCompat switchScoreChanges = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_score_changes);
       if (switchScoreChanges == null) {
         id = R.id.switch_score_changes;
         break missingId;
       }
 
-      View toolbarLayout = ViewFinder.findChildView(rootView, R.id.toolbar_layout);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         id = R.id.toolbar_layout;
         break missingId;

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,13 +61,13 @@ public final class ActivityComponentSettingsPrivacy1Binding {
     missingId: {
       // The same id appears in ActivityComponentSettingsPrivacy2Binding. Each binding searches
       // only under its own root.
-      TextView privacySettingsAgree = (TextView) ViewFinder.findChildView(rootView, R.id.privacy_settings_agree);
+      TextView privacySettingsAgree = (TextView) ViewBindings.findChildViewById(rootView, R.id.privacy_settings_agree);
       if (privacySettingsAgree == null) {
         id = R.id.privacy_settings_agree;
         break missingId;
       }
 
-      LinearLayout privacySettingsSetPrivacy = (LinearLayout) ViewFinder.findChildView(rootView, R.id.privacy_settings_set_privacy);
+      LinearLayout privacySettingsSetPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.privacy_settings_set_privacy);
       if (privacySettingsSetPrivacy == null) {
         id = R.id.privacy_settings_set_privacy;
         break missingId;

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,13 +88,13 @@ public final class ActivityComponentSettingsPrivacy2Binding {
     missingId: {
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view error.
-      SwitchCompat privacySettingsAds = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.privacy_settings_ads);
+      SwitchCompat privacySettingsAds = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.privacy_settings_ads);
       if (privacySettingsAds == null) {
         id = R.id.privacy_settings_ads;
         break missingId;
       }
 
-      TextView privacySettingsAdsContent = (TextView) ViewFinder.findChildView(rootView, R.id.privacy_settings_ads_content);
+      TextView privacySettingsAdsContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.privacy_settings_ads_content);
       if (privacySettingsAdsContent == null) {
         id = R.id.privacy_settings_ads_content;
         break missingId;
@@ -102,25 +102,25 @@ public final class ActivityComponentSettingsPrivacy2Binding {
 
       // Shares this id with ActivityComponentSettingsPrivacy1Binding. The search stays under this
       // root.
-      TextView privacySettingsAgree = (TextView) ViewFinder.findChildView(rootView, R.id.privacy_settings_agree);
+      TextView privacySettingsAgree = (TextView) ViewBindings.findChildViewById(rootView, R.id.privacy_settings_agree);
       if (privacySettingsAgree == null) {
         id = R.id.privacy_settings_agree;
         break missingId;
       }
 
-      SwitchCompat privacySettingsAnalytics = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.privacy_settings_analytics);
+      SwitchCompat privacySettingsAnalytics = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.privacy_settings_analytics);
       if (privacySettingsAnalytics == null) {
         id = R.id.privacy_settings_analytics;
         break missingId;
       }
 
-      TextView privacySettingsAnalyticsContent = (TextView) ViewFinder.findChildView(rootView, R.id.privacy_settings_analytics_content);
+      TextView privacySettingsAnalyticsContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.privacy_settings_analytics_content);
       if (privacySettingsAnalyticsContent == null) {
         id = R.id.privacy_settings_analytics_content;
         break missingId;
       }
 
-      View toolbarLayout = ViewFinder.findChildView(rootView, R.id.toolbar_layout);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         id = R.id.toolbar_layout;
         break missingId;

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class ActivityComponentSettingsRefreshIntrvalBinding {
     missingId: {
       // These ids mix case (autoRefresh_switch, interval_SeekBar), and references to them must
       // match exactly. The fields use camel case.
-      SwitchCompat autoRefreshSwitch = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.autoRefresh_switch);
+      SwitchCompat autoRefreshSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.autoRefresh_switch);
       if (autoRefreshSwitch == null) {
         id = R.id.autoRefresh_switch;
         break missingId;
@@ -87,25 +87,25 @@ public final class ActivityComponentSettingsRefreshIntrvalBinding {
 
       // The cast requires an AppCompatSeekBar or a subclass. A plain SeekBar under this id throws
       // ClassCastException.
-      AppCompatSeekBar intervalSeekBar = (AppCompatSeekBar) ViewFinder.findChildView(rootView, R.id.interval_SeekBar);
+      AppCompatSeekBar intervalSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.interval_SeekBar);
       if (intervalSeekBar == null) {
         id = R.id.interval_SeekBar;
         break missingId;
       }
 
-      TextView refreshIntervalTitle = (TextView) ViewFinder.findChildView(rootView, R.id.refresh_interval_title);
+      TextView refreshIntervalTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.refresh_interval_title);
       if (refreshIntervalTitle == null) {
         id = R.id.refresh_interval_title;
         break missingId;
       }
 
-      TextView refreshIntervalValue = (TextView) ViewFinder.findChildView(rootView, R.id.refresh_interval_value);
+      TextView refreshIntervalValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.refresh_interval_value);
       if (refreshIntervalValue == null) {
         id = R.id.refresh_interval_value;
         break missingId;
       }
 
-      View toolbarLayout = ViewFinder.findChildView(rootView, R.id.toolbar_layout);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         id = R.id.toolbar_layout;
         break missingId;

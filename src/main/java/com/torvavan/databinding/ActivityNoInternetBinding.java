@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class ActivityNoInternetBinding {
     // Lookups run in field order. The first missing id ends the block and is the only one
     // reported.
     missingId: {
-      TextView appNameText = (TextView) ViewFinder.findChildView(rootView, R.id.app_name_text);
+      TextView appNameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.app_name_text);
       if (appNameText == null) {
         id = R.id.app_name_text;
         break missingId;
       }
 
-      TextView internetConnectionNotAvailableText = (TextView) ViewFinder.findChildView(rootView, R.id.internet_connection_not_available_text);
+      TextView internetConnectionNotAvailableText = (TextView) ViewBindings.findChildViewById(rootView, R.id.internet_connection_not_available_text);
       if (internetConnectionNotAvailableText == null) {
         id = R.id.internet_connection_not_available_text;
         break missingId;
       }
 
-      TextView internetConnectionText = (TextView) ViewFinder.findChildView(rootView, R.id.internet_connection_text);
+      TextView internetConnectionText = (TextView) ViewBindings.findChildViewById(rootView, R.id.internet_connection_text);
       if (internetConnectionText == null) {
         id = R.id.internet_connection_text;
         break missingId;
@@ -90,7 +90,7 @@ public final class ActivityNoInternetBinding {
 
       // Cast to TextView, so a Button declared with this id also binds, since Button extends
       // TextView.
-      TextView tryAgain = (TextView) ViewFinder.findChildView(rootView, R.id.try_again);
+      TextView tryAgain = (TextView) ViewBindings.findChildViewById(rootView, R.id.try_again);
       if (tryAgain == null) {
         id = R.id.try_again;
         break missingId;

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,14 +67,14 @@ public final class ActivityRootViewBinding {
     missingId: {
       // content and drawer are included layouts. Each found view goes to its own binding's bind
       // only after its null check.
-      View content = ViewFinder.findChildView(rootView, R.id.content);
+      View content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         id = R.id.content;
         break missingId;
       }
       ActivityComponentContentBinding binding_content = ActivityComponentContentBinding.bind(content);
 
-      View drawer = ViewFinder.findChildView(rootView, R.id.drawer);
+      View drawer = ViewBindings.findChildViewById(rootView, R.id.drawer);
       if (drawer == null) {
         id = R.id.drawer;
         break missingId;

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,25 +79,25 @@ public final class AdapterItemCommentaryContentBinding {
     // found and the exception names that view.
     missingId: {
       id = R.id.circle;
-      TextView circle = (TextView) ViewFinder.findChild(rootView, id);
+      TextView circle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (circle == null) {
         break missingId;
       }
 
       id = R.id.comment;
-      TextView comment = (TextView) ViewFinder.findChild(rootView, id);
+      TextView comment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
       id = R.id.inning;
-      LinearLayout inning = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout inning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inning == null) {
         break missingId;
       }
 
       id = R.id.over;
-      TextView over = (TextView) ViewFinder.findChild(rootView, id);
+      TextView over = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (over == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class AdapterItemCommentaryHeaderBinding {
     // Lookups run in field order, and the first null leaves its id in id for the error message.
     missingId: {
       id = R.id.left;
-      TextView left = (TextView) ViewFinder.findChild(rootView, id);
+      TextView left = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
       id = R.id.right;
-      TextView right = (TextView) ViewFinder.findChild(rootView, id);
+      TextView right = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class AdapterItemComponentHeaderBinding {
     int id;
     missingId: {
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,25 +73,25 @@ public final class AdapterItemMatchCommentBinding {
     // detail, minute, time, time image.
     missingId: {
       id = R.id.comment_detail;
-      TextView commentDetail = (TextView) ViewFinder.findChild(rootView, id);
+      TextView commentDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentDetail == null) {
         break missingId;
       }
 
       id = R.id.comment_minute;
-      TextView commentMinute = (TextView) ViewFinder.findChild(rootView, id);
+      TextView commentMinute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentMinute == null) {
         break missingId;
       }
 
       id = R.id.comment_time;
-      LinearLayout commentTime = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout commentTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (commentTime == null) {
         break missingId;
       }
 
       id = R.id.comment_time_image;
-      ImageView commentTimeImage = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView commentTimeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (commentTimeImage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,13 +111,13 @@ public final class AdapterItemMatchInfoIncidentBinding {
     // only that view even when several are missing.
     missingId: {
       id = R.id.image_view_1;
-      ImageView imageView1 = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.image_view_2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -125,61 +125,61 @@ public final class AdapterItemMatchInfoIncidentBinding {
       id = R.id.line1_left;
       // The six line fields are cast to CustomNameTextView. A plain TextView under one of these
       // ids throws ClassCastException here rather than being reported as missing.
-      CustomNameTextView line1Left = (CustomNameTextView) ViewFinder.findChild(rootView, id);
+      CustomNameTextView line1Left = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (line1Left == null) {
         break missingId;
       }
 
       id = R.id.line1_right;
-      CustomNameTextView line1Right = (CustomNameTextView) ViewFinder.findChild(rootView, id);
+      CustomNameTextView line1Right = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (line1Right == null) {
         break missingId;
       }
 
       id = R.id.line2_left;
-      CustomNameTextView line2Left = (CustomNameTextView) ViewFinder.findChild(rootView, id);
+      CustomNameTextView line2Left = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (line2Left == null) {
         break missingId;
       }
 
       id = R.id.line2_right;
-      CustomNameTextView line2Right = (CustomNameTextView) ViewFinder.findChild(rootView, id);
+      CustomNameTextView line2Right = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (line2Right == null) {
         break missingId;
       }
 
       id = R.id.line3_left;
-      CustomNameTextView line3Left = (CustomNameTextView) ViewFinder.findChild(rootView, id);
+      CustomNameTextView line3Left = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (line3Left == null) {
         break missingId;
       }
 
       id = R.id.line3_right;
-      CustomNameTextView line3Right = (CustomNameTextView) ViewFinder.findChild(rootView, id);
+      CustomNameTextView line3Right = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (line3Right == null) {
         break missingId;
       }
 
       id = R.id.score_away;
-      TextView scoreAway = (TextView) ViewFinder.findChild(rootView, id);
+      TextView scoreAway = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreAway == null) {
         break missingId;
       }
 
       id = R.id.score_divider;
-      TextView scoreDivider = (TextView) ViewFinder.findChild(rootView, id);
+      TextView scoreDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreDivider == null) {
         break missingId;
       }
 
       id = R.id.score_home;
-      TextView scoreHome = (TextView) ViewFinder.findChild(rootView, id);
+      TextView scoreHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreHome == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,61 +108,61 @@ public final class AdapterItemMatchLineupsContentStartingBinding {
     // missing.
     missingId: {
       id = R.id.away_recycler_view;
-      RecyclerView awayRecyclerView = (RecyclerView) a_2.f(rootView, R.id.away_recycler_view);
+      RecyclerView awayRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.away_recycler_view);
       if (awayRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.home_recycler_view;
-      RecyclerView homeRecyclerView = (RecyclerView) a_2.f(rootView, R.id.home_recycler_view);
+      RecyclerView homeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.home_recycler_view);
       if (homeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.player1_captain;
-      TextView player1Captain = (TextView) a_2.f(rootView, R.id.player1_captain);
+      TextView player1Captain = (TextView) ViewBindings.findChildViewById(rootView, R.id.player1_captain);
       if (player1Captain == null) {
         break missingId;
       }
 
       id = R.id.player1_name;
-      CustomNameTextView player1Name = (CustomNameTextView) a_2.f(rootView, R.id.player1_name);
+      CustomNameTextView player1Name = (CustomNameTextView) ViewBindings.findChildViewById(rootView, R.id.player1_name);
       if (player1Name == null) {
         break missingId;
       }
 
       id = R.id.player1_number;
-      TextView player1Number = (TextView) a_2.f(rootView, R.id.player1_number);
+      TextView player1Number = (TextView) ViewBindings.findChildViewById(rootView, R.id.player1_number);
       if (player1Number == null) {
         break missingId;
       }
 
       id = R.id.player1_position;
-      TextView player1Position = (TextView) a_2.f(rootView, R.id.player1_position);
+      TextView player1Position = (TextView) ViewBindings.findChildViewById(rootView, R.id.player1_position);
       if (player1Position == null) {
         break missingId;
       }
 
       id = R.id.player2_captain;
-      TextView player2Captain = (TextView) a_2.f(rootView, R.id.player2_captain);
+      TextView player2Captain = (TextView) ViewBindings.findChildViewById(rootView, R.id.player2_captain);
       if (player2Captain == null) {
         break missingId;
       }
 
       id = R.id.player2_name;
-      CustomNameTextView player2Name = (CustomNameTextView) a_2.f(rootView, R.id.player2_name);
+      CustomNameTextView player2Name = (CustomNameTextView) ViewBindings.findChildViewById(rootView, R.id.player2_name);
       if (player2Name == null) {
         break missingId;
       }
 
       id = R.id.player2_number;
-      TextView player2Number = (TextView) a_2.f(rootView, R.id.player2_number);
+      TextView player2Number = (TextView) ViewBindings.findChildViewById(rootView, R.id.player2_number);
       if (player2Number == null) {
         break missingId;
       }
 
       id = R.id.player2_position;
-      TextView player2Position = (TextView) a_2.f(rootView, R.id.player2_position);
+      TextView player2Position = (TextView) ViewBindings.findChildViewById(rootView, R.id.player2_position);
       if (player2Position == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,19 +92,19 @@ public final class AdapterItemMatchLineupsContentSustitutionsBinding {
     // absent view in this order, arrows_left through text_view6.
     missingId: {
       id = R.id.arrows_left;
-      LinearLayout arrowsLeft = (LinearLayout) a_2.f(rootView, R.id.arrows_left);
+      LinearLayout arrowsLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.arrows_left);
       if (arrowsLeft == null) {
         break missingId;
       }
 
       id = R.id.arrows_right;
-      LinearLayout arrowsRight = (LinearLayout) a_2.f(rootView, R.id.arrows_right);
+      LinearLayout arrowsRight = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.arrows_right);
       if (arrowsRight == null) {
         break missingId;
       }
 
       id = R.id.text_view1;
-      TextView textView1 = (TextView) a_2.f(rootView, R.id.text_view1);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view1);
       if (textView1 == null) {
         break missingId;
       }
@@ -112,31 +112,31 @@ public final class AdapterItemMatchLineupsContentSustitutionsBinding {
       id = R.id.text_view2;
       // text_view2 to text_view5 are cast to CustomNameTextView. A view with one of these IDs but
       // another type throws ClassCastException rather than the missing-ID error.
-      CustomNameTextView textView2 = (CustomNameTextView) a_2.f(rootView, R.id.text_view2);
+      CustomNameTextView textView2 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, R.id.text_view2);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.text_view3;
-      CustomNameTextView textView3 = (CustomNameTextView) a_2.f(rootView, R.id.text_view3);
+      CustomNameTextView textView3 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, R.id.text_view3);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.text_view4;
-      CustomNameTextView textView4 = (CustomNameTextView) a_2.f(rootView, R.id.text_view4);
+      CustomNameTextView textView4 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, R.id.text_view4);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.text_view5;
-      CustomNameTextView textView5 = (CustomNameTextView) a_2.f(rootView, R.id.text_view5);
+      CustomNameTextView textView5 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, R.id.text_view5);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.text_view6;
-      TextView textView6 = (TextView) a_2.f(rootView, R.id.text_view6);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view6);
       if (textView6 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class AdapterItemMatchStatisticsTypeOneBinding {
     // the break reports the first absent view.
     missingId: {
       id = R.id.progress_bar1;
-      ProgressBar progressBar1 = (ProgressBar) a_2.f(rootView, R.id.progress_bar1);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar1);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.text_view1;
-      TextView textView1 = (TextView) a_2.f(rootView, R.id.text_view1);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view1);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.text_view2;
-      TextView textView2 = (TextView) a_2.f(rootView, R.id.text_view2);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view2);
       if (textView2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,20 +66,20 @@ public final class AdapterItemMatchesDateBinding {
     // several views are missing.
     missingId: {
       id = R.id.text_view1;
-      TextView textView1 = (TextView) a_2.f(rootView, R.id.text_view1);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view1);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
       // There is no cast here, so any view type under view_bottom is accepted. Only absence fails.
-      View viewBottom = a_2.f(rootView, R.id.view_bottom);
+      View viewBottom = ViewBindings.findChildViewById(rootView, R.id.view_bottom);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = a_2.f(rootView, R.id.view_top);
+      View viewTop = ViewBindings.findChildViewById(rootView, R.id.view_top);
       if (viewTop == null) {
         break missingId;
       }

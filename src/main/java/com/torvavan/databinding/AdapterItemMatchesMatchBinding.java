@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 import com.torvavan.R;
 import odds.OddsComponent;
 
@@ -154,43 +154,43 @@ public final class AdapterItemMatchesMatchBinding {
     // id always holds the id under check, so after a break it names the missing view.
     missingId: {
       id = R.id.h2HStatus;
-      TextView h2HStatus = (TextView) a_2.f(rootView, id);
+      TextView h2HStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (h2HStatus == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) a_2.f(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) a_2.f(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) a_2.f(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.info;
-      TextView info = (TextView) a_2.f(rootView, id);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.liveLayoutLeft;
-      LinearLayout liveLayoutLeft = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout liveLayoutLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liveLayoutLeft == null) {
         break missingId;
       }
 
       id = R.id.liveTextView;
-      TextView liveTextView = (TextView) a_2.f(rootView, id);
+      TextView liveTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveTextView == null) {
         break missingId;
       }
@@ -198,7 +198,7 @@ public final class AdapterItemMatchesMatchBinding {
       id = R.id.oddsComponent;
       // Read as a plain View so the null check runs before the cast to LinearLayout. The included
       // layout's root must therefore be a LinearLayout.
-      View oddsView = a_2.f(rootView, id);
+      View oddsView = ViewBindings.findChildViewById(rootView, id);
       if (oddsView == null) {
         break missingId;
       }
@@ -213,55 +213,55 @@ public final class AdapterItemMatchesMatchBinding {
         int oddsChildId;
         missingOddsChildId: {
           oddsChildId = 2131296911;
-          LinearLayout oddsLayout1 = (LinearLayout) a_2.f(oddsView, oddsChildId);
+          LinearLayout oddsLayout1 = (LinearLayout) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsLayout1 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296912;
-          TextView oddsText1 = (TextView) a_2.f(oddsView, oddsChildId);
+          TextView oddsText1 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText1 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296913;
-          TextView oddsText2 = (TextView) a_2.f(oddsView, oddsChildId);
+          TextView oddsText2 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText2 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296914;
-          LinearLayout oddsLayout2 = (LinearLayout) a_2.f(oddsView, oddsChildId);
+          LinearLayout oddsLayout2 = (LinearLayout) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsLayout2 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296915;
-          TextView oddsText3 = (TextView) a_2.f(oddsView, oddsChildId);
+          TextView oddsText3 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText3 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296916;
-          TextView oddsText4 = (TextView) a_2.f(oddsView, oddsChildId);
+          TextView oddsText4 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText4 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296917;
-          LinearLayout oddsLayout3 = (LinearLayout) a_2.f(oddsView, oddsChildId);
+          LinearLayout oddsLayout3 = (LinearLayout) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsLayout3 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296918;
-          TextView oddsText5 = (TextView) a_2.f(oddsView, oddsChildId);
+          TextView oddsText5 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText5 == null) {
             break missingOddsChildId;
           }
 
           oddsChildId = 2131296919;
-          TextView oddsText6 = (TextView) a_2.f(oddsView, oddsChildId);
+          TextView oddsText6 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText6 == null) {
             break missingOddsChildId;
           }
@@ -277,67 +277,67 @@ public final class AdapterItemMatchesMatchBinding {
 
       id = R.id.spaceView;
       // Kept as a plain View, so any view type is accepted for this id.
-      View spaceView = a_2.f(rootView, id);
+      View spaceView = ViewBindings.findChildViewById(rootView, id);
       if (spaceView == null) {
         break missingId;
       }
 
       id = R.id.starLayout;
-      LinearLayout starLayout = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout starLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (starLayout == null) {
         break missingId;
       }
 
       id = R.id.team1Score;
-      LinearLayout team1Score = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout team1Score = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (team1Score == null) {
         break missingId;
       }
 
       id = R.id.team1ScoreBig;
-      TextView team1ScoreBig = (TextView) a_2.f(rootView, id);
+      TextView team1ScoreBig = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (team1ScoreBig == null) {
         break missingId;
       }
 
       id = R.id.team1ScoreSmall;
-      TextView team1ScoreSmall = (TextView) a_2.f(rootView, id);
+      TextView team1ScoreSmall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (team1ScoreSmall == null) {
         break missingId;
       }
 
       id = R.id.team2Score;
-      LinearLayout team2Score = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout team2Score = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (team2Score == null) {
         break missingId;
       }
 
       id = R.id.team2ScoreBig;
-      TextView team2ScoreBig = (TextView) a_2.f(rootView, id);
+      TextView team2ScoreBig = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (team2ScoreBig == null) {
         break missingId;
       }
 
       id = R.id.team2ScoreSmall;
-      TextView team2ScoreSmall = (TextView) a_2.f(rootView, id);
+      TextView team2ScoreSmall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (team2ScoreSmall == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) a_2.f(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) a_2.f(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) a_2.f(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

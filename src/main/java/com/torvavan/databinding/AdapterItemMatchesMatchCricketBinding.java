@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,86 +121,86 @@ public final class AdapterItemMatchesMatchCricketBinding {
     // id is set before each check, so after a break it identifies the missing view.
     missingId: {
       id = R.id.awayTeamIcon;
-      ImageView awayTeamIcon = (ImageView) a_2.f(rootView, id);
+      ImageView awayTeamIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamIcon == null) {
         break missingId;
       }
 
       id = R.id.awayTeamName;
-      TextView awayTeamName = (TextView) a_2.f(rootView, id);
+      TextView awayTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamName == null) {
         break missingId;
       }
 
       id = R.id.awayTeamScore;
-      TextView awayTeamScore = (TextView) a_2.f(rootView, id);
+      TextView awayTeamScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayTeamScore == null) {
         break missingId;
       }
 
       id = R.id.comment;
-      TextView comment = (TextView) a_2.f(rootView, id);
+      TextView comment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
       id = R.id.crr;
-      TextView crr = (TextView) a_2.f(rootView, id);
+      TextView crr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (crr == null) {
         break missingId;
       }
 
       id = R.id.h2HStatus;
-      TextView h2HStatus = (TextView) a_2.f(rootView, id);
+      TextView h2HStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (h2HStatus == null) {
         break missingId;
       }
 
       id = R.id.h2hSpacer;
       // The spacer is not cast, so any view type is accepted.
-      View h2hSpacer = a_2.f(rootView, id);
+      View h2hSpacer = ViewBindings.findChildViewById(rootView, id);
       if (h2hSpacer == null) {
         break missingId;
       }
 
       id = R.id.homeTeamIcon;
-      ImageView homeTeamIcon = (ImageView) a_2.f(rootView, id);
+      ImageView homeTeamIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamIcon == null) {
         break missingId;
       }
 
       id = R.id.homeTeamName;
-      TextView homeTeamName = (TextView) a_2.f(rootView, id);
+      TextView homeTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamName == null) {
         break missingId;
       }
 
       id = R.id.homeTeamScore;
-      TextView homeTeamScore = (TextView) a_2.f(rootView, id);
+      TextView homeTeamScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTeamScore == null) {
         break missingId;
       }
 
       id = R.id.liveDot;
-      ImageView liveDot = (ImageView) a_2.f(rootView, id);
+      ImageView liveDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveDot == null) {
         break missingId;
       }
 
       id = R.id.starImage;
-      ImageView starImage = (ImageView) a_2.f(rootView, id);
+      ImageView starImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (starImage == null) {
         break missingId;
       }
 
       id = R.id.starLayout;
-      LinearLayout starLayout = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout starLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (starLayout == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) a_2.f(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,104 +140,104 @@ public final class AdapterItemMatchesMatchTennisBinding {
     // id tracks the view under check, so after a break it is the one reported.
     missingId: {
       id = R.id.awayPoints;
-      TextView awayPoints = (TextView) a_2.f(rootView, id);
+      TextView awayPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayPoints == null) {
         break missingId;
       }
 
       id = R.id.doubleSeparator;
       // Left uncast, so the separator may be any view type.
-      View doubleSeparator = a_2.f(rootView, id);
+      View doubleSeparator = ViewBindings.findChildViewById(rootView, id);
       if (doubleSeparator == null) {
         break missingId;
       }
 
       id = R.id.homePoints;
-      TextView homePoints = (TextView) a_2.f(rootView, id);
+      TextView homePoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homePoints == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) a_2.f(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) a_2.f(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) a_2.f(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.info;
-      TextView info = (TextView) a_2.f(rootView, id);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.liveLayoutLeft;
-      LinearLayout liveLayoutLeft = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout liveLayoutLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liveLayoutLeft == null) {
         break missingId;
       }
 
       id = R.id.liveTextView;
-      TextView liveTextView = (TextView) a_2.f(rootView, id);
+      TextView liveTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (liveTextView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView1;
-      RecyclerView recyclerView1 = (RecyclerView) a_2.f(rootView, id);
+      RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = R.id.recyclerView2;
-      RecyclerView recyclerView2 = (RecyclerView) a_2.f(rootView, id);
+      RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.starLayout;
-      LinearLayout starLayout = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout starLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (starLayout == null) {
         break missingId;
       }
 
       id = R.id.teamName1;
-      CustomNameTextView teamName1 = (CustomNameTextView) a_2.f(rootView, id);
+      CustomNameTextView teamName1 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamName1 == null) {
         break missingId;
       }
 
       id = R.id.teamName2;
-      CustomNameTextView teamName2 = (CustomNameTextView) a_2.f(rootView, id);
+      CustomNameTextView teamName2 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamName2 == null) {
         break missingId;
       }
 
       id = R.id.teamName3;
-      CustomNameTextView teamName3 = (CustomNameTextView) a_2.f(rootView, id);
+      CustomNameTextView teamName3 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamName3 == null) {
         break missingId;
       }
 
       id = R.id.teamName4;
-      CustomNameTextView teamName4 = (CustomNameTextView) a_2.f(rootView, id);
+      CustomNameTextView teamName4 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
       if (teamName4 == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) a_2.f(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

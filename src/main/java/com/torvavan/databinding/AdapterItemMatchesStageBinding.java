@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,13 +81,13 @@ public final class AdapterItemMatchesStageBinding {
     int id;
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) a_2.f(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.stageComponent;
-      View stageComponent = a_2.f(rootView, id);
+      View stageComponent = ViewBindings.findChildViewById(rootView, id);
       if (stageComponent == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class AdapterItemMatchesStageBinding {
       ComponentIconStageBinding binding_stageComponent = ComponentIconStageBinding.bind(stageComponent);
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) a_2.f(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = a_2.f(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
-      View viewTop = a_2.f(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

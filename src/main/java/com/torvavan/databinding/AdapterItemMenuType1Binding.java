@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +72,7 @@ public final class AdapterItemMenuType1Binding {
     int id;
     missingId: {
       id = R.id.stageIconComp;
-      View stageIconComp = a_2.f(rootView, id);
+      View stageIconComp = ViewBindings.findChildViewById(rootView, id);
       if (stageIconComp == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class AdapterItemMenuType1Binding {
       ComponentIconStageBinding binding_stageIconComp = ComponentIconStageBinding.bind(stageIconComp);
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) a_2.f(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) a_2.f(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -203,7 +203,7 @@ public final class AdapterItemStageDrawBinding {
       id = R.id.bottomPadding;
       // This view is kept as a plain View, so any view class with this ID is accepted. The same
       // holds for partSeparator and topPadding.
-      View bottomPadding = ViewFinder.findChildView(rootView, id);
+      View bottomPadding = ViewBindings.findChildViewById(rootView, id);
       if (bottomPadding == null) {
         break missingId;
       }
@@ -211,67 +211,67 @@ public final class AdapterItemStageDrawBinding {
       id = R.id.match1;
       // A view found under an ID but of the wrong class throws ClassCastException here, not the
       // missing-view exception. This applies to every cast below.
-      LinearLayout match1 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout match1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (match1 == null) {
         break missingId;
       }
 
       id = R.id.match2;
-      LinearLayout match2 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout match2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (match2 == null) {
         break missingId;
       }
 
       id = R.id.moveLeftBottom;
-      ImageView moveLeftBottom = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moveLeftBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveLeftBottom == null) {
         break missingId;
       }
 
       id = R.id.moveLeftTop;
-      ImageView moveLeftTop = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moveLeftTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveLeftTop == null) {
         break missingId;
       }
 
       id = R.id.moveRightBottomOne;
-      ImageView moveRightBottomOne = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moveRightBottomOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveRightBottomOne == null) {
         break missingId;
       }
 
       id = R.id.moveRightBottomTwo;
-      ImageView moveRightBottomTwo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moveRightBottomTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveRightBottomTwo == null) {
         break missingId;
       }
 
       id = R.id.moveRightTopOne;
-      ImageView moveRightTopOne = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moveRightTopOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveRightTopOne == null) {
         break missingId;
       }
 
       id = R.id.moveRightTopTwo;
-      ImageView moveRightTopTwo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView moveRightTopTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveRightTopTwo == null) {
         break missingId;
       }
 
       id = R.id.part1;
-      LinearLayout part1 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout part1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (part1 == null) {
         break missingId;
       }
 
       id = R.id.part2;
-      LinearLayout part2 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout part2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (part2 == null) {
         break missingId;
       }
 
       id = R.id.partSeparator;
-      View partSeparator = ViewFinder.findChildView(rootView, id);
+      View partSeparator = ViewBindings.findChildViewById(rootView, id);
       if (partSeparator == null) {
         break missingId;
       }
@@ -280,7 +280,7 @@ public final class AdapterItemStageDrawBinding {
       // Each included score view is taken as a plain View and handed to its nested binding before
       // the next lookup. An exception from that bind ends this bind before any later ID is
       // checked.
-      View scoreTeam1Event1 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam1Event1 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam1Event1 == null) {
         break missingId;
       }
@@ -288,110 +288,110 @@ public final class AdapterItemStageDrawBinding {
       ComponentScoreChars2Binding binding_scoreTeam1Event1 = ComponentScoreChars2Binding.bind(scoreTeam1Event1);
 
       id = R.id.scoreTeam1Event2;
-      View scoreTeam1Event2 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam1Event2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam1Event2 == null) {
         break missingId;
       }
       ComponentScoreChars2Binding binding_scoreTeam1Event2 = ComponentScoreChars2Binding.bind(scoreTeam1Event2);
 
       id = R.id.scoreTeam2Event1;
-      View scoreTeam2Event1 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam2Event1 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam2Event1 == null) {
         break missingId;
       }
       ComponentScoreChars2Binding binding_scoreTeam2Event1 = ComponentScoreChars2Binding.bind(scoreTeam2Event1);
 
       id = R.id.scoreTeam2Event2;
-      View scoreTeam2Event2 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam2Event2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam2Event2 == null) {
         break missingId;
       }
       ComponentScoreChars2Binding binding_scoreTeam2Event2 = ComponentScoreChars2Binding.bind(scoreTeam2Event2);
 
       id = R.id.scoreTeam3Event1;
-      View scoreTeam3Event1 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam3Event1 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam3Event1 == null) {
         break missingId;
       }
       ComponentScoreChars2Binding binding_scoreTeam3Event1 = ComponentScoreChars2Binding.bind(scoreTeam3Event1);
 
       id = R.id.scoreTeam3Event2;
-      View scoreTeam3Event2 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam3Event2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam3Event2 == null) {
         break missingId;
       }
       ComponentScoreChars2Binding binding_scoreTeam3Event2 = ComponentScoreChars2Binding.bind(scoreTeam3Event2);
 
       id = R.id.scoreTeam4Event1;
-      View scoreTeam4Event1 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam4Event1 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam4Event1 == null) {
         break missingId;
       }
       ComponentScoreChars2Binding binding_scoreTeam4Event1 = ComponentScoreChars2Binding.bind(scoreTeam4Event1);
 
       id = R.id.scoreTeam4Event2;
-      View scoreTeam4Event2 = ViewFinder.findChildView(rootView, id);
+      View scoreTeam4Event2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTeam4Event2 == null) {
         break missingId;
       }
       ComponentScoreChars2Binding binding_scoreTeam4Event2 = ComponentScoreChars2Binding.bind(scoreTeam4Event2);
 
       id = R.id.specialTitle;
-      TextView specialTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView specialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specialTitle == null) {
         break missingId;
       }
 
       id = R.id.team1Image;
-      ImageView team1Image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView team1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (team1Image == null) {
         break missingId;
       }
 
       id = R.id.team2Image;
-      ImageView team2Image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView team2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (team2Image == null) {
         break missingId;
       }
 
       id = R.id.team3Image;
-      ImageView team3Image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView team3Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (team3Image == null) {
         break missingId;
       }
 
       id = R.id.team4Image;
-      ImageView team4Image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView team4Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (team4Image == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.topPadding;
-      View topPadding = ViewFinder.findChildView(rootView, id);
+      View topPadding = ViewBindings.findChildViewById(rootView, id);
       if (topPadding == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,67 +125,67 @@ public final class AdapterItemStageTeamBinding implements ViewBinding {
             id = R.id.background1;
             // The three backgrounds are kept as plain View, so any view type under these ids is
             // accepted.
-            View background1 = a_2.f(rootView, id);
+            View background1 = ViewBindings.findChildViewById(rootView, id);
             if (background1 == null) {
                 break missingId;
             }
             id = R.id.background2;
-            View background2 = a_2.f(rootView, id);
+            View background2 = ViewBindings.findChildViewById(rootView, id);
             if (background2 == null) {
                 break missingId;
             }
             id = R.id.background3;
-            View background3 = a_2.f(rootView, id);
+            View background3 = ViewBindings.findChildViewById(rootView, id);
             if (background3 == null) {
                 break missingId;
             }
             id = R.id.liveImageView;
-            ImageView liveImageView = (ImageView) a_2.f(rootView, id);
+            ImageView liveImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (liveImageView == null) {
                 break missingId;
             }
             id = R.id.scoreLayout;
-            LinearLayout scoreLayout = (LinearLayout) a_2.f(rootView, id);
+            LinearLayout scoreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (scoreLayout == null) {
                 break missingId;
             }
             id = R.id.scoreLeft;
-            TextView scoreLeft = (TextView) a_2.f(rootView, id);
+            TextView scoreLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scoreLeft == null) {
                 break missingId;
             }
             id = R.id.scoreRight;
-            TextView scoreRight = (TextView) a_2.f(rootView, id);
+            TextView scoreRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scoreRight == null) {
                 break missingId;
             }
             id = R.id.teamImageView;
-            ImageView teamImageView = (ImageView) a_2.f(rootView, id);
+            ImageView teamImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (teamImageView == null) {
                 break missingId;
             }
             id = R.id.textView1;
-            TextView textView1 = (TextView) a_2.f(rootView, id);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
             id = R.id.textView2;
-            TextView textView2 = (TextView) a_2.f(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
             id = R.id.textView3;
-            TextView textView3 = (TextView) a_2.f(rootView, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
             id = R.id.textView4;
-            TextView textView4 = (TextView) a_2.f(rootView, id);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
             id = R.id.textView5;
-            TextView textView5 = (TextView) a_2.f(rootView, id);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }

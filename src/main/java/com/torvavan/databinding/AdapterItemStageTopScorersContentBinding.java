@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +78,7 @@ public final class AdapterItemStageTopScorersContentBinding implements ViewBindi
         missingId: {
             id = R.id.componentIconTeam;
             // The include is found as a plain View and then wrapped by its own binding class.
-            View componentIconTeam = a_2.f(rootView, id);
+            View componentIconTeam = ViewBindings.findChildViewById(rootView, id);
             if (componentIconTeam == null) {
                 break missingId;
             }
@@ -87,22 +87,22 @@ public final class AdapterItemStageTopScorersContentBinding implements ViewBindi
             ComponentIconTeamBinding binding_componentIconTeam = ComponentIconTeamBinding.bind(componentIconTeam);
 
             id = R.id.textView1;
-            CustomNameTextView textView1 = (CustomNameTextView) a_2.f(rootView, id);
+            CustomNameTextView textView1 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
             id = R.id.textView2;
-            CustomNameTextView textView2 = (CustomNameTextView) a_2.f(rootView, id);
+            CustomNameTextView textView2 = (CustomNameTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
             id = R.id.textView3;
-            TextView textView3 = (TextView) a_2.f(rootView, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
             id = R.id.textView4;
-            TextView textView4 = (TextView) a_2.f(rootView, id);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,7 +122,7 @@ public final class AdapterItemStagesStageBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that a break leaves it naming the missing view.
             id = R.id.componentIconStage;
-            View componentIconStage = a_2.f(rootView, id);
+            View componentIconStage = ViewBindings.findChildViewById(rootView, id);
             if (componentIconStage == null) {
                 break missingId;
             }
@@ -131,63 +131,63 @@ public final class AdapterItemStagesStageBinding implements ViewBinding {
             ComponentIconStageBinding binding_componentIconStage = ComponentIconStageBinding.bind(componentIconStage);
 
             id = R.id.dateLayout;
-            LinearLayout dateLayout = (LinearLayout) a_2.f(rootView, id);
+            LinearLayout dateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateLayout == null) {
                 break missingId;
             }
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) a_2.f(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
             id = R.id.stageReorderImage;
-            ImageView stageReorderImage = (ImageView) a_2.f(rootView, id);
+            ImageView stageReorderImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (stageReorderImage == null) {
                 break missingId;
             }
             id = R.id.stageReorderLayout;
-            LinearLayout stageReorderLayout = (LinearLayout) a_2.f(rootView, id);
+            LinearLayout stageReorderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (stageReorderLayout == null) {
                 break missingId;
             }
             id = R.id.stageStarImage;
-            ImageView stageStarImage = (ImageView) a_2.f(rootView, id);
+            ImageView stageStarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (stageStarImage == null) {
                 break missingId;
             }
             id = R.id.stageStarLayout;
-            LinearLayout stageStarLayout = (LinearLayout) a_2.f(rootView, id);
+            LinearLayout stageStarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (stageStarLayout == null) {
                 break missingId;
             }
             id = R.id.standingText;
-            TextView standingText = (TextView) a_2.f(rootView, id);
+            TextView standingText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (standingText == null) {
                 break missingId;
             }
             id = R.id.textView1;
-            TextView textView1 = (TextView) a_2.f(rootView, id);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
             id = R.id.textView2;
-            TextView textView2 = (TextView) a_2.f(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
             id = R.id.textView3;
-            TextView textView3 = (TextView) a_2.f(rootView, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
             id = R.id.viewTop;
             // viewTop is kept as plain View, so any view type under that id is accepted.
-            View viewTop = a_2.f(rootView, id);
+            View viewTop = ViewBindings.findChildViewById(rootView, id);
             if (viewTop == null) {
                 break missingId;
             }
             id = R.id.wrapRecyclerView;
-            RecyclerView wrapRecyclerView = (RecyclerView) a_2.f(rootView, id);
+            RecyclerView wrapRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (wrapRecyclerView == null) {
                 break missingId;
             }

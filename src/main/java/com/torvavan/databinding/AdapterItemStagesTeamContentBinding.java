@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,22 +75,22 @@ public final class AdapterItemStagesTeamContentBinding implements ViewBinding {
         // view.
         missingId: {
             id = R.id.imageView1;
-            ImageView imageView1 = (ImageView) a_2.f(rootView, id);
+            ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
             id = R.id.teamStarImage;
-            ImageView teamStarImage = (ImageView) a_2.f(rootView, id);
+            ImageView teamStarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (teamStarImage == null) {
                 break missingId;
             }
             id = R.id.teamStarLayout;
-            LinearLayout teamStarLayout = (LinearLayout) a_2.f(rootView, id);
+            LinearLayout teamStarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (teamStarLayout == null) {
                 break missingId;
             }
             id = R.id.textView1;
-            TextView textView1 = (TextView) a_2.f(rootView, id);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,13 +69,13 @@ public final class AdapterItemStagesTeamHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) a_2.f(rootView, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
             id = R.id.stageComponent;
             // The include is found as a plain View and passed to its binding class.
-            View stageComponent = a_2.f(rootView, id);
+            View stageComponent = ViewBindings.findChildViewById(rootView, id);
             if (stageComponent == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class AdapterItemStagesTeamHeaderBinding implements ViewBinding {
             ComponentIconStageBinding binding_stageComponent = ComponentIconStageBinding.bind(stageComponent);
 
             id = R.id.textView1;
-            TextView textView1 = (TextView) a_2.f(rootView, id);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }

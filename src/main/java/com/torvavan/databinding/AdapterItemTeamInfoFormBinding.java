@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class AdapterItemTeamInfoFormBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.teamInfoForm;
-            AppCompatTextView teamInfoForm = (AppCompatTextView) a_2.f(rootView, id);
+            AppCompatTextView teamInfoForm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (teamInfoForm == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class AdapterItemTeamPlayerContentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.componentIconStage;
-            View componentIconStage = a_2.f(rootView, id);
+            View componentIconStage = ViewBindings.findChildViewById(rootView, id);
             if (componentIconStage == null) {
                 break missingId;
             }
@@ -79,12 +79,12 @@ public final class AdapterItemTeamPlayerContentBinding implements ViewBinding {
             ComponentIconStageBinding binding_componentIconStage = ComponentIconStageBinding.bind(componentIconStage);
 
             id = R.id.textView1;
-            TextView textView1 = (TextView) a_2.f(rootView, id);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
             id = R.id.textView2;
-            TextView textView2 = (TextView) a_2.f(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class AdapterItemTeamPlayerTitleBinding {
 
     public static AdapterItemTeamPlayerTitleBinding bind(View rootView) {
         int id = R.id.textView1;
-        TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView1);
+        TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView1);
         // A null lookup aborts binding. The message names the resource of the id that was not
         // found.
         if (textView1 == null) {

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,71 +113,71 @@ public final class ComponentCustomBottomMenuBinding {
         LinearLayout bottomMenu = (LinearLayout) rootView;
         // Id of the view being looked up; reported if that view is missing
         int id = R.id.bottom_menu_favourites;
-        LinearLayout bottomMenuFavourites = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_favourites);
+        LinearLayout bottomMenuFavourites = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_favourites);
         // Each nested check below runs only after the previous view was found. Reordering the
         // lookups changes which id is named when several views are absent.
         if (bottomMenuFavourites != null) {
             id = R.id.bottom_menu_favourites_image;
-            ImageView bottomMenuFavouritesImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_favourites_image);
+            ImageView bottomMenuFavouritesImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_favourites_image);
             if (bottomMenuFavouritesImage != null) {
                 id = R.id.bottom_menu_favourites_text;
-                TextView bottomMenuFavouritesText = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_favourites_text);
+                TextView bottomMenuFavouritesText = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_favourites_text);
                 if (bottomMenuFavouritesText != null) {
                     // id is moved forward before every lookup. At the throw it still holds the id
                     // of the view that came back null.
                     id = R.id.bottom_menu_live;
-                    LinearLayout bottomMenuLive = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_live);
+                    LinearLayout bottomMenuLive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_live);
                     if (bottomMenuLive != null) {
                         id = R.id.bottom_menu_live_counter;
-                        TextView bottomMenuLiveCounter = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_live_counter);
+                        TextView bottomMenuLiveCounter = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_live_counter);
                         if (bottomMenuLiveCounter != null) {
                             id = R.id.bottom_menu_live_image;
-                            ImageView bottomMenuLiveImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_live_image);
+                            ImageView bottomMenuLiveImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_live_image);
                             if (bottomMenuLiveImage != null) {
                                 id = R.id.bottom_menu_live_indicator;
-                                ImageView bottomMenuLiveIndicator = (ImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_live_indicator);
+                                ImageView bottomMenuLiveIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_live_indicator);
                                 if (bottomMenuLiveIndicator != null) {
                                     id = R.id.bottom_menu_live_text;
-                                    TextView bottomMenuLiveText = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_live_text);
+                                    TextView bottomMenuLiveText = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_live_text);
                                     if (bottomMenuLiveText != null) {
                                         id = R.id.bottom_menu_menu;
-                                        LinearLayout bottomMenuMenu = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_menu);
+                                        LinearLayout bottomMenuMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_menu);
                                         if (bottomMenuMenu != null) {
                                             id = R.id.bottom_menu_menu_image;
-                                            ImageView bottomMenuMenuImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_menu_image);
+                                            ImageView bottomMenuMenuImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_menu_image);
                                             if (bottomMenuMenuImage != null) {
                                                 id = R.id.bottom_menu_menu_text;
-                                                TextView bottomMenuMenuText = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_menu_text);
+                                                TextView bottomMenuMenuText = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_menu_text);
                                                 if (bottomMenuMenuText != null) {
                                                     id = R.id.bottom_menu_news;
-                                                    LinearLayout bottomMenuNews = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_news);
+                                                    LinearLayout bottomMenuNews = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_news);
                                                     if (bottomMenuNews != null) {
                                                         id = R.id.bottom_menu_news_image;
-                                                        ImageView bottomMenuNewsImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_news_image);
+                                                        ImageView bottomMenuNewsImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_news_image);
                                                         if (bottomMenuNewsImage != null) {
                                                             id = R.id.bottom_menu_news_text;
-                                                            TextView bottomMenuNewsText = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_news_text);
+                                                            TextView bottomMenuNewsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_news_text);
                                                             if (bottomMenuNewsText != null) {
                                                                 id = R.id.bottom_menu_refresh;
-                                                                LinearLayout bottomMenuRefresh = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_refresh);
+                                                                LinearLayout bottomMenuRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_refresh);
                                                                 if (bottomMenuRefresh != null) {
                                                                     id = R.id.bottom_menu_refresh_image;
                                                                     // The view with this id must be a
                                                                     // CustomRefreshImageView. A plain ImageView or any
                                                                     // other type throws ClassCastException here.
-                                                                    CustomRefreshImageView bottomMenuRefreshImage = (CustomRefreshImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_refresh_image);
+                                                                    CustomRefreshImageView bottomMenuRefreshImage = (CustomRefreshImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_refresh_image);
                                                                     if (bottomMenuRefreshImage != null) {
                                                                         id = R.id.bottom_menu_refresh_text;
-                                                                        TextView bottomMenuRefreshText = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_refresh_text);
+                                                                        TextView bottomMenuRefreshText = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_refresh_text);
                                                                         if (bottomMenuRefreshText != null) {
                                                                             id = R.id.bottom_menu_scores;
-                                                                            LinearLayout bottomMenuScores = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_scores);
+                                                                            LinearLayout bottomMenuScores = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_scores);
                                                                             if (bottomMenuScores != null) {
                                                                                 id = R.id.bottom_menu_scores_image;
-                                                                                ImageView bottomMenuScoresImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_scores_image);
+                                                                                ImageView bottomMenuScoresImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_scores_image);
                                                                                 if (bottomMenuScoresImage != null) {
                                                                                     id = R.id.bottom_menu_scores_text;
-                                                                                    TextView bottomMenuScoresText = (TextView) ViewFinder.findChildViewById(rootView, R.id.bottom_menu_scores_text);
+                                                                                    TextView bottomMenuScoresText = (TextView) ViewBindings.findChildViewById(rootView, R.id.bottom_menu_scores_text);
                                                                                     if (bottomMenuScoresText != null) {
                                                                                         // Reached only when all twenty lookups returned
                                                                                         // non-null. The root is passed twice, as rootView

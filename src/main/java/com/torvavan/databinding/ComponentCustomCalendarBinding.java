@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,28 +69,28 @@ public final class ComponentCustomCalendarBinding {
      */
     public static ComponentCustomCalendarBinding bind(View rootView) {
         int id = R.id.calendar_grid;
-        GridView calendarGrid = (GridView) ViewFinder.findChildViewById(rootView, R.id.calendar_grid);
+        GridView calendarGrid = (GridView) ViewBindings.findChildViewById(rootView, R.id.calendar_grid);
         if (calendarGrid != null) {
             id = R.id.day_fri;
-            TextView dayFri = (TextView) ViewFinder.findChildViewById(rootView, R.id.day_fri);
+            TextView dayFri = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_fri);
             if (dayFri != null) {
                 id = R.id.day_mon;
-                TextView dayMon = (TextView) ViewFinder.findChildViewById(rootView, R.id.day_mon);
+                TextView dayMon = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_mon);
                 if (dayMon != null) {
                     id = R.id.day_sat;
-                    TextView daySat = (TextView) ViewFinder.findChildViewById(rootView, R.id.day_sat);
+                    TextView daySat = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_sat);
                     if (daySat != null) {
                         id = R.id.day_sun;
-                        TextView daySun = (TextView) ViewFinder.findChildViewById(rootView, R.id.day_sun);
+                        TextView daySun = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_sun);
                         if (daySun != null) {
                             id = R.id.day_thu;
-                            TextView dayThu = (TextView) ViewFinder.findChildViewById(rootView, R.id.day_thu);
+                            TextView dayThu = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_thu);
                             if (dayThu != null) {
                                 id = R.id.day_tue;
-                                TextView dayTue = (TextView) ViewFinder.findChildViewById(rootView, R.id.day_tue);
+                                TextView dayTue = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_tue);
                                 if (dayTue != null) {
                                     id = R.id.day_wed;
-                                    TextView dayWed = (TextView) ViewFinder.findChildViewById(rootView, R.id.day_wed);
+                                    TextView dayWed = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_wed);
                                     if (dayWed != null) {
                                         // The root must be a LinearLayout, or this cast throws
                                         // ClassCastException.

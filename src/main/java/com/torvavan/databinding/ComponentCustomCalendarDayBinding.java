@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,13 +54,13 @@ public final class ComponentCustomCalendarDayBinding {
      */
     public static ComponentCustomCalendarDayBinding bind(View rootView) {
         int id = R.id.image_marked;
-        ImageView imageViewMarked = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_marked);
+        ImageView imageViewMarked = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_marked);
         if (imageViewMarked != null) {
             id = R.id.image_selected;
-            ImageView imageViewSelected = (ImageView) ViewFinder.findChildViewById(rootView, R.id.image_selected);
+            ImageView imageViewSelected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_selected);
             if (imageViewSelected != null) {
                 id = R.id.textView1;
-                TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView1);
+                TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView1);
                 if (textView1 != null) {
                     // Throws ClassCastException if the inflated root is not a RelativeLayout.
                     return new ComponentCustomCalendarDayBinding((RelativeLayout) rootView, imageViewMarked, imageViewSelected, textView1);

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,19 +61,19 @@ public final class ComponentCustomCalendarMenuBinding {
      */
     public static ComponentCustomCalendarMenuBinding bind(View rootView) {
         int id = R.id.calendar_close;
-        TextView calendarClose = (TextView) ViewFinder.findChildViewById(rootView, R.id.calendar_close);
+        TextView calendarClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.calendar_close);
         if (calendarClose != null) {
             id = R.id.calendar_date_display;
-            TextView calendarDateDisplay = (TextView) ViewFinder.findChildViewById(rootView, R.id.calendar_date_display);
+            TextView calendarDateDisplay = (TextView) ViewBindings.findChildViewById(rootView, R.id.calendar_date_display);
             if (calendarDateDisplay != null) {
                 id = R.id.calendar_next_button;
-                LinearLayout calendarNextButton = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.calendar_next_button);
+                LinearLayout calendarNextButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.calendar_next_button);
                 if (calendarNextButton != null) {
                     id = R.id.calendar_prev_button;
-                    LinearLayout calendarPrevButton = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.calendar_prev_button);
+                    LinearLayout calendarPrevButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.calendar_prev_button);
                     if (calendarPrevButton != null) {
                         id = R.id.calendar_today;
-                        TextView calendarToday = (TextView) ViewFinder.findChildViewById(rootView, R.id.calendar_today);
+                        TextView calendarToday = (TextView) ViewBindings.findChildViewById(rootView, R.id.calendar_today);
                         if (calendarToday != null) {
                             // The root must be a LinearLayout, or the cast throws
                             // ClassCastException.

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,10 +51,10 @@ public final class ComponentScoreChars1Binding {
      */
     public static ComponentScoreChars1Binding bind(View rootView) {
         int id = R.id.extra_score_text_view;
-        TextView extraScoreTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.extra_score_text_view);
+        TextView extraScoreTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.extra_score_text_view);
         if (extraScoreTextView != null) {
             id = R.id.main_score_text_view;
-            TextView mainScoreTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.main_score_text_view);
+            TextView mainScoreTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_score_text_view);
             if (mainScoreTextView != null) {
                 // Throws ClassCastException here if the root is not a LinearLayout.
                 return new ComponentScoreChars1Binding((LinearLayout) rootView, extraScoreTextView, mainScoreTextView);

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,10 +53,10 @@ public final class ComponentScoreChars2Binding {
      */
     public static ComponentScoreChars2Binding bind(View rootView) {
         int id = R.id.extra_score_text_view;
-        TextView extraScoreTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.extra_score_text_view);
+        TextView extraScoreTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.extra_score_text_view);
         if (extraScoreTextView != null) {
             id = R.id.main_score_text_view;
-            TextView mainScoreTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.main_score_text_view);
+            TextView mainScoreTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_score_text_view);
             if (mainScoreTextView != null) {
                 // One cast is reused for both rootView and scoreChars2, so they are always the
                 // same object.

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,13 +80,13 @@ public final class FragmentComponentCustomNewsDetailBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.news_1_image;
-      ImageView news1Image = (ImageView) ViewFinder.findChildViewById(rootView, R.id.news_1_image);
+      ImageView news1Image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.news_1_image);
       if (news1Image == null) {
         break missingId;
       }
 
       id = R.id.news_1_image_error;
-      View news1ImageError = ViewFinder.findChildViewById(rootView, R.id.news_1_image_error);
+      View news1ImageError = ViewBindings.findChildViewById(rootView, R.id.news_1_image_error);
       if (news1ImageError == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class FragmentComponentCustomNewsDetailBinding implements ViewBindi
       AdapterItemImageNotAvailableBinding binding_news1ImageError = AdapterItemImageNotAvailableBinding.bind(news1ImageError);
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView1);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView1);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView2);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.textView3);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }

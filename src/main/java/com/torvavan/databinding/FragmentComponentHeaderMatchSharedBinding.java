@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -170,31 +170,31 @@ public final class FragmentComponentHeaderMatchSharedBinding implements ViewBind
       id = R.id.mainScore1;
       // Each cast assumes the view type from the layout. A view that has the right id but another
       // type throws ClassCastException here instead of being reported as a missing id.
-      TextView mainScore1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.mainScore1);
+      TextView mainScore1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainScore1);
       if (mainScore1 == null) {
         break missingId;
       }
 
       id = R.id.mainScore2;
-      TextView mainScore2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.mainScore2);
+      TextView mainScore2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainScore2);
       if (mainScore2 == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderAggScore;
-      TextView matchHeaderAggScore = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderAggScore);
+      TextView matchHeaderAggScore = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderAggScore);
       if (matchHeaderAggScore == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderCrr;
-      TextView matchHeaderCrr = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderCrr);
+      TextView matchHeaderCrr = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderCrr);
       if (matchHeaderCrr == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderDateTime;
-      TextView matchHeaderDateTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderDateTime);
+      TextView matchHeaderDateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderDateTime);
       if (matchHeaderDateTime == null) {
         break missingId;
       }
@@ -202,13 +202,13 @@ public final class FragmentComponentHeaderMatchSharedBinding implements ViewBind
       id = R.id.matchHeaderLayout2;
       // matchHeaderLayout2, matchHeaderScore and matchHeaderSingleLeftLayout1 must be
       // LinearLayouts. Changing any of them to another ViewGroup in the layout breaks these casts.
-      LinearLayout matchHeaderLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.matchHeaderLayout2);
+      LinearLayout matchHeaderLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.matchHeaderLayout2);
       if (matchHeaderLayout2 == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderScore;
-      LinearLayout matchHeaderScore = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.matchHeaderScore);
+      LinearLayout matchHeaderScore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.matchHeaderScore);
       if (matchHeaderScore == null) {
         break missingId;
       }
@@ -216,91 +216,91 @@ public final class FragmentComponentHeaderMatchSharedBinding implements ViewBind
       // Both image views are cast to ImageView, so subclasses are accepted but other view types
       // are not.
       id = R.id.matchHeaderSingleAwayImageView2;
-      ImageView matchHeaderSingleAwayImageView2 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderSingleAwayImageView2);
+      ImageView matchHeaderSingleAwayImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderSingleAwayImageView2);
       if (matchHeaderSingleAwayImageView2 == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderSingleHomeImageView1;
-      ImageView matchHeaderSingleHomeImageView1 = (ImageView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderSingleHomeImageView1);
+      ImageView matchHeaderSingleHomeImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderSingleHomeImageView1);
       if (matchHeaderSingleHomeImageView1 == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderSingleLeftLayout1;
-      LinearLayout matchHeaderSingleLeftLayout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.matchHeaderSingleLeftLayout1);
+      LinearLayout matchHeaderSingleLeftLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.matchHeaderSingleLeftLayout1);
       if (matchHeaderSingleLeftLayout1 == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderSinglePlayerAway;
-      TextView matchHeaderSinglePlayerAway = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderSinglePlayerAway);
+      TextView matchHeaderSinglePlayerAway = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderSinglePlayerAway);
       if (matchHeaderSinglePlayerAway == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderSinglePlayerAwayTextView;
-      TextView matchHeaderSinglePlayerAwayTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderSinglePlayerAwayTextView);
+      TextView matchHeaderSinglePlayerAwayTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderSinglePlayerAwayTextView);
       if (matchHeaderSinglePlayerAwayTextView == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderSinglePlayerHomeScore;
-      TextView matchHeaderSinglePlayerHomeScore = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderSinglePlayerHomeScore);
+      TextView matchHeaderSinglePlayerHomeScore = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderSinglePlayerHomeScore);
       if (matchHeaderSinglePlayerHomeScore == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderSinglePlayerHomeTextView;
-      TextView matchHeaderSinglePlayerHomeTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderSinglePlayerHomeTextView);
+      TextView matchHeaderSinglePlayerHomeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderSinglePlayerHomeTextView);
       if (matchHeaderSinglePlayerHomeTextView == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderStatus;
-      TextView matchHeaderStatus = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderStatus);
+      TextView matchHeaderStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderStatus);
       if (matchHeaderStatus == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderTextView1;
-      TextView matchHeaderTextView1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderTextView1);
+      TextView matchHeaderTextView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderTextView1);
       if (matchHeaderTextView1 == null) {
         break missingId;
       }
 
       id = R.id.matchHeaderTime;
-      TextView matchHeaderTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchHeaderTime);
+      TextView matchHeaderTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchHeaderTime);
       if (matchHeaderTime == null) {
         break missingId;
       }
 
       id = R.id.matchLiveStatus;
-      TextView matchLiveStatus = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchLiveStatus);
+      TextView matchLiveStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchLiveStatus);
       if (matchLiveStatus == null) {
         break missingId;
       }
 
       id = R.id.matchRoundTextView;
-      TextView matchRoundTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.matchRoundTextView);
+      TextView matchRoundTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.matchRoundTextView);
       if (matchRoundTextView == null) {
         break missingId;
       }
 
       id = R.id.penalty1;
-      TextView penalty1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.penalty1);
+      TextView penalty1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.penalty1);
       if (penalty1 == null) {
         break missingId;
       }
 
       id = R.id.penalty2;
-      TextView penalty2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.penalty2);
+      TextView penalty2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.penalty2);
       if (penalty2 == null) {
         break missingId;
       }
 
       id = R.id.resultOnly;
-      TextView resultOnly = (TextView) ViewFinder.findChildViewById(rootView, R.id.resultOnly);
+      TextView resultOnly = (TextView) ViewBindings.findChildViewById(rootView, R.id.resultOnly);
       if (resultOnly == null) {
         break missingId;
       }

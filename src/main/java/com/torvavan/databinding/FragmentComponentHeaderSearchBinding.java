@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class FragmentComponentHeaderSearchBinding {
         int id;
         missingId: {
             id = R.id.editText;
-            EditText editText = a_2.f( rootView, id );
+            EditText editText = ViewBindings.findChildViewById( rootView, id );
             if ( editText != null ) {
                 return new FragmentComponentHeaderSearchBinding( (LinearLayout) rootView, editText );
             }

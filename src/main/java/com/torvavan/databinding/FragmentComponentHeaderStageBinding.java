@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class FragmentComponentHeaderStageBinding {
         int id;
         missingId: {
             id = R.id.stageHeaderTextView1;
-            TextView stageHeaderTextView1 = a_2.f( rootView, id );
+            TextView stageHeaderTextView1 = ViewBindings.findChildViewById( rootView, id );
             if ( stageHeaderTextView1 != null ) {
                 return new FragmentComponentHeaderStageBinding( (LinearLayout) rootView, stageHeaderTextView1 );
             }

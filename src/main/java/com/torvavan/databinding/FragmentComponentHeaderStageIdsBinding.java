@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,12 +63,12 @@ public final class FragmentComponentHeaderStageIdsBinding {
         int id;
         missingId: {
             id = R.id.stageHeaderTextView1;
-            TextView stageHeaderTextView1 = a_2.f( rootView, id );
+            TextView stageHeaderTextView1 = ViewBindings.findChildViewById( rootView, id );
             if ( stageHeaderTextView1 != null ) {
                 id = R.id.stageIconComp;
                 // Held as a plain View because its type is left to ComponentIconStageBinding.bind.
                 // Only its presence is checked here.
-                View stageIconComp = a_2.f( rootView, id );
+                View stageIconComp = ViewBindings.findChildViewById( rootView, id );
                 if ( stageIconComp != null ) {
                     // Runs only after both outer lookups succeeded. A failure inside it comes from
                     // the nested bind and is not reported through the id message below.

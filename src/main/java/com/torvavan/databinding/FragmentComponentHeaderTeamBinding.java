@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,13 +75,13 @@ public final class FragmentComponentHeaderTeamBinding {
         int id;
         missingId: {
             id = R.id.teamHeaderImageView1;
-            ImageView teamHeaderImageView1 = a_2.f( rootView, id );
+            ImageView teamHeaderImageView1 = ViewBindings.findChildViewById( rootView, id );
             if ( teamHeaderImageView1 != null ) {
                 id = R.id.teamHeaderLinearLayout1;
-                LinearLayout teamHeaderLinearLayout1 = a_2.f( rootView, id );
+                LinearLayout teamHeaderLinearLayout1 = ViewBindings.findChildViewById( rootView, id );
                 if ( teamHeaderLinearLayout1 != null ) {
                     id = R.id.teamHeaderTextView1;
-                    TextView teamHeaderTextView1 = a_2.f( rootView, id );
+                    TextView teamHeaderTextView1 = ViewBindings.findChildViewById( rootView, id );
                     if ( teamHeaderTextView1 != null ) {
                         return new FragmentComponentHeaderTeamBinding( (LinearLayout) rootView, teamHeaderImageView1, teamHeaderLinearLayout1, teamHeaderTextView1 );
                     }

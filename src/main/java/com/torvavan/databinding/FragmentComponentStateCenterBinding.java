@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class FragmentComponentStateCenterBinding {
       // ClassCastException instead of the missing-view error.
       LinearLayout stateLayout = (LinearLayout)rootView;
       int id = 2131297139;
-      TextView stateTextView = (TextView)a_2.f(rootView, id);
+      TextView stateTextView = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (stateTextView == null) {
          String missingId = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class FragmentComponentStateTopBinding {
       LinearLayout stateLayout = (LinearLayout)rootView;
       // Same child id as the centre-state binding; only the inflated layout differs.
       int id = 2131297139;
-      TextView stateTextView = (TextView)a_2.f(rootView, id);
+      TextView stateTextView = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (stateTextView == null) {
          // id still holds the value just looked up, so the message names the missing view by
          // resource name.

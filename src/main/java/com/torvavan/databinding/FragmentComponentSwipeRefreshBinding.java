@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public final class FragmentComponentSwipeRefreshBinding {
       // The child lookup runs before the root cast, so a missing child is reported even if the
       // root type is also wrong.
       int id = 2131296467;
-      View compRecyclerView = a_2.f(rootView, id);
+      View compRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (compRecyclerView == null) {
          String missingId = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));

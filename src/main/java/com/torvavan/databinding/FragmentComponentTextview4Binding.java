@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,16 +43,16 @@ public final class FragmentComponentTextview4Binding {
       // id is reassigned before each lookup, so on failure it holds the id of the first missing
       // tab, and later tabs are not looked up.
       int id = 2131297162;
-      TextView tab1 = (TextView)a_2.f(rootView, id);
+      TextView tab1 = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (tab1 != null) {
          id = 2131297163;
-         TextView tab2 = (TextView)a_2.f(rootView, id);
+         TextView tab2 = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (tab2 != null) {
             id = 2131297164;
-            TextView tab3 = (TextView)a_2.f(rootView, id);
+            TextView tab3 = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tab3 != null) {
                id = 2131297165;
-               TextView tab4 = (TextView)a_2.f(rootView, id);
+               TextView tab4 = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (tab4 != null) {
                   return new FragmentComponentTextview4Binding((LinearLayout)rootView, switchLayout, tab1, tab2, tab3, tab4);
                }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,36 +60,36 @@ public final class FragmentComponentToolbarBinding {
       // Lookups run in field order, each gated on the previous one succeeding; id always holds the
       // most recent id tried.
       int id = 2131296344;
-      ImageView arrowImageView = (ImageView)a_2.f(rootView, id);
+      ImageView arrowImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView != null) {
          id = 2131296531;
-         ImageView doneImageView = (ImageView)a_2.f(rootView, id);
+         ImageView doneImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (doneImageView != null) {
             id = 2131296601;
-            ImageView editImageView = (ImageView)a_2.f(rootView, id);
+            ImageView editImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (editImageView != null) {
                id = 2131297063;
-               ImageView searchImageView = (ImageView)a_2.f(rootView, id);
+               ImageView searchImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
                if (searchImageView != null) {
                   id = 2131297235;
                   // The cast applies after the lookup, so a view of another type under this id
                   // throws ClassCastException rather than the missing-view error.
-                  Toolbar toolbar = (Toolbar)a_2.f(rootView, id);
+                  Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
                   if (toolbar != null) {
                      id = 2131297239;
-                     ImageView toolbarNavigationIcon = (ImageView)a_2.f(rootView, id);
+                     ImageView toolbarNavigationIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                      if (toolbarNavigationIcon != null) {
                         id = 2131297241;
-                        LinearLayout toolbarTitle = (LinearLayout)a_2.f(rootView, id);
+                        LinearLayout toolbarTitle = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                         if (toolbarTitle != null) {
                            id = 2131297242;
-                           TextView toolbarTitleBottom = (TextView)a_2.f(rootView, id);
+                           TextView toolbarTitleBottom = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (toolbarTitleBottom != null) {
                               id = 2131297243;
-                              ImageView toolbarTitleImage = (ImageView)a_2.f(rootView, id);
+                              ImageView toolbarTitleImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
                               if (toolbarTitleImage != null) {
                                  id = 2131297244;
-                                 TextView toolbarTitleTop = (TextView)a_2.f(rootView, id);
+                                 TextView toolbarTitleTop = (TextView)ViewBindings.findChildViewById(rootView, id);
                                  if (toolbarTitleTop != null) {
                                     // Every child is non-null here; the root is cast only now, so
                                     // a missing child is reported before a wrong root type.

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,24 +47,24 @@ public final class FragmentComponentToolbarDetailPinBinding {
    public static FragmentComponentToolbarDetailPinBinding bind(@NonNull View rootView) {
       // The pin icon is checked first, so its absence is reported before any toolbar view.
       int id = 2131296972;
-      ImageView pinImageView = (ImageView)a_2.f(rootView, id);
+      ImageView pinImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (pinImageView != null) {
          id = 2131297235;
-         Toolbar toolbar = (Toolbar)a_2.f(rootView, id);
+         Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
          if (toolbar != null) {
             id = 2131297239;
-            ImageView toolbarNavigationIcon = (ImageView)a_2.f(rootView, id);
+            ImageView toolbarNavigationIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigationIcon != null) {
                id = 2131297241;
-               LinearLayout toolbarTitle = (LinearLayout)a_2.f(rootView, id);
+               LinearLayout toolbarTitle = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                if (toolbarTitle != null) {
                   id = 2131297242;
-                  TextView toolbarTitleBottom = (TextView)a_2.f(rootView, id);
+                  TextView toolbarTitleBottom = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (toolbarTitleBottom != null) {
                      // The title-image id used by the plain toolbar binding is skipped; a layout
                      // that contains it still binds, and that view just gets no field.
                      id = 2131297244;
-                     TextView toolbarTitleTop = (TextView)a_2.f(rootView, id);
+                     TextView toolbarTitleTop = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (toolbarTitleTop != null) {
                         return new FragmentComponentToolbarDetailPinBinding((LinearLayout)rootView, pinImageView, toolbar, toolbarNavigationIcon, toolbarTitle, toolbarTitleBottom, toolbarTitleTop);
                      }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,28 +54,28 @@ public final class FragmentComponentToolbarDetailStarBinding {
       // Lookups run bell, favouriteViews, star, then the toolbar views; the first null ends the
       // chain and fixes id for the message.
       int id = 2131296375;
-      ImageView bellImageView = (ImageView)a_2.f(rootView, id);
+      ImageView bellImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (bellImageView != null) {
          id = 2131296621;
-         LinearLayout favouriteViews = (LinearLayout)a_2.f(rootView, id);
+         LinearLayout favouriteViews = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (favouriteViews != null) {
             id = 2131297132;
-            ImageView starImageView = (ImageView)a_2.f(rootView, id);
+            ImageView starImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (starImageView != null) {
                id = 2131297235;
-               Toolbar toolbar = (Toolbar)a_2.f(rootView, id);
+               Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
                if (toolbar != null) {
                   id = 2131297239;
-                  ImageView toolbarNavigationIcon = (ImageView)a_2.f(rootView, id);
+                  ImageView toolbarNavigationIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                   if (toolbarNavigationIcon != null) {
                      id = 2131297241;
-                     LinearLayout toolbarTitle = (LinearLayout)a_2.f(rootView, id);
+                     LinearLayout toolbarTitle = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                      if (toolbarTitle != null) {
                         id = 2131297242;
-                        TextView toolbarTitleBottom = (TextView)a_2.f(rootView, id);
+                        TextView toolbarTitleBottom = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (toolbarTitleBottom != null) {
                            id = 2131297244;
-                           TextView toolbarTitleTop = (TextView)a_2.f(rootView, id);
+                           TextView toolbarTitleTop = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (toolbarTitleTop != null) {
                               // The root is cast to LinearLayout only after all eight children are
                               // found, so a missing child is reported before a wrong root type.

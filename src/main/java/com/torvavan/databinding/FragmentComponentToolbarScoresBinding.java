@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,49 +80,49 @@ public final class FragmentComponentToolbarScoresBinding {
       id = R.id.toolbar;
       // A view of another class under this id fails the cast with ClassCastException instead of
       // the missing-view error.
-      Toolbar toolbar = (Toolbar) a_2.f(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_calendar_picker;
-      FrameLayout toolbarCalendarPicker = (FrameLayout) a_2.f(rootView, id);
+      FrameLayout toolbarCalendarPicker = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarCalendarPicker == null) {
         break missingId;
       }
 
       id = R.id.toolbar_navigation_icon;
-      ImageView toolbarNavigationIcon = (ImageView) a_2.f(rootView, id);
+      ImageView toolbarNavigationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigationIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar_search;
-      FrameLayout toolbarSearch = (FrameLayout) a_2.f(rootView, id);
+      FrameLayout toolbarSearch = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarSearch == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      LinearLayout toolbarTitle = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout toolbarTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_bottom;
-      TextView toolbarTitleBottom = (TextView) a_2.f(rootView, id);
+      TextView toolbarTitleBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleBottom == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_image;
-      ImageView toolbarTitleImage = (ImageView) a_2.f(rootView, id);
+      ImageView toolbarTitleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_top;
-      TextView toolbarTitleTop = (TextView) a_2.f(rootView, id);
+      TextView toolbarTitleTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleTop == null) {
         break missingId;
       }

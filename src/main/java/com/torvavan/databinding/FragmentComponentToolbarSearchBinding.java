@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class FragmentComponentToolbarSearchBinding {
     // remaining views are not checked.
     missingId: {
       id = R.id.search_comp;
-      View searchComp = a_2.f(rootView, id);
+      View searchComp = ViewBindings.findChildViewById(rootView, id);
       if (searchComp == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class FragmentComponentToolbarSearchBinding {
       FragmentComponentHeaderSearchBinding binding_searchComp = FragmentComponentHeaderSearchBinding.bind(searchComp);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.f(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_navigation_icon;
-      ImageView toolbarNavigationIcon = (ImageView) a_2.f(rootView, id);
+      ImageView toolbarNavigationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigationIcon == null) {
         break missingId;
       }

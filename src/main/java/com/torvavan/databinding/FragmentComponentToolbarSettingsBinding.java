@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class FragmentComponentToolbarSettingsBinding {
     // missing the later ones are never checked.
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.f(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -71,25 +71,25 @@ public final class FragmentComponentToolbarSettingsBinding {
       id = R.id.toolbar_navigation_icon;
       // A view with this id but a different class fails the cast with ClassCastException instead
       // of the missing-view message.
-      ImageView toolbarNavigationIcon = (ImageView) a_2.f(rootView, id);
+      ImageView toolbarNavigationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigationIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      LinearLayout toolbarTitle = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout toolbarTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_bottom;
-      TextView toolbarTitleBottom = (TextView) a_2.f(rootView, id);
+      TextView toolbarTitleBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleBottom == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_top;
-      TextView toolbarTitleTop = (TextView) a_2.f(rootView, id);
+      TextView toolbarTitleTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleTop == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,13 +57,13 @@ public final class FragmentCustomMatchCommentsIdsBinding {
     // skipped.
     missingId: {
       id = R.id.app_bar_layout;
-      LinearLayout appBarLayout = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout appBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.comp_state;
-      View compState = a_2.f(rootView, id);
+      View compState = ViewBindings.findChildViewById(rootView, id);
       if (compState == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentCustomMatchCommentsIdsBinding {
       FragmentComponentStateTopBinding binding_compState = FragmentComponentStateTopBinding.bind(compState);
 
       id = R.id.comp_swipe;
-      View compSwipe = a_2.f(rootView, id);
+      View compSwipe = ViewBindings.findChildViewById(rootView, id);
       if (compSwipe == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class FragmentCustomMatchCommentsIdsBinding {
       FragmentComponentSwipeRefreshBinding binding_compSwipe = FragmentComponentSwipeRefreshBinding.bind(compSwipe);
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) a_2.f(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,13 +57,13 @@ public final class FragmentCustomMatchH2hIdsBinding {
     // nothing after it is checked.
     missingId: {
       id = R.id.app_bar_layout;
-      LinearLayout appBarLayout = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout appBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.comp_state;
-      View compState = a_2.f(rootView, id);
+      View compState = ViewBindings.findChildViewById(rootView, id);
       if (compState == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentCustomMatchH2hIdsBinding {
       FragmentComponentStateTopBinding binding_compState = FragmentComponentStateTopBinding.bind(compState);
 
       id = R.id.comp_swipe;
-      View compSwipe = a_2.f(rootView, id);
+      View compSwipe = ViewBindings.findChildViewById(rootView, id);
       if (compSwipe == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class FragmentCustomMatchH2hIdsBinding {
       id = R.id.switch_layout;
       // switch_layout is cast to TabLayout; a view of another class under this id throws
       // ClassCastException.
-      TabLayout switchLayout = (TabLayout) a_2.f(rootView, id);
+      TabLayout switchLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class FragmentCustomMatchInningsBinding {
     // throw below.
     missingId: {
       id = R.id.comp_state;
-      View compState = a_2.f(rootView, id);
+      View compState = ViewBindings.findChildViewById(rootView, id);
       if (compState == null) {
         break missingId;
       }
@@ -61,14 +61,14 @@ public final class FragmentCustomMatchInningsBinding {
       FragmentComponentStateTopBinding binding_compState = FragmentComponentStateTopBinding.bind(compState);
 
       id = R.id.comp_swipe;
-      View compSwipe = a_2.f(rootView, id);
+      View compSwipe = ViewBindings.findChildViewById(rootView, id);
       if (compSwipe == null) {
         break missingId;
       }
       FragmentComponentSwipeRefreshBinding binding_compSwipe = FragmentComponentSwipeRefreshBinding.bind(compSwipe);
 
       id = R.id.comp_tabs;
-      View compTabs = a_2.f(rootView, id);
+      View compTabs = ViewBindings.findChildViewById(rootView, id);
       if (compTabs == null) {
         break missingId;
       }

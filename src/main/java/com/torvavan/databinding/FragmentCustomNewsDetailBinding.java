@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import a.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,13 +56,13 @@ public final class FragmentCustomNewsDetailBinding {
     // skipped.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.f(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.news_detail_comp;
-      View newsDetailComp = a_2.f(rootView, id);
+      View newsDetailComp = ViewBindings.findChildViewById(rootView, id);
       if (newsDetailComp == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,13 +77,13 @@ public final class FragmentCustomStageDrawBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      LinearLayout appBarLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout appBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.compState;
-      View compState = ViewLookup.findChildView(rootView, id);
+      View compState = ViewBindings.findChildViewById(rootView, id);
       if (compState == null) {
         break missingId;
       }
@@ -92,20 +92,20 @@ public final class FragmentCustomStageDrawBinding {
       FragmentComponentStateTopBinding binding_compState = FragmentComponentStateTopBinding.bind(compState);
 
       id = R.id.compSwipe;
-      View compSwipe = ViewLookup.findChildView(rootView, id);
+      View compSwipe = ViewBindings.findChildViewById(rootView, id);
       if (compSwipe == null) {
         break missingId;
       }
       FragmentComponentSwipeRefreshBinding binding_compSwipe = FragmentComponentSwipeRefreshBinding.bind(compSwipe);
 
       id = R.id.tab_layout_1;
-      TabLayout tabLayout1 = (TabLayout) ViewLookup.findChildView(rootView, id);
+      TabLayout tabLayout1 = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout1 == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_2;
-      TabLayout tabLayout2 = (TabLayout) ViewLookup.findChildView(rootView, id);
+      TabLayout tabLayout2 = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout2 == null) {
         break missingId;
       }

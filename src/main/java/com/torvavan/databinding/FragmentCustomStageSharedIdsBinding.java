@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,13 +82,13 @@ public final class FragmentCustomStageSharedIdsBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      LinearLayout appBarLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout appBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.compState;
-      View compState = ViewLookup.findChildView(rootView, id);
+      View compState = ViewBindings.findChildViewById(rootView, id);
       if (compState == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class FragmentCustomStageSharedIdsBinding {
       FragmentComponentStateTopBinding binding_compState = FragmentComponentStateTopBinding.bind(compState);
 
       id = R.id.compSwipe;
-      View compSwipe = ViewLookup.findChildView(rootView, id);
+      View compSwipe = ViewBindings.findChildViewById(rootView, id);
       if (compSwipe == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class FragmentCustomStageSharedIdsBinding {
       // If a lookup returns a view of another class, the casts here throw ClassCastException
       // rather than reaching the missing-id path.
       id = R.id.switch_layout;
-      LinearLayout switchLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout switchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
       id = R.id.switch_layout_level_1;
-      TabLayout switchLayoutLevel1 = (TabLayout) ViewLookup.findChildView(rootView, id);
+      TabLayout switchLayoutLevel1 = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayoutLevel1 == null) {
         break missingId;
       }
 
       id = R.id.switch_layout_level_2;
-      TabLayout switchLayoutLevel2 = (TabLayout) ViewLookup.findChildView(rootView, id);
+      TabLayout switchLayoutLevel2 = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayoutLevel2 == null) {
         break missingId;
       }

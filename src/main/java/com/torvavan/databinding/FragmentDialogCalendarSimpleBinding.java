@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class FragmentDialogCalendarSimpleBinding {
     int id;
     missingId: {
       id = R.id.calendarComp;
-      View calendarComp = ViewLookup.findChildView(rootView, id);
+      View calendarComp = ViewBindings.findChildViewById(rootView, id);
       if (calendarComp == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class FragmentDialogCalendarViewpagerBinding {
     int id;
     missingId: {
       id = R.id.calendarComp;
-      View calendarComp = ViewLookup.findChildView(rootView, id);
+      View calendarComp = ViewBindings.findChildViewById(rootView, id);
       if (calendarComp == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class FragmentDialogCalendarViewpagerBinding {
       ComponentCustomCalendarMenuBinding binding_calendarComp = ComponentCustomCalendarMenuBinding.bind(calendarComp);
 
       id = R.id.viewPagerComp;
-      View viewPagerComp = ViewLookup.findChildView(rootView, id);
+      View viewPagerComp = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerComp == null) {
         break missingId;
       }

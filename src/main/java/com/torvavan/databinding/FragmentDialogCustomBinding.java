@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,39 +80,39 @@ public final class FragmentDialogCustomBinding {
     int id;
     missingId: {
       id = R.id.dialog_body;
-      TextView dialogBody = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView dialogBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBody == null) {
         break missingId;
       }
 
       // The buttons are cast to TextView, so any TextView subclass in the layout binds here.
       id = R.id.dialog_button_negative;
-      TextView dialogButtonNegative = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView dialogButtonNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogButtonNegative == null) {
         break missingId;
       }
 
       id = R.id.dialog_button_positive;
-      TextView dialogButtonPositive = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView dialogButtonPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogButtonPositive == null) {
         break missingId;
       }
 
       id = R.id.dialog_email_address;
       // The cast throws ClassCastException if the view with this id is not an EditText.
-      EditText dialogEmailAddress = (EditText) ViewLookup.findChildView(rootView, id);
+      EditText dialogEmailAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.dialog_feedback_text;
-      EditText dialogFeedbackText = (EditText) ViewLookup.findChildView(rootView, id);
+      EditText dialogFeedbackText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogFeedbackText == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,20 +67,20 @@ public final class FragmentDialogWebviewBinding {
     int id;
     missingId: {
       id = R.id.dialogClose;
-      TextView dialogClose = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView dialogClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogClose == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.dialogWebView;
       // The cast throws ClassCastException if the view with this id is not a WebView.
-      WebView dialogWebView = (WebView) ViewLookup.findChildView(rootView, id);
+      WebView dialogWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (dialogWebView == null) {
         break missingId;
       }

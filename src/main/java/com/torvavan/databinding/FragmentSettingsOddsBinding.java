@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,13 +84,13 @@ public final class FragmentSettingsOddsBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildView(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.compSwipe;
-      View compSwipe = ViewLookup.findChildView(rootView, id);
+      View compSwipe = ViewBindings.findChildViewById(rootView, id);
       if (compSwipe == null) {
         break missingId;
       }
@@ -99,20 +99,20 @@ public final class FragmentSettingsOddsBinding {
       FragmentComponentRecyclerViewBinding binding_compSwipe = FragmentComponentRecyclerViewBinding.bind(compSwipe);
 
       id = R.id.odds;
-      LinearLayout odds = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout odds = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (odds == null) {
         break missingId;
       }
 
       id = R.id.odds_format;
-      TextView oddsFormat = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView oddsFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oddsFormat == null) {
         break missingId;
       }
 
       id = R.id.odds_switch;
       // The cast throws ClassCastException if the view with this id is not a SwitchCompat.
-      SwitchCompat oddsSwitch = (SwitchCompat) ViewLookup.findChildView(rootView, id);
+      SwitchCompat oddsSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (oddsSwitch == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.torvavan.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class FragmentTypeRecyclerViewChildTopStateBinding {
     int id;
     missingId: {
       id = R.id.compState;
-      View compState = ViewLookup.findChildView(rootView, id);
+      View compState = ViewBindings.findChildViewById(rootView, id);
       if (compState == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class FragmentTypeRecyclerViewChildTopStateBinding {
       FragmentComponentStateTopBinding binding_compState = FragmentComponentStateTopBinding.bind(compState);
 
       id = R.id.compSwipe;
-      View compSwipe = ViewLookup.findChildView(rootView, id);
+      View compSwipe = ViewBindings.findChildViewById(rootView, id);
       if (compSwipe == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.mivenix.predictions.databinding;
 
-import a.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,8 +1,8 @@
 package com.torvavan.ui.view;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.TextTrimmer;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,8 +26,8 @@ public final class CustomNameTextView extends AppCompatTextView {
 
     public CustomNameTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameterNotNull("context", context);
-        Intrinsics.checkParameterNotNull("attrs", attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         setMaxLines(1);
         setEllipsize(TextUtils.TruncateAt.END);
         // read once here; the measurement below caps widths at this screen width
@@ -46,7 +46,7 @@ public final class CustomNameTextView extends AppCompatTextView {
 
     @Override // android.widget.TextView
     public final void setText(CharSequence charSequence, TextView.BufferType bufferType) {
-        Intrinsics.checkParameterNotNull("type", bufferType);
+        Intrinsics.checkNotNullParameter(bufferType, "type");
         super.setText(charSequence, bufferType);
         shortenToFit();
     }
@@ -71,14 +71,14 @@ public final class CustomNameTextView extends AppCompatTextView {
         String charSequence = getText().toString();
         // nothing to do for empty text, a single word, a view not laid out yet (width 0) or text
         // that already fits
-        if (charSequence.length() == 0 || !TextTrimmer.contains(charSequence, " ") || getWidth() == 0 || measureTextWidth(charSequence) <= getWidth()) {
+        if (charSequence.length() == 0 || !StringsKt.contains(charSequence, " ", false) || getWidth() == 0 || measureTextWidth(charSequence) <= getWidth()) {
             return;
         }
         String strStripDutchParticles = AppUtils.stripDutchParticles(charSequence);
         int attempt = 0;
         // at most 7 passes, because the break fires after the pass run with attempt 6
         while (measureTextWidth(strStripDutchParticles) > getWidth()) {
-            String[] strArr = (String[]) ((Collection) TextTrimmer.split(strStripDutchParticles, new String[]{" "})).toArray(new String[0]);
+            String[] strArr = (String[]) ((Collection) StringsKt.split(strStripDutchParticles, new String[]{" "}, false, 0)).toArray(new String[0]);
             // a single word is never abbreviated, so further passes cannot help
             if (strArr.length <= 1) {
                 break;
@@ -96,8 +96,8 @@ public final class CustomNameTextView extends AppCompatTextView {
                 sb.append(" ");
             }
             String string = sb.toString();
-            Intrinsics.checkValueNotNull("toString(...)", string);
-            strStripDutchParticles = TextTrimmer.trim(string).toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            strStripDutchParticles = StringsKt.trim((CharSequence) string).toString();
             int nextAttempt = attempt + 1;
             if (attempt >= 6) {
                 break;
@@ -106,10 +106,10 @@ public final class CustomNameTextView extends AppCompatTextView {
         }
         // words are dropped only if the text still overflows and holds a "."; this loop is also
         // capped at 7 passes
-        if (measureTextWidth(strStripDutchParticles) > getWidth() && TextTrimmer.contains(strStripDutchParticles, ".")) {
+        if (measureTextWidth(strStripDutchParticles) > getWidth() && StringsKt.contains(strStripDutchParticles, ".", false)) {
             int dropAttempt = 0;
-            while (measureTextWidth(strStripDutchParticles) > getWidth() && TextTrimmer.contains(strStripDutchParticles, ".")) {
-                String[] strArr2 = (String[]) ((Collection) TextTrimmer.split(strStripDutchParticles, new String[]{" "})).toArray(new String[0]);
+            while (measureTextWidth(strStripDutchParticles) > getWidth() && StringsKt.contains(strStripDutchParticles, ".", false)) {
+                String[] strArr2 = (String[]) ((Collection) StringsKt.split(strStripDutchParticles, new String[]{" "}, false, 0)).toArray(new String[0]);
                 if (strArr2.length <= 1) {
                     break;
                 }
@@ -120,8 +120,8 @@ public final class CustomNameTextView extends AppCompatTextView {
                     sb2.append(" ");
                 }
                 String string2 = sb2.toString();
-                Intrinsics.checkValueNotNull("toString(...)", string2);
-                strStripDutchParticles = TextTrimmer.trim(string2).toString();
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+                strStripDutchParticles = StringsKt.trim((CharSequence) string2).toString();
                 int nextDropAttempt = dropAttempt + 1;
                 if (dropAttempt >= 6) {
                     break;

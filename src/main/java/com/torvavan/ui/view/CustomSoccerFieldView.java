@@ -16,6 +16,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.torvavan.R;
 
 import fieldview.CardType;
@@ -27,7 +29,7 @@ import fieldview.Side;
 import fieldview.SortKeyComparator;
 import fieldview.TextSize;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -194,7 +196,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
      */
     public static Bitmap addShadow(Bitmap bm, int height, int width) {
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
-        Intrinsics.d("createBitmap(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "createBitmap(...)");
         Matrix matrix1 = new Matrix();
         matrix1.setRectToRect(
             new RectF(0.0f, 0.0f, bm.getWidth(), bm.getHeight()),
@@ -217,7 +219,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
         paint.setMaskFilter(blurMaskFilter);
         paint.setFilterBitmap(true);
         Bitmap result2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Intrinsics.d("createBitmap(...)", result2);
+        Intrinsics.checkNotNullExpressionValue(result2, "createBitmap(...)");
         Canvas canvas2 = new Canvas(result2);
         // Drawing the ALPHA_8 mask with a black paint tints it, and the blur softens the crescent.
         // The original is then drawn on top with the unshifted matrix.
@@ -247,7 +249,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
                 builder.append(lines[i]);
             }
             String result = builder.toString();
-            Intrinsics.d("toString(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         }
         return "";
@@ -316,7 +318,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
         paint.setColor(blackColor);
 
         String captainStr = getCaptainString();
-        Intrinsics.e("text", captainStr);
+        Intrinsics.checkNotNullParameter(captainStr, "text");
         Rect textRect = this.textBounds;
         textRect.setEmpty();
         textPaint.getTextBounds(captainStr, 0, captainStr.length(), textRect);
@@ -332,7 +334,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
             // first shirt is at 232 - 40 = 192 and the fourth at 888.
             int calcX = playerEntry.lineIndex * (maxX / (playerEntry.lineCount + 1)) - shirtMargin / 2;
 
-            Intrinsics.e("text", playerName);
+            Intrinsics.checkNotNullParameter(playerName, "text");
             Rect textRect2 = this.textBounds;
             textRect2.setEmpty();
             textPaint.getTextBounds(playerName, 0, playerName.length(), textRect2);
@@ -422,7 +424,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
     }
 
     public final Drawable loadDrawable(int resId) {
-        return H.a_2.b(getContext(), resId);
+        return ContextCompat.getDrawable(getContext(), resId);
     }
 
     /**
@@ -497,9 +499,9 @@ public final class CustomSoccerFieldView extends FieldViewBase {
         // Sorting must come before countGroups, which depends on equal keys being adjacent. Both
         // lists are sorted in place, so the caller's lists are reordered and their entries get
         // line, y, lineIndex and lineCount written into them.
-        Collections.sort(matchData.homePlayers, Comparator$_CC.comparingInt(new SortKeyComparator(0)));
+        Collections.sort(matchData.homePlayers, Comparator.comparingInt(new SortKeyComparator(0)));
         Intrinsics.checkNotNull(matchData);
-        Collections.sort(matchData.awayPlayers, Comparator$_CC.comparingInt(new SortKeyComparator(0)));
+        Collections.sort(matchData.awayPlayers, Comparator.comparingInt(new SortKeyComparator(0)));
 
         Intrinsics.checkNotNull(matchData);
         MatchData dataClass = matchData;
@@ -527,7 +529,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.e("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
 
         // Reset the path always
@@ -767,7 +769,7 @@ public final class CustomSoccerFieldView extends FieldViewBase {
      * data on screen.
      */
     public final void setData(MatchData data) {
-        Intrinsics.e("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         if (data.homeName == null) {
             return;
         }
