@@ -1,12 +1,28 @@
 package com.torvavan.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.torvavan.R;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +32,28 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+
+    /** Every binding class in the build inflates its own layout: each bound view is there with its type. */
+    @Test
+    public void everyBindingInflatesItsLayout() throws Exception {
+        List<String> failures = new ArrayList<>();
+        int count = 0;
+        for (String pkg : new String[]{"com.torvavan.databinding", "com.mivenix.predictions.databinding"}) {
+            for (Class<?> binding : classesOf(pkg)) {
+                ViewGroup parent = new FrameLayout(context);
+                Method inflate = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                try {
+                    Object bound = inflate.invoke(null, LayoutInflater.from(context), parent, false);
+                    assertNotNull(binding.getMethod("getRoot").invoke(bound));
+                } catch (InvocationTargetException e) {
+                    failures.add(binding.getSimpleName() + ": " + e.getCause());
+                }
+                count++;
+            }
+        }
+        assertTrue("bindings found: " + count, count > 100);
+        assertEquals(Collections.emptyList(), failures);
+    }
 
     /** The numbers the code holds stand for the resources named from their use. */
     @Test
@@ -31,5 +69,20 @@ public class BindingsTest {
         }
         assertEquals("Football", res.getString(2131821254));
         assertEquals("4 runs", res.getQuantityString(2131689474, 4, 4));
+    }
+
+    private static Set<Class<?>> classesOf(String pkg) throws Exception {
+        Set<Class<?>> classes = new LinkedHashSet<>();
+        Enumeration<URL> dirs = BindingsTest.class.getClassLoader().getResources(pkg.replace('.', '/'));
+        while (dirs.hasMoreElements()) {
+            URL dir = dirs.nextElement();
+            String[] names = "file".equals(dir.getProtocol()) ? new File(dir.toURI()).list() : new String[0];
+            for (String name : names) {
+                if (name.endsWith("Binding.class") && !name.contains("$")) {
+                    classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6)));
+                }
+            }
+        }
+        return classes;
     }
 }
