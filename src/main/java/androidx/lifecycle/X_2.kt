@@ -15,15 +15,21 @@ import android.util.Log
 import android.util.TypedValue
 import cache.CacheStore
 import com.google.android.gms.internal.ads.hl
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatDrawableManager
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.util2.AppUtils
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.internal.network.HttpResponse
+import com.google.firebase.crashlytics.internal.common.AppData
 import com.torvavan.data.models.backend.extended.ExtendedMatch
 import com.mivenix.favourites.data.enums.Event
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
-import compat.ColorStateListLoader
 import device.DeviceInfo
-import fonts.FontLoader
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -36,18 +42,9 @@ import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
 import loader.LoadSource
 import loader.LoadTarget
-import logging.DebugLogger
-import network.HttpResponse
-import settings.AppInfo
-import support.ImageLoaderUtil
-import utils.AppUtils
+import app.work2.AppUtils as DebugLogger
 import video.VideoControllerProxy
 import video.VideoLifecycleCallbacksAdapter
-import viewmodel.EmptyExtras
-import viewmodel.Extras
-import viewmodel.MutableExtras
-import widget.DrawableManager
-import widget.FontCallback
 
 /**
  * The three slots hold different things depending on the constructor used. Each method casts them
@@ -100,14 +97,14 @@ class X_2 {
         c = params.value
     }
 
-    constructor(store: ViewModelStore, factory: W_2, defaultCreationExtras: Extras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
         a = store
         b = factory
         c = defaultCreationExtras
     }
 
-    constructor(store: ViewModelStore, factory: W_2)
-            : this(store, factory, EmptyExtras.INSTANCE)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory)
+            : this(store, factory, CreationExtras.Empty)
 
     constructor(context: Context, array: TypedArray) {
         a = context
@@ -124,12 +121,9 @@ class X_2 {
         if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelProviderFactory
         } else {
-            if (U_2.c == null) {
-                U_2.c = U_2()
-            }
-            U_2.c!!
+            ViewModelProvider.NewInstanceFactory.instance
         },
-        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     )
 
     /**
@@ -212,7 +206,7 @@ class X_2 {
         return HttpResponse(statusCode, responseString)
     }
 
-    fun d(modelClass: Class<*>): T_2 {
+    fun d(modelClass: Class<*>): ViewModel {
         // Local and anonymous classes have no canonical name.
         val canonicalName = modelClass.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -225,34 +219,28 @@ class X_2 {
      * Returns the stored model for [key] when it has the requested class, otherwise
      * creates one with the factory and stores it, clearing the one it replaces.
      */
-    fun e(modelClass: Class<*>, key: String): T_2 {
+    fun e(modelClass: Class<*>, key: String): ViewModel {
         val store = a as ViewModelStore
-        val map = store.a as LinkedHashMap<String, T_2>
-        val existing = map[key]
-        val factory = b as W_2
+        val existing = store.get(key)
+        val factory = b as ViewModelProvider.Factory
         // A stored model of a different class does not count as a hit. It is replaced below.
         if (modelClass.isInstance(existing)) {
-            val requeryFactory = factory as? Q_2
+            val requeryFactory = factory as? ViewModelProvider.OnRequeryFactory
             if (requeryFactory != null) {
-                val lifecycle = requeryFactory.d
-                if (lifecycle != null) {
-                    // Runs only for Q_2 factories that have a lifecycle, and it requires x to be
-                    // non-null.
-                    N.a(existing!!, requeryFactory.x!!, lifecycle)
-                }
+                requeryFactory.onRequery(existing!!)
             }
-            return existing as T_2
+            return existing as ViewModel
         }
-        val extras = MutableExtras(c as Extras)
+        val extras = MutableCreationExtras(c as CreationExtras)
         // The extras are a copy with the key added, so the shared default extras stay unchanged.
-        extras.map.put(U_2.b, key)
-        val viewModel: T_2 = try {
-            factory.f(modelClass, extras)
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        val viewModel: ViewModel = try {
+            factory.create(modelClass as Class<ViewModel>, extras)
         } catch (error: AbstractMethodError) {
-            factory.c(modelClass)
+            factory.create(modelClass as Class<ViewModel>)
         }
-        val previous = map.put(key, viewModel)
-        previous?.b()
+        // The store clears the model that the new one replaces.
+        store.put(key, viewModel)
         return viewModel
     }
 
@@ -266,7 +254,7 @@ class X_2 {
             // A resource id is tried first. The plain TypedArray lookup is used when there is no
             // id or the loader returns null.
             if (resourceId != 0) {
-                val value = ColorStateListLoader.getColorStateList((a as Context), resourceId)
+                val value = AppCompatResources.getColorStateList((a as Context), resourceId)
                 if (value != null) {
                     return value
                 }
@@ -284,7 +272,7 @@ class X_2 {
             val resourceId = attr.getResourceId(index, 0)
             if (resourceId != 0) {
                 // Unlike f, there is no fallback here: a null from the loader is returned as is.
-                return ImageLoaderUtil.getDrawable((a as Context), resourceId)
+                return AppCompatResources.getDrawable((a as Context), resourceId)
             }
         }
         return attr.getDrawable(index)
@@ -298,11 +286,11 @@ class X_2 {
         if ((b as TypedArray).hasValue(index)) {
             val resId = (b as TypedArray).getResourceId(index, 0)
             if (resId != 0) {
-                val manager = DrawableManager.get()
+                val manager = AppCompatDrawableManager.get()
                 val context = a as Context
                 // The manager is a shared singleton, so lookups are serialised on it.
                 synchronized(manager) {
-                    manager.resourceManager.getDrawable(context, resId, true)
+                    manager.getDrawable(context, resId)
                 }
             } else null
         } else null
@@ -310,7 +298,7 @@ class X_2 {
     /**
      * Utility method for views which need to load fonts from theme attributes.
      */
-    fun i(index: Int, style: Int, fontCallback: FontCallback): Typeface? {
+    fun i(index: Int, style: Int, fontCallback: ResourcesCompat.FontCallback): Typeface? {
         val resId = (b as TypedArray).getResourceId(index, 0)
         if (resId == 0) {
             return null
@@ -323,14 +311,12 @@ class X_2 {
         val context = a as Context
         // A restricted context cannot load resources, so it gets null.
         return if (!context.isRestricted) {
-            FontLoader.loadFont(
+            ResourcesCompat.getFont(
                 context,
                 resId,
                 typedValue,
                 style,
-                fontCallback,
-                true,
-                false
+                fontCallback
             )
         } else null
     }
@@ -654,14 +640,14 @@ class X_2 {
                 .appendPath("platforms")
                 .appendPath("android")
                 .appendPath("gmp")
-                .appendPath(with((source.a as AppInfo)) { appId })
+                .appendPath(with((source.a as AppData)) { googleAppId })
                 .appendPath("settings")
                 .appendQueryParameter(
                     "build_version",
-                    with((source.a as AppInfo)) { versionInfo.buildVersion })
+                    with((source.a as AppData)) { versionCode })
                 .appendQueryParameter(
                     "display_version",
-                    with((source.a as AppInfo)) { versionInfo.displayVersion })
+                    with((source.a as AppData)) { versionName })
                 .build()
                 .toString()
                 .run {

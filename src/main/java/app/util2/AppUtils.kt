@@ -1,17 +1,18 @@
 package app.util2
 
-import Q0.C_2
 import android.content.Context
 import android.os.Build
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import com.mivenix.favourites.data.enums.Sport
-import common.CommonUtils
-import config.ApiConfig
-import J0.e_2
-import Q6.g_2
-import X6.b_2
+import app.work2.AppUtils as CommonUtils
+import api.ApiConfig
+import androidx.sqlite.db.SupportSQLiteProgram
+import io.reactivex.Observable
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.internal.util.ExceptionHelper
+import io.reactivex.plugins.RxJavaPlugins
 import reactive.Scheduler
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.exceptions.MissingBackpressureException
@@ -39,10 +40,10 @@ public abstract class AppUtils {
 
         public fun setSuppressLayout(group: ViewGroup, suppressLayout: Boolean) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                C_2.b(group, suppressLayout)
+                group.suppressLayout(suppressLayout)
             } else if (fallbackEnabled) {
                 try {
-                    C_2.b(group, suppressLayout)
+                    group.suppressLayout(suppressLayout)
                 } catch (ignored: NoSuchMethodError) {
                     // the method is not available; stop trying
                     fallbackEnabled = false
@@ -87,7 +88,7 @@ public abstract class AppUtils {
             }
         }
 
-        public fun bindArgs(binder: e_2, bindArgs: Array<out Any?>?) {
+        public fun bindArgs(binder: SupportSQLiteProgram, bindArgs: Array<out Any?>?) {
             if (bindArgs == null) return
 
             // Bind positions are 1-based. Booleans are bound as 1L or 0L and Floats are widened to
@@ -95,16 +96,16 @@ public abstract class AppUtils {
             for ((index, arg) in bindArgs.withIndex()) {
                 val bindIndex = index + 1
                 when (arg) {
-                    null -> binder.u(bindIndex)
-                    is ByteArray -> binder.T(bindIndex, arg)
-                    is Float -> binder.w(bindIndex, arg.toDouble())
-                    is Double -> binder.w(bindIndex, arg)
-                    is Long -> binder.C(arg, bindIndex)
-                    is Int -> binder.C(arg.toLong(), bindIndex)
-                    is Short -> binder.C(arg.toLong(), bindIndex)
-                    is Byte -> binder.C(arg.toLong(), bindIndex)
-                    is String -> binder.m(bindIndex, arg)
-                    is Boolean -> binder.C(if (arg) 1L else 0L, bindIndex)
+                    null -> binder.bindNull(bindIndex)
+                    is ByteArray -> binder.bindBlob(bindIndex, arg)
+                    is Float -> binder.bindDouble(bindIndex, arg.toDouble())
+                    is Double -> binder.bindDouble(bindIndex, arg)
+                    is Long -> binder.bindLong(bindIndex, arg)
+                    is Int -> binder.bindLong(bindIndex, arg.toLong())
+                    is Short -> binder.bindLong(bindIndex, arg.toLong())
+                    is Byte -> binder.bindLong(bindIndex, arg.toLong())
+                    is String -> binder.bindString(bindIndex, arg)
+                    is Boolean -> binder.bindLong(bindIndex, if (arg) 1L else 0L)
                     else -> throw IllegalArgumentException("Cannot bind $arg at index $bindIndex"
                             + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String")
                 }
@@ -113,14 +114,14 @@ public abstract class AppUtils {
 
         public fun schedulerFromCallable(callable: Callable<*>): Scheduler {
             return try {
-                b_2.a(
-                        "Scheduler Callable result can't be null",
-                        callable.call()
+                ObjectHelper.requireNonNull(
+                        callable.call(),
+                        "Scheduler Callable result can't be null"
                 ) as Scheduler
             } catch (e: Throwable) {
-                // Any throwable from the callable or from the null check is passed to j7.d_2.c,
+                // Any throwable from the callable or from the null check is passed to wrapOrThrow,
                 // and its result is thrown.
-                throw j7.d_2.c(e)
+                throw ExceptionHelper.wrapOrThrow(e)
             }
         }
 
@@ -150,7 +151,15 @@ public abstract class AppUtils {
             }
         }
 
+        /** The id and name of the fragment on screen, which BaseUICoreFragment.canBeUpdated compares. */
+        @JvmField
+        var currentFragmentId: String? = null
+
+        @JvmField
+        var currentFragmentName: String? = null
+
         private var countryCode: String? = null // two-letter country code, or "N/A"
+        @JvmStatic
         public fun getCountryCode(): String {
             if (countryCode != null) {
                 return countryCode!!
@@ -176,15 +185,16 @@ public abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         public fun buildMatchesUrl(sport: Sport, fromDate: Long): String {
             val baseUrl = ApiConfig.baseUrl
-            val lang = StringResources.currentLanguage()
-            val sportCode = Sport.getBackendSport(sport)
+            val lang = StringResources.getLanguageCode()
+            val sportCode = sport.backendSport
             val timezoneOffset = CommonUtils.getTimezoneOffset()
             val time = fromDate - timezoneOffset
             val calendar = Calendar.getInstance()
             calendar.setTimeInMillis(time)
-            val from = CommonUtils.formatIsoDateTime(calendar)
+            val from = CommonUtils.toIsoString(calendar)
             // The window ends 86,400,000 minus 1,000 ms after the shifted start, so a start of
             // 00:00:00 ends at 23:59:59.
             calendar.setTimeInMillis(
@@ -192,13 +202,13 @@ public abstract class AppUtils {
                             1
                     ) - 1000
             )
-            val to = CommonUtils.formatIsoDateTime(calendar)
+            val to = CommonUtils.toIsoString(calendar)
 
             return baseUrl + "v1/" + lang + "/matches/" + sportCode + "/from/" + from + "/to/" + to + "?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1"
         }
 
         public val isEnabled: Boolean
-            get() = FeatureFlags.enabled
+            get() = RxJavaPlugins.isLockdown()
 
         /**
          * Gives the MD5 of the URL's UTF-8 text as 32 lowercase hex characters.
@@ -210,13 +220,14 @@ public abstract class AppUtils {
                     .hex()
         }
 
-        public fun identity(s: g_2): g_2 = s
+        public fun identity(s: Observable<*>): Observable<*> = s
 
         /**
          * A null error becomes a NullPointerException. The listed types are passed as they are,
          * and any other type is wrapped in UndeliverableException. The error is then printed and
          * handed to the current thread's uncaught-exception handler.
          */
+        @JvmStatic
         public fun reportError(t: Throwable?) {
             var t2: Throwable = t ?: NullPointerException(
                     "onError called with null. Null values are generally not allowed in 2.x operators and sources."
@@ -291,6 +302,7 @@ public abstract class AppUtils {
          * Returns "" for a null name or a maxlength below 1. A name that already fits is returned
          * unchanged and is not trimmed.
          */
+        @JvmStatic
         public fun shortenName(maxlength: Int, name: String?): String {
             var shortName = if (name != null && maxlength >= 1) {
                 if (name.length <= maxlength) {
