@@ -129,6 +129,7 @@ public abstract class AppUtils {
          * True only for names without a dot, longer than two characters, and not all upper case.
          * "Smith" is true, while "SMITH", "Li" and "J." are false.
          */
+        @JvmStatic
         public fun hasLowerCase(name: String): Boolean {
             if (!name.contains(".")) {
                 if (name.length > 2 && name != name.uppercase(Locale.ROOT)) {
@@ -272,6 +273,7 @@ public abstract class AppUtils {
          * removed only between spaces, so "Jan van Dijk" becomes "Jan Dijk" but a leading "van"
          * stays.
          */
+        @JvmStatic
         public fun stripDutchParticles(name: String): String {
             var result = name.replace("-", " ")
             result = result.replace(" DE ", " ")
@@ -289,6 +291,7 @@ public abstract class AppUtils {
          * "Robin" gives "R.", while names of one or two letters, such as "Al", are kept as they
          * are.
          */
+        @JvmStatic
         public fun abbreviateFirst(firstName: String): String {
             return if (firstName.length > 2) {
                 "${firstName[0]}."
