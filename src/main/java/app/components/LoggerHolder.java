@@ -1,10 +1,12 @@
 package app.components;
 
+import com.google.firebase.perf.logging.AndroidLogger;
+
 public final class LoggerHolder implements X4.a_2 {
     /**
      * One shared logger, created once when this class is first loaded.
      */
-    public static final a5.a_2 logger = a5.a_2.d();
+    public static final AndroidLogger logger = AndroidLogger.getInstance();
 
     public LoggerHolder() {
     }

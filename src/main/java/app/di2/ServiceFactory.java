@@ -2,17 +2,15 @@ package app.di2;
 
 import app.ads.AdsModule;
 
-import app.analytics.AnalyticsHost;
+import com.google.firebase.perf.config.ConfigResolver;
 
-import app.cache.CacheStore;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
-import app.deferred.DeferredDependency;
+import com.google.firebase.inject.Provider;
 
-import app.favourites.FavouriteUiHelper;
+import dagger.internal.Preconditions;
 
-import app.provider.InstanceProvider;
-
-import app.work.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
@@ -21,7 +19,7 @@ import com.google.firebase.perf.session.SessionManager;
  * Single provider that serves several dependencies from one container. The kind fixed at
  * construction selects which instance get() returns.
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements javax.inject.Provider {
     public final int kind;
     public final AdsModule container;
 
@@ -39,42 +37,42 @@ public final class ServiceFactory implements InstanceProvider {
                 // Cases 0, 4 and 5 return process-wide singletons. They use the container only
                 // through getClass(), which throws NullPointerException if the container is null.
                 this.container.getClass();
-                AnalyticsHost analyticsHost = AnalyticsHost.getInstance();
-                FavouriteUiHelper.checkNotNull(analyticsHost);
+                ConfigResolver analyticsHost = ConfigResolver.getInstance();
+                Preconditions.checkNotNull(analyticsHost);
                 return analyticsHost;
 
             case 1:
-                AppInstance appInstance = (AppInstance) this.container.appInstance;
-                FavouriteUiHelper.checkNotNull(appInstance);
+                FirebaseApp appInstance = (FirebaseApp) this.container.appInstance;
+                Preconditions.checkNotNull(appInstance);
                 return appInstance;
 
             case 2:
-                CacheStore cacheStore = (CacheStore) this.container.cacheStore;
-                FavouriteUiHelper.checkNotNull(cacheStore);
+                FirebaseInstallationsApi cacheStore = (FirebaseInstallationsApi) this.container.cacheStore;
+                Preconditions.checkNotNull(cacheStore);
                 return cacheStore;
 
             case 3:
-                DeferredDependency deferredDependency = (DeferredDependency) this.container.primaryDependency;
-                FavouriteUiHelper.checkNotNull(deferredDependency);
+                Provider deferredDependency = (Provider) this.container.primaryDependency;
+                Preconditions.checkNotNull(deferredDependency);
                 return deferredDependency;
 
             case 4:
                 this.container.getClass();
                 RemoteConfigManager instance = RemoteConfigManager.getInstance();
-                FavouriteUiHelper.checkNotNull(instance);
+                Preconditions.checkNotNull(instance);
                 return instance;
 
             // Any kind outside 0–5 lands here and returns secondaryDependency. Matching is by
             // value, so placing default before case 5 does not change which branch runs.
             default:
-                deferredDependency = (DeferredDependency) this.container.secondaryDependency;
-                FavouriteUiHelper.checkNotNull(deferredDependency);
+                deferredDependency = (Provider) this.container.secondaryDependency;
+                Preconditions.checkNotNull(deferredDependency);
                 return deferredDependency;
 
             case 5:
                 this.container.getClass();
                 SessionManager instance2 = SessionManager.getInstance();
-                FavouriteUiHelper.checkNotNull(instance2);
+                Preconditions.checkNotNull(instance2);
                 return instance2;
         }
     }

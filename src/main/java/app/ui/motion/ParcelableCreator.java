@@ -21,7 +21,7 @@ import app.navigation.MenuSavedState;
 import app.navigation.NavigationSavedState;
 import app.panel.PanelSavedState;
 import app.search.SearchBarSavedState;
-import app.state.BaseSavedState;
+import androidx.customview.view.AbsSavedState;
 import app.toggle.ToggleGroupSavedState;
 
 // Shared Parcelable creator; the kind selects which saved-state type is built.
@@ -68,7 +68,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
                 // Only the empty placeholder state may be restored here.
                 Parcelable readParcelable = parcel.readParcelable(classLoader);
                 if (readParcelable == null) {
-                    return BaseSavedState.EMPTY_STATE;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
             case 7:
@@ -109,7 +109,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 5:
                 return new A_2[i];
             case 6:
-                return new BaseSavedState[i];
+                return new AbsSavedState[i];
             case 7:
                 return new PanelSavedState[i];
             case 8:
@@ -155,7 +155,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 6:
                 Parcelable readParcelable = parcel.readParcelable((ClassLoader) null);
                 if (readParcelable == null) {
-                    return BaseSavedState.EMPTY_STATE;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
             case 7:

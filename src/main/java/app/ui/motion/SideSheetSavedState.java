@@ -4,11 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import app.state.BaseSavedState;
-
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends BaseSavedState {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     /**
      * Kind 0 of ParcelableCreator builds this class, so the two must stay in step.
      */
@@ -31,6 +29,6 @@ public final class SideSheetSavedState extends BaseSavedState {
     public SideSheetSavedState(AbsSavedState absSavedState, SideSheetBehavior<?> sideSheetBehavior) {
         super(absSavedState);
         // This captures the behavior's F value at save time.
-        this.state = sideSheetBehavior.F;
+        this.state = sideSheetBehavior.getState();
     }
 }

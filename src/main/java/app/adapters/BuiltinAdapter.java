@@ -1,0 +1,13 @@
+package app.adapters;
+
+/**
+ * One of the built-in JSON type adapters that app.reflect.CommonTypeAdapters registers; the kind
+ * names the type it reads and writes.
+ */
+public class BuiltinAdapter {
+    public final int kind;
+
+    public BuiltinAdapter(int kind) {
+        this.kind = kind;
+    }
+}

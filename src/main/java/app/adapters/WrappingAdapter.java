@@ -1,0 +1,13 @@
+package app.adapters;
+
+/**
+ * An adapter that wraps another one (kind 2: the null-safe wrapper).
+ */
+public final class WrappingAdapter extends BuiltinAdapter {
+    public final BuiltinAdapter delegate;
+
+    public WrappingAdapter(BuiltinAdapter delegate, int kind) {
+        super(kind);
+        this.delegate = delegate;
+    }
+}
