@@ -1,6 +1,6 @@
 package util.tasks;
 
-import V6.c_2;
+import io.reactivex.functions.Function;
 
 import app.launch.S_2;
 import app.launch.d0_2;
@@ -29,7 +29,7 @@ import o2.F_2;
  * One callable for several tasks: kind picks the work done with target, and it is fixed at
  * construction.
  */
-public final class TaskCallable implements Callable, c_2 {
+public final class TaskCallable implements Callable, Function {
     public Object target;
     public final int kind;
 
