@@ -2,7 +2,7 @@ package reactive;
 
 import app.util2.AppUtils;
 
-import com.bumptech.glide.c_2;
+import io.reactivex.exceptions.Exceptions;
 
 import reactive.completable.CompletableArray;
 import reactive.completable.CompletableWithCallback;
@@ -38,7 +38,7 @@ public abstract class Completable {
 		} catch (NullPointerException e) {
 			throw e;
 		} catch (Throwable th) {
-			c_2.u(th);
+			Exceptions.throwIfFatal(th);
 			AppUtils.reportError(th);
 			NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
 			nullPointerException.initCause(th);

@@ -3,7 +3,7 @@ package reactive;
 import util.tasks.Support;
 import app.util2.AppUtils;
 
-import com.bumptech.glide.c_2;
+import io.reactivex.exceptions.Exceptions;
 
 public abstract class Maybe {
 	public final void subscribe(Observer maybeObserver) {
@@ -18,7 +18,7 @@ public abstract class Maybe {
 			throw e;
 		} catch (Throwable th) {
 
-			c_2.u(th);
+			Exceptions.throwIfFatal(th);
 
 			AppUtils.reportError(th);
 

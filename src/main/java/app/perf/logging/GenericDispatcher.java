@@ -8,9 +8,9 @@ import app.appset.AppSetOptions;
 import app.appset.AppSetServiceProxy;
 import app.appset.ParcelCodec;
 
-import app.bytes.BufferFiles;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import app.encode.EncodeOptions;
+import com.bumptech.glide.load.Options;
 import app.encode.FileEncoder;
 
 import app.entry.EntryInfo;
@@ -25,17 +25,17 @@ import app.launch.ResultPredicate;
 import app.media.ByteBufferMediaSource;
 import app.media.ValueSource;
 
-import app.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.request.RequestListener;
 
-import app.resource.ResourceHolder;
+import com.bumptech.glide.load.engine.Resource;
 
 import app.state.ValueFunction;
 
 import app.supply.ListSupplier;
 
-import app.tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import android.graphics.Path;
 import android.media.MediaExtractor;
@@ -94,7 +94,7 @@ public final class GenericDispatcher implements ValueSource, InstallCallback, Fi
      * object that is sent along with the request.
      */
     @Override
-    public void accept(ApiClient client, TaskSource taskSource) {
+    public void accept(ApiClient client, TaskCompletionSource taskSource) {
         try {
             AppSetServiceProxy service = (AppSetServiceProxy) ((AppSetClient) client).getService();
             AppSetCallback callback = new AppSetCallback(taskSource);
@@ -105,7 +105,7 @@ public final class GenericDispatcher implements ValueSource, InstallCallback, Fi
             int marker = ParcelCodec.marker;
             // non-null flag followed by an empty request object
             data.writeInt(1);
-            ParcelWriter.finishObject(data, ParcelWriter.beginObject(data, 20293));
+            SafeParcelWriter.finishObjectHeader(data, SafeParcelWriter.beginObjectHeader(data));
             data.writeStrongBinder(callback);
             Parcel reply = Parcel.obtain();
             try {
@@ -246,7 +246,7 @@ public final class GenericDispatcher implements ValueSource, InstallCallback, Fi
     }
 
     @Override
-    public int getEncodeStrategy(EncodeOptions options) {
+    public int getEncodeStrategy(Options options) {
         // Returns 1 whatever the options are.
         return 1;
     }
@@ -256,13 +256,13 @@ public final class GenericDispatcher implements ValueSource, InstallCallback, Fi
     }
 
     @Override
-    public boolean encode(Object obj, File file, EncodeOptions options) {
-        GifImage gifImage = (GifImage) ((ResourceHolder) obj).get();
+    public boolean encode(Object obj, File file, Options options) {
+        GifImage gifImage = (GifImage) ((Resource) obj).get();
         boolean written = false;
         try {
             // Writing from a read-only view leaves the position and contents of the decoder's
             // buffer untouched.
-            BufferFiles.writeToFile(((FrameLoader) gifImage.state.loader).decoder.data.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((FrameLoader) gifImage.state.loader).decoder.data.asReadOnlyBuffer(), file);
             written = true;
         } catch (IOException e) {
             // 5 is Log.WARN. The warning appears only when that level is enabled for the tag. The

@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Maps one value to another.
+ */
+public interface ValueFunction {
+    Object apply(Object value);
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for a renamed Play services measurement internal (the served SDK keeps its flags
+ * obfuscated): one set of measurement flags.
+ */
+public final class G3_2 implements D3_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag c = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag d = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag e = new MeasurementFlag(Boolean.FALSE);
+}
