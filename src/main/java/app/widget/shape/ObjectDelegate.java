@@ -1,13 +1,13 @@
 package app.widget.shape;
 
 import E0.P0;
-import E0.o0_2;
-import E0.p0_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
-import H6.g2;
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener;
 import H6.i1_2;
 
-import I2.J_2;
+import androidx.core.view.ContentInfoCompat;
 
 import S.S_2;
 import S.w0_2;
@@ -42,14 +42,14 @@ import java.util.concurrent.FutureTask;
  * Holds a single untyped target, and each method casts it to its own type. A method that does not
  * match the constructed target throws ClassCastException.
  */
-public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.a_2, S.c_2 {
+public class ObjectDelegate implements E4.m_2, S.q_2, P0, AnalyticsConnectorListener, K3.c_2, Y3.b_2, P.a_2, S.c_2 {
     public Object target;
 
 
 
     @Override
     public int h() {
-        return ((o0_2)target).n - ((o0_2)target).J();
+        return ((RecyclerView.LayoutManager)target).getWidth() - ((RecyclerView.LayoutManager)target).getPaddingRight();
     }
 
     public void hideView(View view)
@@ -63,7 +63,7 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
     public int A(View view)
     {
         // Adds the right margin here, while j() subtracts the left margin.
-        return ((p0_2)view.getLayoutParams()).rightMargin + o0_2.D(view);
+        return ((RecyclerView.LayoutParams)view.getLayoutParams()).rightMargin + ((RecyclerView.LayoutManager)target).getDecoratedRight(view);
     }
 
     @Override
@@ -80,26 +80,26 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
     }
 
     @Override
-    public S.f_2 d() {
-        return new S.f_2(new j5.c_2(((ContentInfo.Builder)target).build()));
+    public ContentInfoCompat d() {
+        return ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder)target).build());
     }
 
     @Override
     public int j(View view)
     {
-        return o0_2.A(view) - ((p0_2)view.getLayoutParams()).leftMargin;
+        return ((RecyclerView.LayoutManager)target).getDecoratedLeft(view) - ((RecyclerView.LayoutParams)view.getLayoutParams()).leftMargin;
     }
 
     @Override
     public View u(int index)
     {
-        return ((o0_2)target).u(index);
+        return ((RecyclerView.LayoutManager)target).getChildAt(index);
     }
 
     @Override
     public int w()
     {
-        return ((o0_2)target).I();
+        return ((RecyclerView.LayoutManager)target).getPaddingLeft();
     }
 
     /**
@@ -121,11 +121,11 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
     }
 
     @Override
-    public void g(int eventId, Bundle extras) {
+    public void onMessageTriggered(int eventId, Bundle extras) {
         // Only event id 2 is handled, and then extras must be non-null; other ids are ignored.
         if (eventId == 2) {
             String events = extras.getString("events");
-            ((Q6.d_2)target).a(events);
+            ((io.reactivex.Emitter)target).onNext(events);
         }
     }
 
@@ -136,7 +136,7 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
         // If either item is null, this throws AssertionError; otherwise it only touches the
         // comparator's class.
         if (oldItem != null && newItem != null) {
-            ((E0.c_2) ((E0.f_2) differ.C).b.c).getClass();
+            ((E0.f_2) differ.C).b.getDiffCallback().getClass();
         } else throw new AssertionError();
     }
 
@@ -145,7 +145,7 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
         Object oldItem = ((List) differ.c).get(oldPosition);
         Object newItem = ((List) differ.d).get(newPosition);
         if (oldItem != null && newItem != null) {
-            return ((E0.c_2) ((E0.f_2) differ.C).b.c).a(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) ((E0.f_2) differ.C).b.getDiffCallback()).areItemsTheSame(oldItem, newItem);
         }
         // Exactly one null item throws; two nulls count as the same item.
         if (oldItem != null || newItem != null) throw new AssertionError();
@@ -157,7 +157,7 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
         Object oldItem = ((List) differ.c).get(oldPosition);
         Object newItem = ((List) differ.d).get(newPosition);
         if (oldItem != null && newItem != null) {
-            return ((E0.c_2) ((E0.f_2) differ.C).b.c).b(oldItem, newItem);
+            return ((DiffUtil.ItemCallback) ((E0.f_2) differ.C).b.getDiffCallback()).areContentsTheSame(oldItem, newItem);
         }
         // Two nulls count as equal and a single null as unequal; unlike areItemsTheSame, this
         // never throws.
@@ -214,7 +214,7 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
 
     @Override
     public void i(Uri uri) {
-        J_2.z((ContentInfo.Builder)target, uri);
+        ((ContentInfo.Builder)target).setLinkUri(uri);
     }
 
     @Override
@@ -233,12 +233,12 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
 
     @Override
     public void k(int flags) {
-        J_2.y((ContentInfo.Builder)target, flags);
+        ((ContentInfo.Builder)target).setFlags(flags);
     }
 
     @Override
     public void f(Bundle extras) {
-        J_2.A((ContentInfo.Builder)target, extras);
+        ((ContentInfo.Builder)target).setExtras(extras);
     }
 
     public void requestFocusOnView() {
@@ -260,7 +260,7 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, g2, K3.c_2, Y3.b_2, P.
     }
 
     public ObjectDelegate(ClipData clip, int source) {
-        target = J_2.o(clip, source);
+        target = new ContentInfo.Builder(clip, source);
     }
 
     /**

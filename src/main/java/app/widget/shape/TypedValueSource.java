@@ -5,8 +5,7 @@ import A1.H_2;
 import H6.b2_2;
 import H6.k0_2;
 
-import U7.S_2;
-import U7.T_2;
+import okhttp3.Response;
 
 import app.adapter.FormOrIncidentAdapter;
 
@@ -76,21 +75,20 @@ public class TypedValueSource implements H_2, b2_2, Q2.c_2, V6.d_2, ResultPredic
 	 * A copy with builder field g cleared is returned only when the response's D is non-null; a
 	 * null response or a null D comes back unchanged.
 	 */
-	public static final T_2 withoutBody(T_2 response) {
-		if ((response != null ? response.D : null) != null) {
-			S_2 newBuilder = response.d();
-			newBuilder.g = null;
-			response = newBuilder.a();
+	public static final Response withoutBody(Response response) {
+		if ((response != null ? response.body() : null) != null) {
+			Response.Builder newBuilder = response.newBuilder();
+			newBuilder.body(null);
+			response = newBuilder.build();
 		}
 		return response;
 	}
 	
 	/**
-	 * Returns true only when I7.m_2.v reports no match against any of the eight listed header
-	 * names.
+	 * Returns true only when str matches none of the eight listed header names, ignoring case.
 	 */
 	public static boolean isEndToEndHeader(String str) {
-		return !I7.m_2.v("Connection", str) && !I7.m_2.v("Keep-Alive", str) && !I7.m_2.v("Proxy-Authenticate", str) && !I7.m_2.v("Proxy-Authorization", str) && !I7.m_2.v("TE", str) && !I7.m_2.v("Trailers", str) && !I7.m_2.v("Transfer-Encoding", str) && !I7.m_2.v("Upgrade", str);
+		return !kotlin.text.StringsKt.equals("Connection", str, true) && !kotlin.text.StringsKt.equals("Keep-Alive", str, true) && !kotlin.text.StringsKt.equals("Proxy-Authenticate", str, true) && !kotlin.text.StringsKt.equals("Proxy-Authorization", str, true) && !kotlin.text.StringsKt.equals("TE", str, true) && !kotlin.text.StringsKt.equals("Trailers", str, true) && !kotlin.text.StringsKt.equals("Transfer-Encoding", str, true) && !kotlin.text.StringsKt.equals("Upgrade", str, true);
 	}
 	
 	/**
