@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.c0_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
@@ -40,25 +40,25 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import binding.ViewBindings;
-import cache.DigestUpdater;
+import androidx.viewbinding.ViewBindings;
+import com.bumptech.glide.load.Option;
 import data.DataHolder;
 import events.EventSource;
 import factory.InstanceFactory;
-import fileio.Path;
+import okio.Path;
 import fileutil.ResourceFiles;
-import preferences.SummaryProvider;
+import androidx.preference.Preference.SummaryProvider;
 import settings.CrashSettings;
 import settings.SettingsParser;
-import suppliers.ValueSupplier;
-import text.StringMatcher;
+import com.google.common.base.Supplier;
+import kotlin.text.StringsKt;
 import values.IntPair;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The int kind chooses how get() and create() behave.
  */
-public class SignatureHelper implements ResultPredicate, W_2, com.bumptech.glide.manager.g_2, SettingsParser, DigestUpdater, EventSource, ValueSupplier, SummaryProvider, InstanceFactory {
+public class SignatureHelper implements ResultPredicate, ViewModelProvider.Factory, com.bumptech.glide.manager.Lifecycle, SettingsParser, Option.CacheKeyUpdater, EventSource, Supplier, SummaryProvider, InstanceFactory {
     public final int kind;
     public static SignatureHelper sInstance;
 
@@ -69,15 +69,15 @@ public class SignatureHelper implements ResultPredicate, W_2, com.bumptech.glide
     public static final boolean isNotClassFile(Path path) {
         Path root = ResourceFiles.ROOT;
         // True for any name not ending in ".class", for example "a.txt" or "A.class.bak".
-        return !StringMatcher.endsWith(path.name(), ".class", true);
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     @Override
-    public CharSequence getSummary(Preference preference) {
+    public CharSequence provideSummary(Preference preference) {
         preference = (ListPreference)preference;
         preference.getClass();
         // The summary is the localized not_set string, taken from the preference's a field.
-        return TextUtils.isEmpty(null) ? preference.a.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(null) ? preference.getContext().getString(R.string.not_set) : null;
     }
 
     @Override
@@ -153,7 +153,7 @@ public class SignatureHelper implements ResultPredicate, W_2, com.bumptech.glide
     }
 
     @Override
-    public T_2 c(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         // A new instance is returned on every call, whatever modelClass is.
         return new c0_2(true);
     }
@@ -165,24 +165,24 @@ public class SignatureHelper implements ResultPredicate, W_2, com.bumptech.glide
     }
 
     @Override
-    public void updateDigest(byte[] bytes, Object value, MessageDigest digest) {
+    public void update(byte[] bytes, Object value, MessageDigest digest) {
         // Nothing is added to the digest.
     }
 
     @Override
-    public T_2 f(Class modelClass, Extras extras) {
-        // The extras are dropped and creation is handed to c.
-        return c(modelClass);
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        // The extras are dropped and creation is handed to create(Class).
+        return create(modelClass);
     }
 
     @Override
-    public void g(com.bumptech.glide.manager.h_2 listener) {
+    public void addListener(com.bumptech.glide.manager.LifecycleListener listener) {
         // The listener is called at once, during registration.
-        listener.i();
+        listener.onStart();
     }
 
     @Override
-    public void i(com.bumptech.glide.manager.h_2 listener) {}
+    public void removeListener(com.bumptech.glide.manager.LifecycleListener listener) {}
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, 64).signatures;

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Gives a new instance each time it is asked.
+ */
+public interface EventSource {
+    Object newInstance();
+}
