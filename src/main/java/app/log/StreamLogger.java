@@ -3,7 +3,7 @@ package app.log;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
-public final class StreamLogger extends android.support.v4.media.session.a_2 {
+public final class StreamLogger extends LineWriter {
 
     public final int mode;
     public final Object target;
