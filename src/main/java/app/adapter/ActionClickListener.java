@@ -3,16 +3,16 @@ package app.adapter;
 import android.content.Context;
 import android.view.View;
 
-import app.match.ui.NewsCardViewHolder;
-import app.match.ui.NewsCompactViewHolder;
-import app.match.ui.NewsListViewHolder;
-import app.match.ui.NewsViewHolder;
+import app.match.ui.NewsBig1ViewHolder;
+import app.match.ui.NewsSmallFirstViewHolder;
+import app.match.ui.NewsSmallLastViewHolder;
+import app.match.ui.NewsSmallMiddleViewHolder;
 import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 import app.widget.shape.ObjectDelegate;
 import app.launch.IntentLauncher;
-import settings.LanguageInterface;
-import settings.OddsSettingsInterface;
+import listeners.LanguageChangeListener;
+import listeners.OddsFormatChangeListener;
 
 import com.torvavan.data.models.backend.news.News;
 import com.torvavan.databinding.ActivityComponentSettingsNotificationBinding;
@@ -21,7 +21,6 @@ import com.mivenix.favourites.data.enums.LanguageLocale;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.odds.data.enums.OddsFormat;
 
-import java.io.Serializable;
 
 /**
  * One click listener shared by several screens. action picks the branch, and target and value must
@@ -30,9 +29,9 @@ import java.io.Serializable;
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
-    public final Serializable value;
+    public final Object value;
 
-    public ActionClickListener(Object target, Serializable value, int action) {
+    public ActionClickListener(Object target, Object value, int action) {
         this.action = action;
         this.target = target;
         this.value = value;
@@ -54,12 +53,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                LanguageInterface languageInterface = (LanguageInterface) target;
+                LanguageChangeListener languageInterface = (LanguageChangeListener) target;
                 LanguageLocale languageLocale = (LanguageLocale) value;
                 languageInterface.onChange(languageLocale);
                 return;
             case 2:
-                OddsSettingsInterface oddsSettingsInterface = (OddsSettingsInterface) target;
+                OddsFormatChangeListener oddsSettingsInterface = (OddsFormatChangeListener) target;
                 OddsFormat oddsFormat = (OddsFormat) value;
                 oddsSettingsInterface.onChange(oddsFormat);
                 return;
@@ -80,26 +79,26 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 // Cases 4 to 6 and default differ only in the holder type. Each one opens the news
                 // item using the holder's view context.
-                NewsViewHolder holder = (NewsViewHolder) target;
+                NewsBig1ViewHolder holder = (NewsBig1ViewHolder) target;
                 News news = (News) value;
                 Context context = holder.binding.getRoot().getContext();
                 IntentLauncher.openNews(context, news);
                 return;
             case 5:
-                NewsCardViewHolder holder2 = (NewsCardViewHolder) target;
+                NewsSmallFirstViewHolder holder2 = (NewsSmallFirstViewHolder) target;
                 News news2 = (News) value;
                 Context context2 = holder2.binding.getRoot().getContext();
                 IntentLauncher.openNews(context2, news2);
                 return;
             case 6:
-                NewsListViewHolder holder3 = (NewsListViewHolder) target;
+                NewsSmallLastViewHolder holder3 = (NewsSmallLastViewHolder) target;
                 News news3 = (News) value;
                 Context context3 = holder3.binding.getRoot().getContext();
                 IntentLauncher.openNews(context3, news3);
                 return;
             default:
                 // Every action code above 6 lands here and must come with a compact news holder.
-                NewsCompactViewHolder holder4 = (NewsCompactViewHolder) target;
+                NewsSmallMiddleViewHolder holder4 = (NewsSmallMiddleViewHolder) target;
                 News news4 = (News) value;
                 Context context4 = holder4.binding.getRoot().getContext();
                 IntentLauncher.openNews(context4, news4);

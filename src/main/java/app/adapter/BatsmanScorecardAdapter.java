@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.scores.BaseScoresViewHolder;
 import app.subscription.StringResources;
-import placeholder.EmptyViewHolder;
 import recycler.AdapterViewHolder;
 
 import com.torvavan.databinding.AdapterItemComponentNullBinding;
@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * and an empty fallback row. items must be assigned before the list asks for a count, because
  * nothing here checks it for null.
  */
-public final class BatsmanScorecardAdapter extends BaseScoresViewHolder<AdapterViewHolder> {
+public final class BatsmanScorecardAdapter extends BaseScoresViewHolder {
     public ArrayList<BatsmanItem> items;
 
     @Override
@@ -95,7 +95,7 @@ public final class BatsmanScorecardAdapter extends BaseScoresViewHolder<AdapterV
                     Wicket wicket5 = batsman.getWicket();
                     // Case 3 uses the same label as the LBW branch below and adds the bowler's
                     // short name after one space.
-                    string = com.google.android.gms.internal.measurement.I0_2.l(string2, " ", wicket5 == null ? null : wicket5.getBowlerShortName());
+                    string = string2 + " " + (wicket5 == null ? null : wicket5.getBowlerShortName());
                     break;
                 default:
                     // The context is only checked for null; the labels come from StringResources,
@@ -205,7 +205,7 @@ public final class BatsmanScorecardAdapter extends BaseScoresViewHolder<AdapterV
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AdapterViewHolder emptyViewHolder;
         // Look up the row type by its id; unknown ids fall back to the empty row.
         RowViewType rowViewType = RowViewType.VIEW_TYPE_NULL;
@@ -244,7 +244,7 @@ public final class BatsmanScorecardAdapter extends BaseScoresViewHolder<AdapterV
                 break;
             case 3:
                 AdapterItemComponentNullBinding adapterItemComponentNullBinding = AdapterItemComponentNullBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                emptyViewHolder = new EmptyViewHolder(adapterItemComponentNullBinding.getRoot());
+                emptyViewHolder = new BlankViewHolder(adapterItemComponentNullBinding.getRoot());
                 break;
             default:
                 // Reached only when RowViewType gains a constant that has no case here.

@@ -1,12 +1,12 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.scores.BaseScoresViewHolder;
-import placeholder.EmptyViewHolder;
 import recycler.AdapterViewHolder;
 
 import com.torvavan.databinding.AdapterItemComponentNullBinding;
@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Bowling scorecard list with a header, one content row per bowler, and an empty fallback row.
  * items must be assigned before the list is shown.
  */
-public final class BowlerScorecardAdapter extends BaseScoresViewHolder<AdapterViewHolder> {
+public final class BowlerScorecardAdapter extends BaseScoresViewHolder {
     public ArrayList<BowlerRow> items;
 
     @Override
@@ -55,7 +55,7 @@ public final class BowlerScorecardAdapter extends BaseScoresViewHolder<AdapterVi
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AdapterViewHolder emptyViewHolder;
         // Look up the row type by its id; unknown ids fall back to the empty row.
         BowlerViewType bowlerViewType = BowlerViewType.VIEW_TYPE_NULL;
@@ -87,7 +87,7 @@ public final class BowlerScorecardAdapter extends BaseScoresViewHolder<AdapterVi
                 break;
             case 2:
                 AdapterItemComponentNullBinding adapterItemComponentNullBinding = AdapterItemComponentNullBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                emptyViewHolder = new EmptyViewHolder(adapterItemComponentNullBinding.getRoot());
+                emptyViewHolder = new BlankViewHolder(adapterItemComponentNullBinding.getRoot());
                 break;
             default:
                 // Reached only when BowlerViewType gains a constant that has no case here.

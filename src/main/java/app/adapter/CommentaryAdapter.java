@@ -1,17 +1,18 @@
 package app.adapter;
 
+import recycler.AdapterViewHolder;
+
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.component.EmptyViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.subscription.StringResources;
 
-import C7.j_2;
-import E0.F0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.torvavan.databinding.AdapterItemCommentaryContentBinding;
 import com.torvavan.databinding.AdapterItemCommentaryHeaderBinding;
 import com.torvavan.databinding.AdapterItemComponentNullBinding;
@@ -32,13 +33,13 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
 
     // Number of items.
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // View type of the item at the given position.
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         // The returned viewType is resolved again in m(). A value it does not know becomes
         // VIEW_TYPE_NULL.
         return ((CommentaryItem) this.items.get(position)).type.viewType;
@@ -46,12 +47,12 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
 
     // Binds the item at the given position to the holder.
     @Override
-    public final void l(F0_2 holder, int position) {
-        // Binding follows the holder class, not the item type. An EmptyViewHolder is left unbound.
+    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
+        // Binding follows the holder class, not the item type. A BlankViewHolder is left unbound.
         if (holder instanceof CommentaryContentViewHolder) {
             CommentaryContentViewHolder commentaryContentViewHolder = (CommentaryContentViewHolder) holder;
             Object obj = this.items.get(position);
-            j_2.d("get(...)", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             CommentaryItem commentaryItem = (CommentaryItem) obj;
             AdapterItemCommentaryContentBinding adapterItemCommentaryContentBinding = commentaryContentViewHolder.binding;
             View view = adapterItemCommentaryContentBinding.inning;
@@ -80,22 +81,22 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
                 case 4: // BYE
                     // ballByBall is non-null in every numbered case, because a null ball gives a
                     // null score type. getRuns() may still be null and is passed as is.
-                    str = StringResources.format(2131820627, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820627, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 5: // LEG_BYE
-                    str = StringResources.format(2131820630, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820630, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 6: // WIDE
                     str = StringResources.getString(2131820638);
                     break;
                 case 7: // NO_BALL
-                    str = StringResources.format(2131820631, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820631, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 8: // OUT
                     str = StringResources.getString(2131820634);
                     break;
                 case 9: // PENALTY_RUN
-                    str = StringResources.format(2131820635, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820635, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 10: // RETIRED_BALL_BY_BALL_SCORE
                     str = StringResources.getString(2131820636);
@@ -104,16 +105,16 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
                     str = StringResources.getString(2131820637);
                     break;
                 case 12: // NO_BALL_LEG_BYE
-                    str = StringResources.format(2131820633, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820633, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 13: // LEG_BYE_OUT
-                    str = StringResources.format(2131820629, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820629, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 14: // NO_BALL_BYE
-                    str = StringResources.format(2131820632, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820632, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 15: // BYE_OUT
-                    str = StringResources.format(2131820628, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(2131820628, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 default:
                     if (ballByBall != null) {
@@ -136,14 +137,14 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
             // Commentary text wins. Otherwise a line is formatted from the bowler name then the
             // batsman name, either of which may be null.
             adapterItemCommentaryContentBinding.comment.setText((ballByBall != null ? ballByBall.getCommentary() : null) != null ? ballByBall.getCommentary()
-                    : StringResources.format(2131820705, Arrays.copyOf(new Object[]{ballByBall != null ? ballByBall.getBowlerName() : null,
+                    : StringResources.getFormattedString(2131820705, Arrays.copyOf(new Object[]{ballByBall != null ? ballByBall.getBowlerName() : null,
                     ballByBall != null ? ballByBall.getBatsmanName() : null}, 2)));
             return;
         }
         if (holder instanceof CommentaryHeaderViewHolder) {
             CommentaryHeaderViewHolder commentaryHeaderViewHolder = (CommentaryHeaderViewHolder) holder;
             Object obj = this.items.get(position);
-            j_2.d("get(...)", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             CommentaryItem commentaryItem = (CommentaryItem) obj;
             AdapterItemCommentaryHeaderBinding adapterItemCommentaryHeaderBinding = commentaryHeaderViewHolder.binding;
             TextView left = adapterItemCommentaryHeaderBinding.left;
@@ -156,9 +157,9 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
 
     // Creates the holder for the given view type.
     @Override
-    public final F0_2 m(RecyclerView recyclerView, int viewType) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         CommentaryItemType commentaryItemType;
-        j_2.e("viewGroup", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         CommentaryItemType.Companion.getClass();
         CommentaryItemType[] values = CommentaryItemType.values();
         int length = values.length;
@@ -182,19 +183,19 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
         // constants changes which layout each type gets.
         if (ordinal == 0) {
             AdapterItemCommentaryHeaderBinding headerBinding = AdapterItemCommentaryHeaderBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-            j_2.d("inflate(...)", headerBinding);
+            Intrinsics.checkNotNullExpressionValue(headerBinding, "inflate(...)");
             return new CommentaryHeaderViewHolder(headerBinding);
         }
         if (ordinal == 1) {
             AdapterItemCommentaryContentBinding contentBinding = AdapterItemCommentaryContentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-            j_2.d("inflate(...)", contentBinding);
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "inflate(...)");
             return new CommentaryContentViewHolder(contentBinding);
         }
         if (ordinal == 2) {
             AdapterItemComponentNullBinding nullBinding = AdapterItemComponentNullBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-            j_2.d("inflate(...)", nullBinding);
+            Intrinsics.checkNotNullExpressionValue(nullBinding, "inflate(...)");
             View root = nullBinding.getRoot();
-            return new EmptyViewHolder(root);
+            return new BlankViewHolder(root);
         }
         // Reached only when CommentaryItemType gains a constant with no branch here.
         throw new NoWhenBranchMatchedException();

@@ -2,7 +2,7 @@ package app.adapter;
 
 import com.torvavan.databinding.AdapterItemCommentaryContentBinding;
 
-import app.holder.BaseCommentaryViewHolder;
+import app.commentary.BaseCommentaryViewHolder;
 
 /**
  * Keeps the content binding so the adapter can fill the inning, circle, over and comment views.

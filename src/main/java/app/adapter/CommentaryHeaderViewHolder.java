@@ -2,7 +2,7 @@ package app.adapter;
 
 import com.torvavan.databinding.AdapterItemCommentaryHeaderBinding;
 
-import app.holder.BaseCommentaryViewHolder;
+import app.commentary.BaseCommentaryViewHolder;
 
 /**
  * Keeps the header binding so the adapter can fill its left and right text views.

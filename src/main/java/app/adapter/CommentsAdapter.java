@@ -1,11 +1,12 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.AdapterViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.scores.IncidentIconBinder;
@@ -30,7 +31,7 @@ public final class CommentsAdapter extends BaseScoresViewHolder {
     @Override
     public final void onBindViewHolder(AdapterViewHolder adapterViewHolder, int i) {
         CommentViewHolder commentViewHolder = (CommentViewHolder) adapterViewHolder;
-        Intrinsics.checkNotNullExpressionValue("get(...)", this.items.get(i));
+        Intrinsics.checkNotNullExpressionValue(this.items.get(i), "get(...)");
         CommentItem commentItem = (CommentItem) this.items.get(i);
         AdapterItemMatchCommentBinding adapterItemMatchCommentBinding = commentViewHolder.binding;
         int visibility;
@@ -47,16 +48,16 @@ public final class CommentsAdapter extends BaseScoresViewHolder {
         adapterItemMatchCommentBinding.commentMinute.setText(commentItem.minute);
         adapterItemMatchCommentBinding.commentDetail.setText(commentItem.detail);
         ImageView commentTimeImage = adapterItemMatchCommentBinding.commentTimeImage;
-        Intrinsics.checkNotNullExpressionValue("commentTimeImage", commentTimeImage);
+        Intrinsics.checkNotNullExpressionValue(commentTimeImage, "commentTimeImage");
         // The icon depends on the globally selected sport, not on anything in the item.
         IncidentIconBinder.setIncidentSymbol(commentTimeImage, SportUtils.getSelectedSport(), commentItem.iconId);
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.checkNotNullParameter("viewGroup", recyclerView);
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         AdapterItemMatchCommentBinding binding = AdapterItemMatchCommentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new CommentViewHolder(binding);
     }
 }

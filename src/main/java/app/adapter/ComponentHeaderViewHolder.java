@@ -1,6 +1,6 @@
 package app.adapter;
 
-import commentary.BaseCommentaryViewHolder;
+import app.commentary.BaseCommentaryViewHolder;
 
 import com.torvavan.databinding.AdapterItemComponentHeaderBinding;
 

@@ -3,16 +3,16 @@ package app.adapter;
 import android.view.MotionEvent;
 import android.view.View;
 
-import drag.ItemDragCallback;
+import drag.OnStartDragListener;
 
 /**
  * Starts a drag for a stage row as soon as it is pressed.
  */
 public final class DragTouchListener implements View.OnTouchListener {
-    public final ItemDragCallback dragCallback;
+    public final OnStartDragListener dragCallback;
     public final StageViewHolder holder;
 
-    public DragTouchListener(ItemDragCallback dragCallback, StageViewHolder holder) {
+    public DragTouchListener(OnStartDragListener dragCallback, StageViewHolder holder) {
         this.dragCallback = dragCallback;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         StageViewHolder holder = this.holder;
         // Start dragging as soon as the pointer goes down.
         if (motionEvent.getActionMasked() == 0) {
-            ItemDragCallback callback = dragCallback;
+            OnStartDragListener callback = dragCallback;
             // With no callback, presses do not start a drag.
             if (callback != null) {
                 callback.onStartDrag(holder);

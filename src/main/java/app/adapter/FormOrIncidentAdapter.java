@@ -1,11 +1,12 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import incidents.IncidentViewHolder;
 import recycler.AdapterViewHolder;
 import app.scores.BaseScoresViewHolder;
@@ -31,7 +32,7 @@ public final class FormOrIncidentAdapter extends BaseScoresViewHolder {
         // Only mode 1 rejects a null list up front.
         switch (this.mode) {
             case 1:
-                Intrinsics.checkNotNullParameter("incidentImageResourceIds", list);
+                Intrinsics.checkNotNullParameter(list, "incidentImageResourceIds");
                 this.items = list;
                 return;
             default:
@@ -71,7 +72,7 @@ public final class FormOrIncidentAdapter extends BaseScoresViewHolder {
                     // Locale.ROOT keeps the case mapping independent of the device locale, so "w"
                     // becomes "W" everywhere.
                     form = form.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", form);
+                    Intrinsics.checkNotNullExpressionValue(form, "toUpperCase(...)");
                     // A one-char string's hash is its char code: "D" is 68, "L" is 76 and "W" is
                     // 87. equals() then confirms the match.
                     int hashCode = form.hashCode();
@@ -99,18 +100,18 @@ public final class FormOrIncidentAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         // The viewType argument is ignored; the layout depends only on mode.
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter("viewGroup", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
                 AdapterItemTeamInfoFormBinding formBinding = AdapterItemTeamInfoFormBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", formBinding);
+                Intrinsics.checkNotNullExpressionValue(formBinding, "inflate(...)");
                 return new TeamFormViewHolder(formBinding);
             default:
-                Intrinsics.checkNotNullParameter("viewGroup", recyclerView);
+                Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
                 AdapterItemIncidentBinding incidentBinding = AdapterItemIncidentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", incidentBinding);
+                Intrinsics.checkNotNullExpressionValue(incidentBinding, "inflate(...)");
                 return new IncidentViewHolder(incidentBinding);
         }
     }

@@ -2,16 +2,16 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listener.LanguageInterface;
-import app.recycler.AdapterViewHolder;
+import listeners.LanguageChangeListener;
+import recycler.AdapterViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.subscription.StringResources;
 
 import com.torvavan.databinding.AdapterItemSettingsLanguageBinding;
-import com.torvavan.ui.fragment.settings.LanguageSettingsFragment$initViews$1;
 import com.mivenix.favourites.data.enums.LanguageLocale;
 
 import java.util.List;
@@ -22,13 +22,13 @@ import java.util.List;
 public final class LanguageSettingsAdapter extends BaseScoresViewHolder {
 
     public final List<LanguageLocale> items;
-    public final LanguageInterface languageInterface;
+    public final LanguageChangeListener languageInterface;
 
     /**
-     * The fragment callback is stored as a LanguageInterface. The list is held by reference, so
+     * The fragment callback is stored as a LanguageChangeListener. The list is held by reference, so
      * later changes to it appear after a rebind.
      */
-    public LanguageSettingsAdapter(List<LanguageLocale> languages, LanguageSettingsFragment$initViews$1 languageInterface) {
+    public LanguageSettingsAdapter(List<LanguageLocale> languages, LanguageChangeListener languageInterface) {
         this.items = languages;
         this.languageInterface = languageInterface;
     }
@@ -39,7 +39,7 @@ public final class LanguageSettingsAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         AdapterItemSettingsLanguageBinding inflate = AdapterItemSettingsLanguageBinding.inflate(layoutInflater, viewGroup, false);
         return new LanguageViewHolder(inflate);
@@ -50,11 +50,11 @@ public final class LanguageSettingsAdapter extends BaseScoresViewHolder {
         // This cast holds because onCreateViewHolder only ever creates LanguageViewHolder.
         final LanguageViewHolder languageViewHolder = (LanguageViewHolder) baseViewHolder;
         LanguageLocale languageLocale = this.items.get(position);
-        final LanguageInterface languageInterface = this.languageInterface;
+        final LanguageChangeListener languageInterface = this.languageInterface;
         AdapterItemSettingsLanguageBinding adapterItemSettingsLanguageBinding = languageViewHolder.binding;
         // The listener is set on every bind because holders are recycled. Code 1 is this adapter's
-        // action for ItemClickListener; the odds adapter passes 2 and the sport selector 3.
-        adapterItemSettingsLanguageBinding.getRoot().setOnClickListener(new ItemClickListener(languageInterface, languageLocale, 1));
+        // action for ActionClickListener; the odds adapter passes 2 and the sport selector 3.
+        adapterItemSettingsLanguageBinding.getRoot().setOnClickListener(new ActionClickListener(languageInterface, languageLocale, 1));
         String language;
         switch (languageLocale) {
             case EN:

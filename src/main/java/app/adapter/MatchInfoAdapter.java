@@ -1,7 +1,10 @@
 package app.adapter;
 
+import recycler.AdapterViewHolder;
+
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,19 +51,19 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
     public ArrayList items;
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         // Returns the value field, not the ordinal. m turns it back into a constant by searching
         // for that value.
         return ((MatchInfoItem) this.items.get(position)).viewType.value;
     }
 
     @Override
-    public final void l(E0.F0_2 viewHolder, int position) {
+    public final void onBindViewHolder(AdapterViewHolder viewHolder, int position) {
         // Each case casts to the holder class that m built for the same constant, so a holder of
         // another class throws ClassCastException. Ordinals outside 0 to 5 bind nothing.
         Object item = items.get(position);
@@ -340,7 +343,7 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final E0.F0_2 m(RecyclerView recyclerView, int viewType) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         GenericViewHolder genericViewHolder;
 
         // viewType is a MatchInfoViewType value, not an ordinal, so it is found by a linear

@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,7 @@ import com.torvavan.databinding.AdapterItemMatchLineupsTitleColumn1Binding;
 import com.torvavan.databinding.AdapterItemMatchLineupsTitleColumn2Binding;
 import com.mivenix.favourites.data.enums.Sport;
 
-import app.adapter.base.AdapterViewHolder;
+import recycler.AdapterViewHolder;
 import app.lineups.LineupsColumns;
 import app.lineups.SubstitutionsDetails;
 import app.match.MatchData;
@@ -179,7 +180,7 @@ public final class MatchLineupsAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int n) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int n) {
         LineupsViewType lineupsViewType;
         // Linear search from the viewType number back to its constant. An unknown number falls
         // back to VIEW_TYPE_NULL.

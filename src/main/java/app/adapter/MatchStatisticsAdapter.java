@@ -2,12 +2,13 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scores.convert.ApiError;
 import recycler.AdapterViewHolder;
 import app.scores.BaseScoresViewHolder;
@@ -41,11 +42,11 @@ public final class MatchStatisticsAdapter extends BaseScoresViewHolder {
 
     @Override
     public final void onBindViewHolder(AdapterViewHolder adapterViewHolder, int i) {
-        Intrinsics.checkNotNullExpressionValue("get(...)", this.items.get(i));
+        Intrinsics.checkNotNullExpressionValue(this.items.get(i), "get(...)");
         MatchStatistic matchStatistic = (MatchStatistic) this.items.get(i);
         StatisticValue data = matchStatistic.data;
         // The branch follows the holder's view type, not the item's own type.
-        int holderViewType = adapterViewHolder.itemViewType;
+        int holderViewType = adapterViewHolder.getItemViewType();
         StatisticsViewType.Companion.getClass();
         StatisticsViewType[] values = StatisticsViewType.values();
         int length = values.length;
@@ -108,8 +109,8 @@ public final class MatchStatisticsAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.checkNotNullParameter("viewGroup", recyclerView);
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         StatisticsViewType.Companion.getClass();
         StatisticsViewType[] values = StatisticsViewType.values();
         int length = values.length;
@@ -128,19 +129,19 @@ public final class MatchStatisticsAdapter extends BaseScoresViewHolder {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     View view = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new GenericViewHolder(view);
                 }
                 AdapterItemMatchStatisticsTitleBinding titleBinding = AdapterItemMatchStatisticsTitleBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", titleBinding);
+                Intrinsics.checkNotNullExpressionValue(titleBinding, "inflate(...)");
                 return new StatisticsTitleViewHolder(titleBinding);
             }
             AdapterItemMatchStatisticsTypeTwoBinding typeTwoBinding = AdapterItemMatchStatisticsTypeTwoBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-            Intrinsics.checkNotNullExpressionValue("inflate(...)", typeTwoBinding);
+            Intrinsics.checkNotNullExpressionValue(typeTwoBinding, "inflate(...)");
             return new StatisticsTypeTwoViewHolder(typeTwoBinding);
         }
         AdapterItemMatchStatisticsTypeOneBinding typeOneBinding = AdapterItemMatchStatisticsTypeOneBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", typeOneBinding);
+        Intrinsics.checkNotNullExpressionValue(typeOneBinding, "inflate(...)");
         return new StatisticsTypeOneViewHolder(typeOneBinding);
     }
 }

@@ -2,18 +2,19 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.favourites.support.ImageConfig;
-import app.listener.ClickCallback;
+import callback.ClickCallback;
 import app.matches.MatchClickCallback;
 import app.matches.MatchClickListener;
 import app.matches.MatchItem;
 import app.matches.MatchViewHolder;
-import app.recycler.AdapterViewHolder;
+import recycler.AdapterViewHolder;
 import app.scorechars.ScoreCharsItem;
 import app.scorechars.ScoreCharsViewHolder;
 import app.scores.BaseScoresViewHolder;
@@ -77,7 +78,7 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // viewType is ignored. Each adapter has one holder type, fixed by mode.
         switch (this.mode) {
             case 0: {
@@ -108,9 +109,9 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
                 Sport sport = (Sport) items.get(position);
                 SportInterface sportInterface = (SportInterface) listener;
                 AdapterItemSportSelectorBinding adapterItemSportSelectorBinding = sportSelectorViewHolder.binding;
-                // Code 3 is the sport selector action in ItemClickListener. The listener is
+                // Code 3 is the sport selector action in ActionClickListener. The listener is
                 // rebound each time because holders are recycled.
-                adapterItemSportSelectorBinding.getRoot().setOnClickListener(new ItemClickListener(sportInterface, sport, 3));
+                adapterItemSportSelectorBinding.getRoot().setOnClickListener(new ActionClickListener(sportInterface, sport, 3));
                 TextView textView1 = adapterItemSportSelectorBinding.textView1;
                 Sport currentSport = SportUtils.currentSport;
                 textView1.setText(SportUtils.getSportName(sport.getId()));

@@ -1,10 +1,10 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.AdapterViewHolder;
 
-import app.common.EmptyViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.subscription.StringResources;
 
@@ -41,7 +41,7 @@ public final class ScorecardAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(AdapterViewHolder holder, int position) {
         // Binding is chosen by holder class, not by view type, so the empty holder binds nothing.
         if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
@@ -60,7 +60,7 @@ public final class ScorecardAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Look up the type by its view type value, falling back to VIEW_TYPE_NULL
         ScorecardItemType type;
         ScorecardItemType[] values = ScorecardItemType.values();
@@ -89,7 +89,7 @@ public final class ScorecardAdapter extends BaseScoresViewHolder {
                 return new WicketViewHolder(binding);
             case 2:
                 AdapterItemComponentNullBinding nullBinding = AdapterItemComponentNullBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                return new EmptyViewHolder(nullBinding.getRoot());
+                return new BlankViewHolder(nullBinding.getRoot());
             default:
                 throw new NoWhenBranchMatchedException();
         }

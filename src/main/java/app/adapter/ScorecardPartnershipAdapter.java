@@ -1,7 +1,10 @@
 package app.adapter;
 
+import recycler.AdapterViewHolder;
+
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +18,6 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.holders.EmptyViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.subscription.StringResources;
 
@@ -39,7 +41,7 @@ public final class ScorecardPartnershipAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final void onBindViewHolder(E0.F0_2 holder, int position) {
+    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
         // Header rows ignore their row data and always show the same fixed string.
         if (holder instanceof ComponentHeaderViewHolder) {
             ((ComponentHeaderViewHolder) holder).binding.textView1.setText(StringResources.getString(2131820717));
@@ -59,10 +61,10 @@ public final class ScorecardPartnershipAdapter extends BaseScoresViewHolder {
             } else {
                 TextView runsExtrasBallsTotal = adapterItemScorecardPartnershipContentBinding.runsExtrasBallsTotal;
                 Integer runsTotal = partnership.getRunsTotal();
-                C7.j_2.b(runsTotal);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(runsTotal);
                 int intValue = runsTotal.intValue();
                 Integer extras = partnership.getExtras();
-                C7.j_2.b(extras);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                 runsExtrasBallsTotal.setText((extras.intValue() + intValue) + "/" + partnership.getBallsTotal());
             }
             // A pair of zero runs and zero balls is hidden like a missing value
@@ -93,7 +95,7 @@ public final class ScorecardPartnershipAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final E0.F0_2 onCreateViewHolder(RecyclerView recyclerView, int viewTypeValue) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewTypeValue) {
         // If no constant carries this value, the lookup falls back to VIEW_TYPE_NULL, which builds
         // the empty holder instead of failing.
         ScorecardViewType scorecardViewType = ScorecardViewType.VIEW_TYPE_NULL;
@@ -124,7 +126,7 @@ public final class ScorecardPartnershipAdapter extends BaseScoresViewHolder {
         } else if (ordinal == 2) {
             AdapterItemComponentNullBinding nullBinding = AdapterItemComponentNullBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
             View root = nullBinding.getRoot();
-            return new EmptyViewHolder(root);
+            return new BlankViewHolder(root);
         } else {
             // Reached only if the enum gains a constant beyond ordinal 2.
             throw new NoWhenBranchMatchedException();

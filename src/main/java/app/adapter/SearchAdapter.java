@@ -1,24 +1,25 @@
 package app.adapter;
 
+import recycler.AdapterViewHolder;
+
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.favourites.support.ImageConfig;
-import app.listener.ClickCallback;
+import callback.ClickCallback;
 import app.scores.BaseScoresViewHolder;
 import app.search.HeaderData;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import E0.F0_2;
 
 import com.torvavan.databinding.AdapterItemSearchItemBinding;
 import com.torvavan.databinding.AdapterItemSearchTitleBinding;
-import com.torvavan.ui.fragment.SearchFragment$initViews$1;
 
 import java.util.ArrayList;
 
@@ -34,30 +35,30 @@ public final class SearchAdapter extends BaseScoresViewHolder {
      */
     public ArrayList<TeamListItem> items;
 
-    public SearchAdapter(SearchFragment$initViews$1 onClickInterface) {
+    public SearchAdapter(ClickCallback onClickInterface) {
         this.clickListener = onClickInterface;
         this.items = new ArrayList<>();
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         // The returned value must equal some TeamItemType.viewType; otherwise m picks the null
         // type and creates a generic row.
         return this.items.get(position).type.viewType;
     }
 
     @Override
-    public final void l(F0_2 viewHolder, int position) {
+    public final void onBindViewHolder(AdapterViewHolder viewHolder, int position) {
         ClickCallback clickCallback;
         SelectedTarget selection;
         AdapterItemSearchItemBinding binding;
         TeamListItem teamListItem = this.items.get(position);
-        j_2.d("get(...)", teamListItem);
+        Intrinsics.checkNotNullExpressionValue(teamListItem, "get(...)");
         TeamListItem item = teamListItem;
         // Branches follow the declaration order of TeamItemType, as m does, so reordering its
         // constants changes which row gets which binding.
@@ -78,7 +79,7 @@ public final class SearchAdapter extends BaseScoresViewHolder {
             }
             TextView textView1 = ((SearchTitleViewHolder) viewHolder).binding.textView1;
             HeaderData header = item.header;
-            j_2.b(header);
+            Intrinsics.checkNotNull(header);
             textView1.setText(header.title);
             return;
         }
@@ -89,47 +90,47 @@ public final class SearchAdapter extends BaseScoresViewHolder {
                 // one.
                 if (ordinal == 3 && (viewHolder instanceof SearchItemViewHolderC)) {
                     SearchItemViewHolderC searchItemViewHolderC = (SearchItemViewHolderC) viewHolder;
-                    j_2.e("onClickInterface", clickCallback);
+                    Intrinsics.checkNotNullParameter(clickCallback, "onClickInterface");
                     binding = searchItemViewHolderC.binding;
                     binding.getRoot().setOnClickListener(new SelectionClickListener(selection, clickCallback, 2));
                     TextView textView1 = binding.textView1;
-                    j_2.b(selection);
+                    Intrinsics.checkNotNull(selection);
                     textView1.setText(selection.countryId);
                     ImageView imageView = binding.componentIconStage.stageImageView;
                     android.support.v4.media.session.a_2.t(imageView, selection.id, ImageConfig.LIST_ALWAYS);
                 }
             } else if (viewHolder instanceof SearchItemViewHolderB) {
                 SearchItemViewHolderB searchItemViewHolderB = (SearchItemViewHolderB) viewHolder;
-                j_2.e("onClickInterface", clickCallback);
+                Intrinsics.checkNotNullParameter(clickCallback, "onClickInterface");
                 binding = searchItemViewHolderB.binding;
                 // Second kind: the icon is looked up by selection.name rather than by id.
                 binding.getRoot().setOnClickListener(new SelectionClickListener(selection, clickCallback, 1));
                 TextView textView1 = binding.textView1;
-                j_2.b(selection);
+                Intrinsics.checkNotNull(selection);
                 textView1.setText(selection.countryId);
                 ImageView imageView = binding.componentIconStage.stageImageView;
-                j_2.d("stageImageView", imageView);
+                Intrinsics.checkNotNullExpressionValue(imageView, "stageImageView");
                 android.support.v4.media.session.a_2.o(imageView, selection.name);
             }
         } else if (viewHolder instanceof SearchItemViewHolderA) {
             SearchItemViewHolderA searchItemViewHolderA = (SearchItemViewHolderA) viewHolder;
-            j_2.e("onClickInterface", clickCallback);
+            Intrinsics.checkNotNullParameter(clickCallback, "onClickInterface");
             binding = searchItemViewHolderA.binding;
             // First kind: the icon comes from selection.id, and the listener gets index 0.
             binding.getRoot().setOnClickListener(new SelectionClickListener(selection, clickCallback, 0));
             // All three item kinds show countryId as the row text.
             TextView textView1 = binding.textView1;
-            j_2.b(selection);
+            Intrinsics.checkNotNull(selection);
             textView1.setText(selection.countryId);
             ImageView imageView = binding.componentIconStage.stageImageView;
-            j_2.d("stageImageView", imageView);
+            Intrinsics.checkNotNullExpressionValue(imageView, "stageImageView");
             android.support.v4.media.session.a_2.o(imageView, selection.id);
         }
     }
 
     @Override
-    public final F0_2 m(RecyclerView viewGroup, int layout) {
-        j_2.e("viewGroup", viewGroup);
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int layout) {
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         TeamItemType.Companion.getClass();
         TeamItemType[] teamItemTypes = TeamItemType.values();
         int length = teamItemTypes.length;
@@ -146,27 +147,27 @@ public final class SearchAdapter extends BaseScoresViewHolder {
         int ordinal = teamItemType.ordinal();
         if (ordinal == 0) {
             AdapterItemSearchTitleBinding binding = AdapterItemSearchTitleBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            j_2.d("inflate(...)", binding);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new SearchTitleViewHolder(binding);
         }
         if (ordinal == 1) {
             AdapterItemSearchItemBinding binding = AdapterItemSearchItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            j_2.d("inflate(...)", binding);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new SearchItemViewHolderA(binding);
         }
         if (ordinal == 2) {
             AdapterItemSearchItemBinding binding = AdapterItemSearchItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            j_2.d("inflate(...)", binding);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new SearchItemViewHolderB(binding);
         }
         if (ordinal == 3) {
             AdapterItemSearchItemBinding binding = AdapterItemSearchItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            j_2.d("inflate(...)", binding);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             return new SearchItemViewHolderC(binding);
         }
         // Any other type still gets a plain holder, so every view type has a view.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492907, viewGroup, false);
-        j_2.d("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return new GenericViewHolder(view);
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.lifecycle.X_2;
 
-import app.listener.ClickCallback;
+import callback.ClickCallback;
 import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 import app.sport.support.FragmentTransactionType;
 import app.sport.util.SportUtils;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.torvavan.data.models.internal.argument.CountryIdArgument;
 import com.torvavan.ui.fragment.MenuStageAllFragment;
 import com.mivenix.favourites.data.enums.Sport;
@@ -36,16 +36,16 @@ public final class SelectionClickListener implements View.OnClickListener {
         ClickCallback clickCallback = this.callback;
         switch (this.type) {
             case 0:
-                j_2.e("$onClickInterface", clickCallback);
+                Intrinsics.checkNotNullParameter(clickCallback, "$onClickInterface");
                 // The shared X_2 instance is created on the first click that needs it and reused
                 // after that. This check is not synchronized.
                 if (X_2.e == null) {
                     X_2.e = new X_2(11);
                 }
                 X_2 analyticsWrapper = X_2.e;
-                j_2.b(analyticsWrapper);
+                Intrinsics.checkNotNull(analyticsWrapper);
                 Sport sport = SportUtils.getSelectedSport();
-                j_2.b(selectedTarget);
+                Intrinsics.checkNotNull(selectedTarget);
                 String countryId = selectedTarget.countryId;
                 String id = selectedTarget.id;
                 analyticsWrapper.v(sport, "Category", id, countryId);
@@ -56,7 +56,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 clickCallback.onClick();
                 return;
             case 1:
-                j_2.e("$onClickInterface", clickCallback);
+                Intrinsics.checkNotNullParameter(clickCallback, "$onClickInterface");
                 // A null target or a null id makes a stage click do nothing: no analytics, no
                 // navigation and no callback.
                 if ((selectedTarget != null ? selectedTarget.id : null) != null) {
@@ -64,7 +64,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                         X_2.e = new X_2(11);
                     }
                     X_2 stageAnalytics = X_2.e;
-                    j_2.b(stageAnalytics);
+                    Intrinsics.checkNotNull(stageAnalytics);
                     Sport stageSport = SportUtils.getSelectedSport();
                     String stageId = selectedTarget.id;
                     String stageCountryId = selectedTarget.countryId;
@@ -75,14 +75,14 @@ public final class SelectionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                j_2.e("$onClickInterface", clickCallback);
+                Intrinsics.checkNotNullParameter(clickCallback, "$onClickInterface");
                 if (X_2.e == null) {
                     X_2.e = new X_2(11);
                 }
                 X_2 teamAnalytics = X_2.e;
-                j_2.b(teamAnalytics);
+                Intrinsics.checkNotNull(teamAnalytics);
                 Sport teamSport = SportUtils.getSelectedSport();
-                j_2.b(selectedTarget);
+                Intrinsics.checkNotNull(selectedTarget);
                 String teamId = selectedTarget.id;
                 String teamCountryId = selectedTarget.countryId;
                 teamAnalytics.v(teamSport, "Team", teamId, teamCountryId);

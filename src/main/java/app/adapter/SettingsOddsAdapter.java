@@ -2,17 +2,17 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listener.OddsSettingsInterface;
-import app.recycler.AdapterViewHolder;
+import listeners.OddsFormatChangeListener;
+import recycler.AdapterViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.subscription.StringResources;
 
 import com.torvavan.databinding.AdapterItemSettingsOddsBinding;
-import com.torvavan.ui.fragment.settings.OddsSettingsFragment$initViews$2;
 import com.mivenix.odds.data.enums.OddsFormat;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Lists odds formats with a check mark on the active one. Clicks go to OddsSettingsInterface.
+ * Lists odds formats with a check mark on the active one. Clicks go to OddsFormatChangeListener.
  */
 public final class SettingsOddsAdapter extends BaseScoresViewHolder {
 
@@ -28,9 +28,9 @@ public final class SettingsOddsAdapter extends BaseScoresViewHolder {
      * Not final, so the list can be replaced after construction.
      */
     public List<OddsFormat> items;
-    public final OddsSettingsInterface oddsSettingsInterface;
+    public final OddsFormatChangeListener oddsSettingsInterface;
 
-    public SettingsOddsAdapter(List<OddsFormat> oddsFormats, OddsSettingsFragment$initViews$2 oddsSettingsInterface) {
+    public SettingsOddsAdapter(List<OddsFormat> oddsFormats, OddsFormatChangeListener oddsSettingsInterface) {
         this.items = oddsFormats;
         this.oddsSettingsInterface = oddsSettingsInterface;
     }
@@ -41,7 +41,7 @@ public final class SettingsOddsAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         AdapterItemSettingsOddsBinding inflate = AdapterItemSettingsOddsBinding.inflate(layoutInflater, viewGroup, false);
         return new SettingsOddsViewHolder(inflate);
@@ -51,7 +51,7 @@ public final class SettingsOddsAdapter extends BaseScoresViewHolder {
     public void onBindViewHolder(AdapterViewHolder baseViewHolder, int position) {
         SettingsOddsViewHolder settingsOddsViewHolder = (SettingsOddsViewHolder) baseViewHolder;
         OddsFormat oddsFormat = (OddsFormat) this.items.get(position);
-        OddsSettingsInterface oddsSettingsInterface = this.oddsSettingsInterface;
+        OddsFormatChangeListener oddsSettingsInterface = this.oddsSettingsInterface;
         AdapterItemSettingsOddsBinding adapterItemSettingsOddsBinding = settingsOddsViewHolder.binding;
         TextView textView = adapterItemSettingsOddsBinding.oddsTextView;
 
@@ -74,9 +74,9 @@ public final class SettingsOddsAdapter extends BaseScoresViewHolder {
         String text = StringResources.getString(id);
         textView.setText(text);
         // Visibility and listener are reset on every bind because holders are recycled. Code 2
-        // selects the odds action in ItemClickListener.
+        // selects the odds action in ActionClickListener.
         adapterItemSettingsOddsBinding.checkedImageView.setVisibility(oddsFormat.getActive() ? View.VISIBLE : View.INVISIBLE);
-        adapterItemSettingsOddsBinding.getRoot().setOnClickListener(new ItemClickListener(oddsSettingsInterface, oddsFormat, 2));
+        adapterItemSettingsOddsBinding.getRoot().setOnClickListener(new ActionClickListener(oddsSettingsInterface, oddsFormat, 2));
     }
 
 }

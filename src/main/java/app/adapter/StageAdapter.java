@@ -1,8 +1,11 @@
 package app.adapter;
 
+import recycler.AdapterViewHolder;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +51,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final void onBindViewHolder(E0.F0_2 holder, int position) {
+    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
         RowItem rowItem = this.items.get(position);
         // Binding dispatches on the ordinal while getItemViewType reports the value, so both must
         // name the same constant. A holder that fails the instanceof check for its row is left
@@ -62,7 +65,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
             if (holder instanceof StageTitleViewHolder) {
                 AdapterItemStageTitleBinding adapterItemStageTitleBinding = ((StageTitleViewHolder) holder).binding;
                 TextView firstColumnView = adapterItemStageTitleBinding.textView1;
-                C7.j_2.b(tableRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tableRow);
                 firstColumnView.setText(tableRow.column1);
                 adapterItemStageTitleBinding.textView2.setText(tableRow.column2);
                 adapterItemStageTitleBinding.textView3.setText(tableRow.column3);
@@ -82,7 +85,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
         } else if (ordinal == 1) {
             if (holder instanceof StageTeamViewHolder) {
                 StageTeamViewHolder stageTeamViewHolder = (StageTeamViewHolder) holder;
-                C7.j_2.b(tableRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tableRow);
                 LogoListEnum logoListEnum = this.logoList;
                 Sport activeSport = this.sport;
                 AdapterItemStageTeamBinding adapterItemStageTeamBinding = stageTeamViewHolder.binding;
@@ -151,7 +154,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 boolean highlighted = false;
                 // A null imageUrl never counts as highlighted. Otherwise the row is highlighted
                 // when imageUrl matches highlightName1 or highlightName2.
-                if (imageUrl != null && (C7.j_2.a(imageUrl, tableRow.highlightName1) || C7.j_2.a(imageUrl, tableRow.highlightName2))) {
+                if (imageUrl != null && (kotlin.jvm.internal.Intrinsics.areEqual(imageUrl, tableRow.highlightName1) || kotlin.jvm.internal.Intrinsics.areEqual(imageUrl, tableRow.highlightName2))) {
                     highlighted = true;
                 }
                 ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView2, highlighted ? 2131034251 : 2131034247);
@@ -173,18 +176,18 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 // Read even when the score layout is hidden, so every team row must carry
                 // scoreBackground.
                 Integer scoreBackground = tableRow.scoreBackground;
-                C7.j_2.b(scoreBackground);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(scoreBackground);
                 scoreLayoutView.setBackgroundResource(scoreBackground.intValue());
             }
         } else if (ordinal == 3) {
             if (holder instanceof StageLegendViewHolder) {
                 AdapterItemStageLegendBinding adapterItemStageLegendBinding = ((StageLegendViewHolder) holder).binding;
                 TextView legendText = adapterItemStageLegendBinding.textView1;
-                C7.j_2.b(tableRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tableRow);
                 legendText.setText(tableRow.column1);
                 View legendColorView = adapterItemStageLegendBinding.view1;
                 Integer legendColor = tableRow.color1;
-                C7.j_2.b(legendColor);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(legendColor);
                 int intValue = legendColor.intValue();
                 // A new drawable is built on every bind, with a 10 px corner radius and a 1 px
                 // stroke; -1 as an ARGB int is opaque white.
@@ -199,19 +202,19 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 AdapterItemStagePointsDeductionBinding adapterItemStagePointsDeductionBinding = ((PointsDeductionViewHolder) holder).binding;
                 TextView teamView = adapterItemStagePointsDeductionBinding.textView1;
                 TeamPoints teamPoints = rowItem.teamPoints;
-                C7.j_2.b(teamPoints);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(teamPoints);
                 teamView.setText(teamPoints.team);
                 adapterItemStagePointsDeductionBinding.textView2.setText(teamPoints.points);
             }
         } else if (ordinal == 4 && (holder instanceof AdditionalInfoViewHolder)) {
             TextView infoView = ((AdditionalInfoViewHolder) holder).binding.textView1;
-            C7.j_2.b(tableRow);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tableRow);
             infoView.setText(tableRow.column1);
         }
     }
 
     @Override
-    public final E0.F0_2 onCreateViewHolder(RecyclerView recyclerView, int viewTypeValue) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewTypeValue) {
         // Falls back to VIEW_TYPE_NULL when no constant carries this value.
         ViewType viewType = ViewType.VIEW_TYPE_NULL;
         ViewType.Companion.getClass();

@@ -2,13 +2,14 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drag.ItemDragCallback;
-import app.notification.NotificationCanceller;
+import drag.OnStartDragListener;
+import notification.NotificationCanceller;
 import app.scores.BaseScoresViewHolder;
 import app.scores.FavouriteClickListener;
 import app.sport.util.SportUtils;
@@ -27,13 +28,13 @@ import java.util.List;
  */
 public final class StageListAdapter extends BaseScoresViewHolder {
 
-    public final ItemDragCallback clickListener;
+    public final OnStartDragListener clickListener;
 
     public final NotificationCanceller reorderListener;
 
     public ArrayList<StageListItem> items;
 
-    public StageListAdapter(ItemDragCallback clickListener, NotificationCanceller reorderListener) {
+    public StageListAdapter(OnStartDragListener clickListener, NotificationCanceller reorderListener) {
         this.clickListener = clickListener;
         this.reorderListener = reorderListener;
         this.items = new ArrayList<>();
@@ -120,7 +121,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Look up the type by its view type value, falling back to VIEW_TYPE_NULL
         FunctionAdapter viewTypeObject;
         FunctionAdapter[] values = FunctionAdapter.values();

@@ -2,22 +2,22 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.StageClickListener;
 import app.favourites.support.ImageConfig;
-import notifications.NotificationCanceller;
+import notification.NotificationCanceller;
 import recycler.AdapterViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.scores.FavouriteClickListener;
 
 import com.torvavan.databinding.AdapterItemStagesTeamContentBinding;
 import com.torvavan.databinding.AdapterItemStagesTeamHeaderBinding;
-import com.torvavan.ui.fragment.FavouritesChildTeamsFragment$initViews$1;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class StagesAdapter extends BaseScoresViewHolder {
     public final NotificationCanceller listener;
     public ArrayList<StageListItem2> items;
 
-    public StagesAdapter(FavouritesChildTeamsFragment$initViews$1 listener) {
+    public StagesAdapter(NotificationCanceller listener) {
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -47,7 +47,7 @@ public final class StagesAdapter extends BaseScoresViewHolder {
 
     @Override
     public final void onBindViewHolder(AdapterViewHolder adapterViewHolder, int i) {
-        Intrinsics.checkNotNullExpressionValue("get(...)", this.items.get(i));
+        Intrinsics.checkNotNullExpressionValue(this.items.get(i), "get(...)");
         StageListItem2 item = (StageListItem2) this.items.get(i);
         // Ordinal 0 is a header and 1 a team row; dividers and any other type bind nothing.
         int ordinal = item.type.ordinal();
@@ -78,14 +78,14 @@ public final class StagesAdapter extends BaseScoresViewHolder {
             Intrinsics.checkNotNull(header);
             textView.setText(header.name);
             ImageView imageView = adapterItemStagesTeamHeaderBinding.stageComponent.stageImageView;
-            Intrinsics.checkNotNullExpressionValue("stageImageView", imageView);
+            Intrinsics.checkNotNullExpressionValue(imageView, "stageImageView");
             android.support.v4.media.session.a_2.o(imageView, header.imageUrl);
         }
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.checkNotNullParameter("viewGroup", recyclerView);
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         TeamViewType.Companion.getClass();
         TeamViewType[] values = TeamViewType.values();
         int length = values.length;
@@ -105,19 +105,19 @@ public final class StagesAdapter extends BaseScoresViewHolder {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     View view = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
-                    Intrinsics.checkNotNullExpressionValue("inflate(...)", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new GenericViewHolder(view);
                 }
                 View dividerView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492905, recyclerView, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", dividerView);
+                Intrinsics.checkNotNullExpressionValue(dividerView, "inflate(...)");
                 return new GenericViewHolder(dividerView);
             }
             AdapterItemStagesTeamContentBinding contentBinding = AdapterItemStagesTeamContentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-            Intrinsics.checkNotNullExpressionValue("inflate(...)", contentBinding);
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "inflate(...)");
             return new TeamContentViewHolder(contentBinding);
         }
         AdapterItemStagesTeamHeaderBinding headerBinding = AdapterItemStagesTeamHeaderBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", headerBinding);
+        Intrinsics.checkNotNullExpressionValue(headerBinding, "inflate(...)");
         return new TeamHeaderViewHolder(headerBinding);
     }
 }

@@ -1,8 +1,11 @@
 package app.adapter;
 
+import recycler.AdapterViewHolder;
+
 import android.support.v4.media.session.a_2;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.scores.BaseScoresViewHolder;
 import app.scores.convert.ApiError;
 
-import C7.j_2;
-import E0.F0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.torvavan.databinding.AdapterItemTeamPlayerContentBinding;
 import com.torvavan.databinding.AdapterItemTeamPlayerTitleBinding;
 
@@ -29,13 +31,13 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
 
     // Number of items.
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // View type of the item at the given position.
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         // The value returned here is looked up again by viewType in m(), so PlayerListItem types
         // and ItemFactory values must agree on their viewType numbers.
         return ((PlayerListItem) this.items.get(position)).type.viewType;
@@ -43,9 +45,9 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
 
     // Binds the item at the given position to the holder.
     @Override
-    public final void l(F0_2 holder, int position) {
+    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
         Object obj = this.items.get(position);
-        j_2.d("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         PlayerListItem playerListItem = (PlayerListItem) obj;
         // Ordinal 0 is a player row and ordinal 1 is a title row. If the holder class does not
         // match, the row is left unbound.
@@ -65,7 +67,7 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
         if (holder instanceof TeamPlayerContentViewHolder) {
             AdapterItemTeamPlayerContentBinding adapterItemTeamPlayerContentBinding = ((TeamPlayerContentViewHolder) holder).binding;
             ImageView imageView = adapterItemTeamPlayerContentBinding.componentIconStage.stageImageView;
-            j_2.d("stageImageView", imageView);
+            Intrinsics.checkNotNullExpressionValue(imageView, "stageImageView");
             SelectedTarget selectedTarget = playerListItem.player;
             // The image comes from the target's countryId. The first line shows its id and the
             // second line its name. A null target clears all three.
@@ -81,10 +83,10 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
 
     // Creates the holder for the given view type.
     @Override
-    public final F0_2 m(RecyclerView recyclerView, int viewType) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         ItemFactory itemFactory;
         GenericViewHolder viewHolder;
-        j_2.e("viewGroup", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         ItemFactory.Companion.getClass();
         ItemFactory[] values = ItemFactory.values();
         int length = values.length;
@@ -107,7 +109,7 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     AdapterItemTeamPlayerTitleBinding titleBinding = AdapterItemTeamPlayerTitleBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-                    j_2.d("inflate(...)", titleBinding);
+                    Intrinsics.checkNotNullExpressionValue(titleBinding, "inflate(...)");
                     return new TeamPlayerTitleViewHolder(titleBinding);
                 }
                 // Any ItemFactory ordinal above 1 throws, so a new factory value needs a branch
@@ -115,12 +117,12 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
                 throw new NoWhenBranchMatchedException();
             }
             AdapterItemTeamPlayerContentBinding contentBinding = AdapterItemTeamPlayerContentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-            j_2.d("inflate(...)", contentBinding);
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "inflate(...)");
             return new TeamPlayerContentViewHolder(contentBinding);
         }
         // Unknown view type: plain layout holder.
         View fallbackView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
-        j_2.d("inflate(...)", fallbackView);
+        Intrinsics.checkNotNullExpressionValue(fallbackView, "inflate(...)");
         viewHolder = new GenericViewHolder(fallbackView);
         return viewHolder;
     }

@@ -2,11 +2,12 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.favourites.support.ImageConfig;
 import recycler.AdapterViewHolder;
 import scorers.ScorerRow;
@@ -31,7 +32,7 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
     public ArrayList<StageItemHolder> items;
 
     public TopScorersAdapter(Sport sport) {
-        Intrinsics.checkNotNullParameter("sport", sport);
+        Intrinsics.checkNotNullParameter(sport, "sport");
         this.sport = sport;
         this.items = new ArrayList();
     }
@@ -49,7 +50,7 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
 
     @Override
     public final void onBindViewHolder(AdapterViewHolder adapterViewHolder, int i) {
-        Intrinsics.checkNotNullExpressionValue("get(...)", this.items.get(i));
+        Intrinsics.checkNotNullExpressionValue(this.items.get(i), "get(...)");
         // Dispatch follows enum declaration order: ordinal 0 is the title row and ordinal 1 a
         // scorer row. Reordering the constants changes which branch runs.
         int ordinal = ((StageItemHolder) this.items.get(i)).type.ordinal();
@@ -68,7 +69,7 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
             }
         } else if (adapterViewHolder instanceof TopScorersTitleViewHolder) {
             Sport sport = this.sport;
-            Intrinsics.checkNotNullParameter("sport", sport);
+            Intrinsics.checkNotNullParameter(sport, "sport");
             TopScorersTitleViewHolder topScorersTitleViewHolder = (TopScorersTitleViewHolder) adapterViewHolder;
             ((AdapterItemStageTopScorersTitleBinding) topScorersTitleViewHolder.binding).textView1.setText(StringResources.getString(2131821093));
             ((AdapterItemStageTopScorersTitleBinding) topScorersTitleViewHolder.binding).textView2.setText(StringResources.getString(2131820832));
@@ -85,8 +86,8 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.checkNotNullParameter("viewGroup", recyclerView);
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "viewGroup");
         TopScorersViewType.Companion.getClass();
         TopScorersViewType[] values = TopScorersViewType.values();
         int length = values.length;
@@ -105,15 +106,15 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 View view = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", view);
+                Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 return new GenericViewHolder(view);
             }
             AdapterItemStageTopScorersContentBinding contentBinding = AdapterItemStageTopScorersContentBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-            Intrinsics.checkNotNullExpressionValue("inflate(...)", contentBinding);
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "inflate(...)");
             return new TopScorersViewHolder(contentBinding);
         }
         AdapterItemStageTopScorersTitleBinding titleBinding = AdapterItemStageTopScorersTitleBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", titleBinding);
+        Intrinsics.checkNotNullExpressionValue(titleBinding, "inflate(...)");
         return new TopScorersTitleViewHolder(titleBinding);
     }
 }

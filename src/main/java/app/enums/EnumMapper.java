@@ -18,4 +18,11 @@ public final class EnumMapper {
         }
         return values;
     }
+
+    /**
+     * The ordinal of a kept value: value - 1.
+     */
+    public static int indexOf(int value) {
+        return value - 1;
+    }
 }

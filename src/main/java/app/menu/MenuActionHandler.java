@@ -1,10 +1,10 @@
 package app.menu;
 
-import app.flags.ValueSource;
+import app.media.ValueSource;
 
 import app.consumers.ValueConsumer;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.RequestCallback;
 
@@ -12,7 +12,7 @@ import app.modules.ModuleLoadResult;
 import app.modules.ModuleLoader;
 import app.modules.ModuleResolver;
 
-import app.responses.ResponseCallback;
+import com.google.firebase.components.ComponentFactory;
 
 import app.launch.ResultPredicate;
 
@@ -23,8 +23,6 @@ import app.sport.support.FragmentNavigator;
 import app.sport.support.FragmentTransactionType;
 
 import app.subscription.StringResources;
-
-import app.text.TextTrimmer;
 
 import app.events.EventListener;
 
@@ -51,20 +49,23 @@ import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.g3_2;
 import com.google.android.gms.internal.measurement.i3_2;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.events.Subscriber;
 import com.torvavan.data.models.internal.argument.CountryIdArgument;
 import com.torvavan.ui.fragment.MenuStageAllFragment;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.components.ComponentRegistry;
+import kotlin.text.StringsKt;
 
 /**
  * One class implementing many callback interfaces. kind changes behaviour only in getFlagValue and
  * toString; every other callback ignores it.
  */
-public final class MenuActionHandler implements ValueSource, ValueConsumer, RequestCallback, ModuleResolver, ResponseCallback, EventListener, ResultPredicate {
+public final class MenuActionHandler implements ValueSource, ValueConsumer, RequestCallback, ModuleResolver, ComponentFactory, EventListener, ResultPredicate {
     public final int kind;
 
     public MenuActionHandler(int kind) {
@@ -78,20 +79,20 @@ public final class MenuActionHandler implements ValueSource, ValueConsumer, Requ
     public static final void handleItemClick(ListGroup menuItem, KeyboardHost onClickInterface) {
         ArrayList items = menuItem.items;
         Object obj = items.get(1);
-        NullChecks.checkValueNotNull("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         // If entry 1 contains the resource string, entry 3 is treated as a country id and a
         // country stage list is added with KEEP_ALL. Otherwise a stage is opened by the id in
         // entry 0.
-        if (TextTrimmer.contains((CharSequence) obj, StringResources.getString(2131820576))) {
+        if (StringsKt.contains((CharSequence) obj, StringResources.getString(2131820576), false)) {
             String id = (String) items.get(3);
             BackStackPolicy type = BackStackPolicy.KEEP_ALL;
             MenuStageAllFragment.Companion companion = MenuStageAllFragment.Companion;
             // Entry 3 must be non-null in this branch, or the check throws before navigating.
-            NullChecks.checkNotNull(id);
+            Intrinsics.checkNotNull(id);
             FragmentNavigator.navigate(companion.getInstance(new CountryIdArgument(id)), FragmentTransactionType.ADD, type);
         } else {
             Object obj2 = items.get(0);
-            NullChecks.checkValueNotNull("get(...)", obj2);
+            Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
             String id2 = (String) obj2;
             // Title is entry 2, then " - ", then entry 1. For example "A" and "B" give "A - B",
             // and a null entry prints as "null".
@@ -258,7 +259,7 @@ public final class MenuActionHandler implements ValueSource, ValueConsumer, Requ
     }
 
     @Override
-    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object assetFileDescriptor) {
+    public void initRetriever(MediaMetadataRetriever mediaMetadataRetriever, Object assetFileDescriptor) {
         AssetFileDescriptor assetFileDescriptor2 = (AssetFileDescriptor) assetFileDescriptor;
         // Start offset and length are passed because an asset descriptor can point into a larger
         // file. Reading the bare descriptor would start at the wrong place.
@@ -266,12 +267,12 @@ public final class MenuActionHandler implements ValueSource, ValueConsumer, Requ
     }
 
     @Override
-    public Object getComponents(ComponentRegistry componentRegistry) {
-        return AnalyticsConnectorRegistrar._lambda$getComponents$0(componentRegistry);
+    public Object create(ComponentContainer componentContainer) {
+        return AnalyticsConnectorImpl.getInstance(componentContainer.get(FirebaseApp.class), componentContainer.get(Context.class), componentContainer.get(Subscriber.class));
     }
 
     @Override
-    public void setExtractorSource(MediaExtractor mediaExtractor, Object assetFileDescriptor) throws IOException {
+    public void initExtractor(MediaExtractor mediaExtractor, Object assetFileDescriptor) throws IOException {
         AssetFileDescriptor assetFileDescriptor2 = (AssetFileDescriptor) assetFileDescriptor;
         // Same offset-and-length rule as for the retriever. An IOException from setDataSource
         // propagates to the caller.

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.recycler.AdapterViewHolder;
+import recycler.AdapterViewHolder;
 
 import app.scores.FavouriteClickListener;
 
@@ -8,13 +8,9 @@ import app.pins.PinClickListener;
 
 import app.work2.AppUtils;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sport.util.SportUtils;
-
-import app.common.StringUtils;
-
-import app.drawables.DrawableLoader;
 
 import app.commentary.BaseCommentaryViewHolder;
 
@@ -26,10 +22,11 @@ import app.enums.EnumMapper;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
 
 import app.adapter.GenericViewHolder;
 
@@ -40,7 +37,6 @@ import com.torvavan.databinding.AdapterItemMenuType1Binding;
 import com.torvavan.databinding.AdapterItemMenuType2Binding;
 import com.torvavan.databinding.AdapterItemMenuType3Binding;
 import com.torvavan.databinding.AdapterItemMenuType4Binding;
-import com.torvavan.ui.fragment.MenuChildAllFragment$initViews$1;
 import com.mivenix.favourites.data.enums.Sport;
 
 import java.util.ArrayList;
@@ -60,9 +56,9 @@ public final class MenuAdapter extends BaseScoresViewHolder {
     /**
      * onClickInterface is not checked here. Binding a type 2 or type 3 row throws if it is null.
      */
-    public MenuAdapter(String parentFragmentId, String parentFragmentName, MenuChildAllFragment$initViews$1 onClickInterface) {
-        NullChecks.checkParameterNotNull("parentFragmentId", parentFragmentId);
-        NullChecks.checkParameterNotNull("parentFragmentName", parentFragmentName);
+    public MenuAdapter(String parentFragmentId, String parentFragmentName, KeyboardHost onClickInterface) {
+        Intrinsics.checkNotNullParameter(parentFragmentId, "parentFragmentId");
+        Intrinsics.checkNotNullParameter(parentFragmentName, "parentFragmentName");
         this.parentFragmentId = parentFragmentId;
         this.parentFragmentName = parentFragmentName;
         this.onClickInterface = onClickInterface;
@@ -77,7 +73,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
     public final int getItemViewType(int i) {
         // The reverse lookup in onCreateViewHolder and onBindViewHolder must map this same value
         // back to its enum constant.
-        return StringUtils.typeFor(((ListGroup) this.items.get(i)).childType);
+        return ((ListGroup) this.items.get(i)).childType;
     }
 
     @Override
@@ -117,12 +113,12 @@ public final class MenuAdapter extends BaseScoresViewHolder {
         itemView.setOnClickListener(new FavouriteClickListener(pos, 0, this));
 
         ListGroup group = (ListGroup) this.items.get(pos);
-        int type = holder.viewType;
-        // Finds the constant whose typeFor matches the holder's view type. If none matches, 10 is
+        int type = holder.getItemViewType();
+        // Finds the constant that matches the holder's view type. If none matches, 10 is
         // kept and passed to indexOf.
         int viewTypeEnum = 10;
         for (int s : EnumMapper.allFor(10)) {
-            if (StringUtils.typeFor(s) == type) {
+            if (s == type) {
                 viewTypeEnum = s;
                 break;
             }
@@ -133,10 +129,10 @@ public final class MenuAdapter extends BaseScoresViewHolder {
         switch (AdapterSwitchMap.typeMap[EnumMapper.indexOf(viewTypeEnum)]) {
             case 1: { // TYPE 1
                 MenuType1ViewHolder holder1 = (MenuType1ViewHolder) holder;
-                NullChecks.checkNotNull(group);
+                Intrinsics.checkNotNull(group);
                 AdapterItemMenuType1Binding b = holder1.binding;
                 ImageView logo1 = b.stageIconComp.stageImageView;
-                NullChecks.checkValueNotNull("stageImageView", logo1);
+                Intrinsics.checkNotNullExpressionValue(logo1, "stageImageView");
                 ArrayList list1 = group.items;
                 int indicator = 0;
                 // Type 1 layout of items: entry 0 is the logo source, entry 1 the title and entry
@@ -149,9 +145,9 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                 // the fallback drawable.
                 if (list1.get(2) != null) {
                     Object text = list1.get(2);
-                    NullChecks.checkValueNotNull("get(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                     if (((CharSequence) text).length() > 0) {
-                        Sport currentSport = SportUtils.currentSport();
+                        Sport currentSport = SportUtils.getSelectedSport();
                         switch (currentSport) {
                             case SOCCER:
                                 indicator = 2131165376;
@@ -173,7 +169,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                             default:
                                 // An unlisted sport only logs a warning, and the indicator stays
                                 // 0.
-                                AppUtils.logWarning("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
+                                AppUtils.logEvent("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
                                 break;
                         }
                     } else {
@@ -187,19 +183,19 @@ public final class MenuAdapter extends BaseScoresViewHolder {
             }
             case 2: { // TYPE 2
                 MenuType2ViewHolder holder2 = (MenuType2ViewHolder) holder;
-                NullChecks.checkNotNull(group);
+                Intrinsics.checkNotNull(group);
                 KeyboardHost listener = this.onClickInterface;
-                NullChecks.checkParameterNotNull("onClickInterface", listener);
+                Intrinsics.checkNotNullParameter(listener, "onClickInterface");
                 AdapterItemMenuType2Binding b2 = holder2.binding;
                 // Root and title both route to handleItemClick, with kinds 0 and 1.
                 b2.getRoot().setOnClickListener(new MenuItemClickListener(group, listener, 0));
                 ImageView sportIcon = b2.imageView1;
-                NullChecks.checkValueNotNull("imageView1", sportIcon);
+                Intrinsics.checkNotNullExpressionValue(sportIcon, "imageView1");
                 ArrayList list2 = group.items;
                 String sport = (String) list2.get(0);
                 ImageConfig config = ImageConfig.LIST_CONFIG;
                 // The icon is a fixed drawable regardless of the item.
-                sportIcon.setImageDrawable(DrawableLoader.getDrawable(sportIcon.getContext(), 2131165600));
+                sportIcon.setImageDrawable(ContextCompat.getDrawable(sportIcon.getContext(), 2131165600));
                 // Type 2 layout of items: entry 1 is the title and entry 4 the status text.
                 b2.textView1.setText((CharSequence) list2.get(1));
                 b2.textView1.setOnClickListener(new MenuItemClickListener(group, listener, 1));
@@ -208,9 +204,9 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                 int indicator;
                 if (list2.get(4) != null) {
                     Object text = list2.get(4);
-                    NullChecks.checkValueNotNull("get(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                     if (((CharSequence) text).length() > 0) {
-                        Sport currentSport = SportUtils.currentSport();
+                        Sport currentSport = SportUtils.getSelectedSport();
                         switch (currentSport) {
                             case SOCCER:
                                 indicator = 2131165376;
@@ -229,7 +225,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                                 indicator = 2131165373;
                                 break;
                             default:
-                                AppUtils.logWarning("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
+                                AppUtils.logEvent("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
                                 // An unlisted sport passes 0 as the indicator.
                                 indicator = 0;
                                 break;
@@ -245,16 +241,16 @@ public final class MenuAdapter extends BaseScoresViewHolder {
             }
             case 3: { // TYPE 3
                 MenuType3ViewHolder holder3 = (MenuType3ViewHolder) holder;
-                NullChecks.checkNotNull(group);
+                Intrinsics.checkNotNull(group);
                 KeyboardHost listener = this.onClickInterface;
-                NullChecks.checkParameterNotNull("onClickInterface", listener);
+                Intrinsics.checkNotNullParameter(listener, "onClickInterface");
                 AdapterItemMenuType3Binding b3 = holder3.binding;
                 b3.getRoot().setOnClickListener(new MenuItemClickListener(group, listener, 2));
                 // The pin icon has its own listener, so tapping it does not trigger the row's menu
                 // navigation.
                 b3.pinImageView.setOnClickListener(new PinClickListener(group, holder3, this, 3));
                 ImageView stageIcon = b3.stageIconComp.stageImageView;
-                NullChecks.checkValueNotNull("stageImageView", stageIcon);
+                Intrinsics.checkNotNullExpressionValue(stageIcon, "stageImageView");
                 ArrayList list3 = group.items;
                 // Type 3 layout of items: entry 3 is the stage icon, entries 2 and 1 form the
                 // title, and entry 4 is the status text.
@@ -267,9 +263,9 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                 int indicator;
                 if (list3.get(4) != null) {
                     Object text = list3.get(4);
-                    NullChecks.checkValueNotNull("get(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                     if (((CharSequence) text).length() > 0) {
-                        Sport currentSport = SportUtils.currentSport();
+                        Sport currentSport = SportUtils.getSelectedSport();
                         switch (currentSport) {
                             case SOCCER:
                                 indicator = 2131165376;
@@ -288,7 +284,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                                 indicator = 2131165373;
                                 break;
                             default:
-                                AppUtils.logWarning("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
+                                AppUtils.logEvent("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
                                 indicator = 0;
                                 break;
                         }
@@ -303,7 +299,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
             }
             case 4: { // TYPE 4
                 MenuType4ViewHolder holder4 = (MenuType4ViewHolder) holder;
-                NullChecks.checkNotNull(group);
+                Intrinsics.checkNotNull(group);
                 // Type 4 rows show only entry 0 as text.
                 holder4.binding.textView1.setText((CharSequence) group.items.get(0));
                 break;
@@ -312,12 +308,12 @@ public final class MenuAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         GenericViewHolder viewHolder;
-        NullChecks.checkParameterNotNull("viewGroup", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         int viewTypeEnum = 10;
         for (int s : EnumMapper.allFor(10)) {
-            if (StringUtils.typeFor(s) == viewType) {
+            if (s == viewType) {
                 viewTypeEnum = s;
                 break;
             }
@@ -325,25 +321,25 @@ public final class MenuAdapter extends BaseScoresViewHolder {
         switch (AdapterSwitchMap.typeMap[EnumMapper.indexOf(viewTypeEnum)]) {
             case 1:
                 AdapterItemMenuType1Binding itemListLeagueItemBinding = AdapterItemMenuType1Binding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                NullChecks.checkValueNotNull("inflate(...)", itemListLeagueItemBinding);
+                Intrinsics.checkNotNullExpressionValue(itemListLeagueItemBinding, "inflate(...)");
                 viewHolder = new MenuType1ViewHolder(itemListLeagueItemBinding);
                 break;
 
             case 2:
                 AdapterItemMenuType2Binding itemListLeagueItemBinding2 = AdapterItemMenuType2Binding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                NullChecks.checkValueNotNull("inflate(...)", itemListLeagueItemBinding2);
+                Intrinsics.checkNotNullExpressionValue(itemListLeagueItemBinding2, "inflate(...)");
                 viewHolder = new MenuType2ViewHolder(itemListLeagueItemBinding2);
                 break;
 
             case 3:
                 AdapterItemMenuType3Binding itemListLeagueItemBinding3 = AdapterItemMenuType3Binding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                NullChecks.checkValueNotNull("inflate(...)", itemListLeagueItemBinding3);
+                Intrinsics.checkNotNullExpressionValue(itemListLeagueItemBinding3, "inflate(...)");
                 viewHolder = new MenuType3ViewHolder(itemListLeagueItemBinding3);
                 break;
 
             case 4:
                 AdapterItemMenuType4Binding itemListLeagueItemBinding4 = AdapterItemMenuType4Binding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                NullChecks.checkValueNotNull("inflate(...)", itemListLeagueItemBinding4);
+                Intrinsics.checkNotNullExpressionValue(itemListLeagueItemBinding4, "inflate(...)");
                 viewHolder = new MenuType4ViewHolder(itemListLeagueItemBinding4);
                 break;
 
@@ -351,7 +347,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                 // Unmapped view types get a plain holder on a fixed layout, and binding skips
                 // every type-specific branch for it.
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492907, viewGroup, false);
-                NullChecks.checkValueNotNull("inflate(...)", inflate);
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 viewHolder = new GenericViewHolder(inflate);
                 break;
         }

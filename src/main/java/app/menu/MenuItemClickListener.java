@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -28,9 +28,9 @@ public final class MenuItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ListGroup item = this.item;
-                NullChecks.checkParameterNotNull("$item", item);
+                Intrinsics.checkNotNullParameter(item, "$item");
                 KeyboardHost listener = this.listener;
-                NullChecks.checkParameterNotNull("$onClickInterface", listener);
+                Intrinsics.checkNotNullParameter(listener, "$onClickInterface");
                 MenuActionHandler.handleItemClick(item, listener);
                 break;
             }
@@ -38,9 +38,9 @@ public final class MenuItemClickListener implements View.OnClickListener {
             case 1: {
                 // MenuType2
                 ListGroup item = this.item;
-                NullChecks.checkParameterNotNull("$item", item);
+                Intrinsics.checkNotNullParameter(item, "$item");
                 KeyboardHost listener = this.listener;
-                NullChecks.checkParameterNotNull("$onClickInterface", listener);
+                Intrinsics.checkNotNullParameter(listener, "$onClickInterface");
                 MenuActionHandler.handleItemClick(item, listener);
                 break;
             }
@@ -48,18 +48,18 @@ public final class MenuItemClickListener implements View.OnClickListener {
             case 2: {
                 // MenuType3
                 ListGroup item = this.item;
-                NullChecks.checkParameterNotNull("$item", item);
+                Intrinsics.checkNotNullParameter(item, "$item");
                 KeyboardHost listener = this.listener;
-                NullChecks.checkParameterNotNull("$onClickInterface", listener);
+                Intrinsics.checkNotNullParameter(listener, "$onClickInterface");
                 MenuActionHandler.handleItemClick(item, listener);
                 break;
             }
 
             default: {
                 ListGroup item = this.item;
-                NullChecks.checkParameterNotNull("$item", item);
+                Intrinsics.checkNotNullParameter(item, "$item");
                 KeyboardHost listener = this.listener;
-                NullChecks.checkParameterNotNull("$onClickInterface", listener);
+                Intrinsics.checkNotNullParameter(listener, "$onClickInterface");
                 MenuActionHandler.handleItemClick(item, listener);
                 break;
             }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.adapter.GenericViewHolder;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.databinding.AdapterItemMenuType3Binding;
 
@@ -14,7 +14,7 @@ public final class MenuType3ViewHolder extends GenericViewHolder {
 
     public MenuType3ViewHolder(AdapterItemMenuType3Binding binding) {
         super(binding.getRoot());
-        NullChecks.checkValueNotNull("getRoot(...)", binding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "getRoot(...)");
         this.binding = binding;
     }
 }

@@ -1,7 +1,7 @@
 package app.scores;
 
-import C7.j_2;
-import E0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.StageInfo;
 import app.adapter.StageListAdapter;
 import app.adapter.StageListItem;
@@ -15,7 +15,7 @@ import app.sport.util.SportUtils;
 import app.subscription.FavouriteStore;
 import app.subscription.MessageWrapper;
 import app.subscription.SubscriptionManager;
-import app.util.EnumMapper;
+import app.enums.EnumMapper;
 import app.work2.AppUtils;
 
 import android.view.View;
@@ -25,9 +25,11 @@ import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 import com.mivenix.favourites.data.models.bus.OnFavouriteTeamChanged;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One listener class serves three owners, chosen by kind: 0 is a MenuAdapter, 1 a StageViewHolder,
@@ -57,24 +59,24 @@ public final class FavouriteClickListener implements View.OnClickListener {
                 ListGroup group = (ListGroup) menuAdapter.items.get(itemIndex);
                 // Position and item come from view tags set at bind time. A missing position tag
                 // fails when it is unboxed.
-                int position = (Integer) view.getTag(R.id.position);
-                ListGroup clicked = (ListGroup) view.getTag(R.id.item);
+                int position = (Integer) view.getTag(R.string.key_position);
+                ListGroup clicked = (ListGroup) view.getTag(R.string.key_item);
                 // A group with no children ignores the click.
                 if (!clicked.children.isEmpty()) {
                     // Only mapped states 0 (expand) and 1 (collapse) act. Any other value leaves
                     // the list untouched.
-                    int state = EnumMapper.ordinalOf(clicked.expandState);
+                    int state = EnumMapper.indexOf(clicked.expandState);
                     if (state == 0) {
                         // expand: insert the children right below the clicked group
                         menuAdapter.viewTypeCache.put(group.title, Boolean.TRUE);
                         // Children take the rows right after the clicked group. Position 3 with 4
                         // children puts them at rows 4 to 7.
                         menuAdapter.items.addAll(position + 1, clicked.children);
-                        menuAdapter.i(position + 1, clicked.children.size());
+                        menuAdapter.notifyItemRangeInserted(position + 1, clicked.children.size());
                         // Both ranges run to the end of the list. With 20 rows after that insert,
                         // they are (7, 13) and (3, 17).
-                        menuAdapter.a_3.d(clicked.children.size() + position, menuAdapter.items.size() - (clicked.children.size() + position), null);
-                        menuAdapter.a_3.d(position, menuAdapter.items.size() - position, null);
+                        menuAdapter.notifyItemRangeChanged(clicked.children.size() + position, menuAdapter.items.size() - (clicked.children.size() + position), null);
+                        menuAdapter.notifyItemRangeChanged(position, menuAdapter.items.size() - position, null);
                         clicked.expandState = 2;
                         return;
                     } else if (state == 1) {
@@ -107,9 +109,9 @@ public final class FavouriteClickListener implements View.OnClickListener {
                         // Position 3 with the next shallower row at 8 removes rows 4 to 7, so
                         // removed is 4.
                         int removed = size - start;
-                        menuAdapter.j(start, removed);
-                        menuAdapter.a_3.d(start, removed, null);
-                        menuAdapter.a_3.d(position, menuAdapter.items.size() - position, null);
+                        menuAdapter.notifyItemRangeRemoved(start, removed);
+                        menuAdapter.notifyItemRangeChanged(start, removed, null);
+                        menuAdapter.notifyItemRangeChanged(position, menuAdapter.items.size() - position, null);
                         clicked.expandState = 1;
                         return;
                     }
@@ -118,37 +120,37 @@ public final class FavouriteClickListener implements View.OnClickListener {
                 return;
             case 1:
                 StageViewHolder stageViewHolder = (StageViewHolder) owner;
-                j_2.e("this$0", stageViewHolder);
-                f0_2 itemAdapter = stageViewHolder.s;
+                Intrinsics.checkNotNullParameter(stageViewHolder, "this$0");
+                RecyclerView.Adapter itemAdapter = stageViewHolder.getBindingAdapter();
                 Objects.requireNonNull(itemAdapter);
                 StageListAdapter stageListAdapter = (StageListAdapter) itemAdapter;
                 StageInfo stageInfo = ((StageListItem) stageListAdapter.items.get(itemIndex)).stage;
-                j_2.b(stageInfo);
+                Intrinsics.checkNotNull(stageInfo);
                 String stageId = stageInfo.stageId;
                 // With a reorder listener set, the click only cancels this stage's notification.
                 // The row and its subscription stay unchanged.
                 if (stageListAdapter.reorderListener != null) {
-                    j_2.b(stageId);
+                    Intrinsics.checkNotNull(stageId);
                     stageListAdapter.reorderListener.cancelNotification(stageId);
                 } else {
                     StageInfo currentInfo = ((StageListItem) stageListAdapter.items.get(itemIndex)).stage;
-                    j_2.b(currentInfo);
+                    Intrinsics.checkNotNull(currentInfo);
                     // expanded toggles the stage subscription: true removes it, false stores a new
                     // one.
                     if (currentInfo.expanded) {
                         StageInfo removedInfo = ((StageListItem) stageListAdapter.items.get(itemIndex)).stage;
-                        j_2.b(removedInfo);
+                        Intrinsics.checkNotNull(removedInfo);
                         removedInfo.expanded = false;
                         Sport sport = SportUtils.getSelectedSport();
                         SubscriptionManager.removeSubscription(sport, Type.STAGE, stageId);
                     } else {
                         StageInfo addedInfo = ((StageListItem) stageListAdapter.items.get(itemIndex)).stage;
-                        j_2.b(addedInfo);
+                        Intrinsics.checkNotNull(addedInfo);
                         addedInfo.expanded = true;
                         Sport sport = SportUtils.getSelectedSport();
                         Type type = Type.STAGE;
                         HashMap shared = SubscriptionManager.shared;
-                        j_2.e("type", type);
+                        Intrinsics.checkNotNullParameter(type, "type");
                         // A null stage id still sets expanded to true, but stores nothing and
                         // syncs nothing.
                         if (stageId != null) {
@@ -161,50 +163,49 @@ public final class FavouriteClickListener implements View.OnClickListener {
                     }
                     // Only the clicked row's range of one is updated, and only when no reorder
                     // listener is set.
-                    stageListAdapter.a_3.d(itemIndex, 1, null);
+                    stageListAdapter.notifyItemRangeChanged(itemIndex, 1, null);
                     return;
                 }
                 return;
             default:
                 TeamContentViewHolder teamContentViewHolder = (TeamContentViewHolder) owner;
-                j_2.e("this$0", teamContentViewHolder);
-                f0_2 teamItemAdapter = teamContentViewHolder.s;
+                Intrinsics.checkNotNullParameter(teamContentViewHolder, "this$0");
+                RecyclerView.Adapter teamItemAdapter = teamContentViewHolder.getBindingAdapter();
                 Objects.requireNonNull(teamItemAdapter);
                 StagesAdapter stagesAdapter = (StagesAdapter) teamItemAdapter;
                 TeamEntry teamEntry = ((StageListItem2) stagesAdapter.items.get(itemIndex)).content;
-                j_2.b(teamEntry);
+                Intrinsics.checkNotNull(teamEntry);
                 // imageUrl serves as the team id, both as the notification key and as the
                 // subscription id.
                 String teamId = teamEntry.imageUrl;
                 // As with stages, a set listener turns the click into a notification cancel only.
                 if (stagesAdapter.listener != null) {
-                    j_2.b(teamId);
+                    Intrinsics.checkNotNull(teamId);
                     stagesAdapter.listener.cancelNotification(teamId);
                 } else {
                     TeamEntry currentEntry = ((StageListItem2) stagesAdapter.items.get(itemIndex)).content;
-                    j_2.b(currentEntry);
+                    Intrinsics.checkNotNull(currentEntry);
                     if (currentEntry.starred) {
                         TeamEntry removedEntry = ((StageListItem2) stagesAdapter.items.get(itemIndex)).content;
-                        j_2.b(removedEntry);
+                        Intrinsics.checkNotNull(removedEntry);
                         removedEntry.starred = false;
                         Sport sport = SportUtils.getSelectedSport();
                         SubscriptionManager.removeSubscription(sport, Type.TEAM, teamId);
                     } else {
                         TeamEntry addedEntry = ((StageListItem2) stagesAdapter.items.get(itemIndex)).content;
-                        j_2.b(addedEntry);
+                        Intrinsics.checkNotNull(addedEntry);
                         addedEntry.starred = true;
                         Sport sport = SportUtils.getSelectedSport();
-                        int flags = FavouriteStore.flags;
                         // A null team id still sets starred, but skips the log, the subscription
                         // and the OnFavouriteTeamChanged event.
                         if (teamId != null) {
                             AppUtils.logDebug("FavouritesWrapper", "setTeamFavourite", teamId.concat(" = true"));
                             HashMap shared = SubscriptionManager.shared;
                             SubscriptionManager.addSubscription(sport, Type.TEAM, teamId, true, true);
-                            l8.d_2.b().e(new OnFavouriteTeamChanged(FavouriteStore.class));
+                            EventBus.getDefault().post(new OnFavouriteTeamChanged(FavouriteStore.class));
                         }
                     }
-                    stagesAdapter.a_3.d(itemIndex, 1, null);
+                    stagesAdapter.notifyItemRangeChanged(itemIndex, 1, null);
                     return;
                 }
                 return;

@@ -31,7 +31,7 @@ public abstract class FavouriteStateUpdater {
                         if (stage != null) {
                             stageId = stage.getStageId();
                         }
-                        baseScore.setFavourite(FavouriteStore.isStageFavourite(sport, stageId));
+                        baseScore.setFavourite(FavouriteStore.isFavourite(sport, stageId));
                     }
                 }
             }

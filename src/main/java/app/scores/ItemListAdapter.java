@@ -1,22 +1,26 @@
 package app.scores;
 
-import C7.j_2;
-import E0.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public abstract class ItemListAdapter extends U_2 {
+import recycler.AdapterViewHolder;
+
+public abstract class ItemListAdapter extends ListAdapter<Object, AdapterViewHolder> {
     /**
      * Hands the given list of BaseScoresItem to u unchanged.
      */
     public final void submitItems(ArrayList<BaseScoresItem> items) {
-        j_2.e("items", items);
-        u(items);
+        Intrinsics.checkNotNullParameter(items, "items");
+        submitList((List) items);
     }
 
-    public ItemListAdapter(E0.c_2 config) {
+    public ItemListAdapter(DiffUtil.ItemCallback<Object> config) {
         super(config);
     }
 }

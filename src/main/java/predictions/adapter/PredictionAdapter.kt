@@ -1,6 +1,6 @@
 package predictions.adapter
 
-import holders.EmptyViewHolder
+import app.adapter.BlankViewHolder
 import listeners.VoteListener
 import recycler.AdapterViewHolder
 import recycler.ItemAdapter
@@ -141,7 +141,7 @@ class PredictionAdapter(
                 val binding = AdapterItemEmptyBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                EmptyViewHolder(binding.root)
+                BlankViewHolder(binding.root)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import app.adapter.GenericViewHolder;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.LinearLayout;
 
@@ -23,7 +23,7 @@ public final class CricketMatchViewHolder extends GenericViewHolder {
 
     private static LinearLayout checkRoot(AdapterItemMatchesMatchCricketBinding adapterItemMatchesMatchCricketBinding) {
         LinearLayout root = adapterItemMatchesMatchCricketBinding.getRoot();
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -2,13 +2,13 @@ package app.match.ui;
 
 import app.adapter.GenericViewHolder;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.recycler.AdapterViewHolder;
+import recycler.AdapterViewHolder;
 
 import app.scores.ScoresListAdapter;
 
-import app.state.ScreenState;
+import screen.ScreenState;
 
 import android.view.View;
 
@@ -46,44 +46,44 @@ public final class MatchActionClickListener implements View.OnClickListener {
             case 0:
                 {
                     AdapterViewHolder holder = (CricketMatchViewHolder) this.viewHolder;
-                    NullChecks.checkParameter("this$0", holder);
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
                     // bindingAdapter is read at click time, so it reflects whichever adapter the
                     // holder is bound to then. That adapter must be a ScoresListAdapter.
-                    ScoresListAdapter adapter = (ScoresListAdapter) holder.bindingAdapter;
-                    NullChecks.checkNotNull(adapter);
+                    ScoresListAdapter adapter = (ScoresListAdapter) holder.getBindingAdapter();
+                    Intrinsics.checkNotNull(adapter);
                     ScreenState variables = this.variables;
-                    NullChecks.checkNotNull(variables);
-                    MatchItemActions.onActionClick(adapter, item, this.position, variables);
+                    Intrinsics.checkNotNull(variables);
+                    MatchListAdapter.onStarClicked(adapter, item, this.position, variables);
                     return;
                 }
             case 1:
                 {
                     AdapterViewHolder holder = (TennisMatchViewHolder) this.viewHolder;
-                    NullChecks.checkParameter("this$0", holder);
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
-                    ScoresListAdapter adapter = (ScoresListAdapter) holder.bindingAdapter;
-                    NullChecks.checkNotNull(adapter);
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
+                    ScoresListAdapter adapter = (ScoresListAdapter) holder.getBindingAdapter();
+                    Intrinsics.checkNotNull(adapter);
                     ScreenState variables = this.variables;
-                    NullChecks.checkNotNull(variables);
-                    MatchItemActions.onActionClick(adapter, item, this.position, variables);
+                    Intrinsics.checkNotNull(variables);
+                    MatchListAdapter.onStarClicked(adapter, item, this.position, variables);
                     return;
                 }
             default:
                 {
                     AdapterViewHolder holder = (MatchViewHolder) this.viewHolder;
-                    NullChecks.checkParameter("this$0", holder);
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
                     // This branch checks variables before the adapter, while the other two check
                     // it after. The order only decides which check fails first.
                     ScreenState variables = this.variables;
-                    NullChecks.checkParameter("$variables", variables);
-                    ScoresListAdapter adapter = (ScoresListAdapter) holder.bindingAdapter;
-                    NullChecks.checkNotNull(adapter);
-                    MatchItemActions.onActionClick(adapter, item, this.position, variables);
+                    Intrinsics.checkNotNullParameter(variables, "$variables");
+                    ScoresListAdapter adapter = (ScoresListAdapter) holder.getBindingAdapter();
+                    Intrinsics.checkNotNull(adapter);
+                    MatchListAdapter.onStarClicked(adapter, item, this.position, variables);
                     return;
                 }
         }

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.internal.adapter.match.SharedMatchItem;
 import com.torvavan.data.models.internal.adapter.match.core.CoreMatchItem;
@@ -29,37 +29,37 @@ public final class MatchItemClickListener implements View.OnClickListener {
             case 0:
                 {
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
-                    MatchItemActions.openMatch(item, true);
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
+                    MatchListAdapter.openMatchDetail(item, true);
                     return;
                 }
             case 1:
                 {
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
-                    MatchItemActions.openMatch(item, true);
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
+                    MatchListAdapter.openMatchDetail(item, true);
                     return;
                 }
             case 2:
                 {
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
-                    MatchItemActions.openMatch(item, !((SharedMatchItem) item).isH2H());
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
+                    MatchListAdapter.openMatchDetail(item, !((SharedMatchItem) item).isH2H());
                     return;
                 }
             case 3:
                 {
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
-                    MatchItemActions.openMatch(item, !((SharedMatchItem) item).isH2H());
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
+                    MatchListAdapter.openMatchDetail(item, !((SharedMatchItem) item).isH2H());
                     return;
                 }
             // Any value other than 0 to 3 behaves the same as 2 and 3.
             default:
                 {
                     CoreMatchItem item = this.matchItem;
-                    NullChecks.checkParameter("$matchItem", item);
-                    MatchItemActions.openMatch(item, !((SharedMatchItem) item).isH2H());
+                    Intrinsics.checkNotNullParameter(item, "$matchItem");
+                    MatchListAdapter.openMatchDetail(item, !((SharedMatchItem) item).isH2H());
                     return;
                 }
         }

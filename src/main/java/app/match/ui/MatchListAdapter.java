@@ -3,13 +3,10 @@ package app.match.ui;
 import app.adapter.GenericViewHolder;
 import app.adapter.MultiTypeAdapter;
 import callback.TeamClickHandler;
-import commentary.BaseCommentaryViewHolder;
-import drawable.DrawableLoader;
-import favourite.FavouriteUiHelper;
-import app.security.certs.ScorePressHandler;
+import app.commentary.BaseCommentaryViewHolder;
+import app.favourites.support.FavouriteUiHelper;
 import app.favourites.support.ImageConfig;
 import app.ads.RecyclerViewHelper;
-import support.ImageLoaderUtil;
 import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 import notification.NotificationCanceller;
@@ -21,7 +18,7 @@ import app.scores.MatchesStageViewHolder;
 import app.scores.ScoresListAdapter;
 import screen.ScreenState;
 import app.sport.util.SportUtils;
-import stage.StageClickListener;
+import listeners.StageClickListener;
 import app.subscription.FavouriteStore;
 import app.subscription.StringResources;
 import app.subscription.SubscriptionManager;
@@ -30,9 +27,11 @@ import app.view.ViewUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.X_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,13 +141,13 @@ public final class MatchListAdapter extends ScoresListAdapter {
         // Rebinds only the tapped row so its star icon follows the new favourite state. The null
         // payload asks for a full rebind. i is the position captured when the row was bound, so it
         // must still match the item.
-        scoresListAdapter.adapter.notifyItemRangeChanged(i, 1, null);
+        scoresListAdapter.notifyItemRangeChanged(i, 1, null);
         Type type = Type.MATCH;
         // Both flags are read after the toggle, so each holds the new state. The activity cast
         // throws ClassCastException if this screen is hosted outside MainActivity.
         boolean isItemFavourite = coreMatchItem.isItemFavourite();
         boolean isItemFavourite2 = coreMatchItem.isItemFavourite();
-        FavouriteUiHelper.onFavouriteToggled((MainActivity) screenState2.activity, type, isItemFavourite, isItemFavourite2);
+        FavouriteUiHelper.updateFavourite((MainActivity) screenState2.activity, type, isItemFavourite, isItemFavourite2);
     }
 
     /**
@@ -159,8 +158,8 @@ public final class MatchListAdapter extends ScoresListAdapter {
     @Override
     public final void onBindViewHolder(AdapterViewHolder adapterViewHolder, int i) {
         ScreenState screenState = this.displayConfig;
-        BaseScoresItem baseScoresItem = (BaseScoresItem) differ.currentList.get(i);
-        BaseScoresItem.Type type = BaseScoresItem.Type.Companion.fromInteger(adapterViewHolder.viewType);
+        BaseScoresItem baseScoresItem = (BaseScoresItem) getCurrentList().get(i);
+        BaseScoresItem.Type type = BaseScoresItem.Type.Companion.fromInteger(adapterViewHolder.getItemViewType());
         // Starts as shown and is cleared only when the match status is null. It is read only in
         // the regular-match branch.
         int statusShown = 1;
@@ -210,7 +209,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         RecyclerViewHelper.setupRecyclerView(homeContext, recyclerView, new MultiTypeAdapter(tennisMatchItem.getHomeScoreItem(), new TeamClickHandler(tennisMatchItem, 8)), false);
                         Context awayContext = adapterItemMatchesMatchTennisBinding.getRoot().getContext();
                         RecyclerView recyclerView2 = adapterItemMatchesMatchTennisBinding.recyclerView2;
-                        RecyclerViewHelper.setupRecyclerView(awayContext, recyclerView2, new MultiTypeAdapter(tennisMatchItem.getAwayScoreItem(), new ScorePressHandler(tennisMatchItem, 11)), false);
+                        RecyclerViewHelper.setupRecyclerView(awayContext, recyclerView2, new MultiTypeAdapter(tennisMatchItem.getAwayScoreItem(), new TeamClickHandler(tennisMatchItem, 11)), false);
                         adapterItemMatchesMatchTennisBinding.homePoints.setText(tennisMatchItem.getHomePoints());
                         adapterItemMatchesMatchTennisBinding.awayPoints.setText(tennisMatchItem.getAwayPoints());
                         adapterItemMatchesMatchTennisBinding.liveTextView.setText(tennisMatchItem.getMinute());
@@ -278,7 +277,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         // LOGO and PLACEHOLDER both show the logo views and load team images.
                         // NOTHING hides them with GONE. Any other value leaves them as they were,
                         // and a null value throws NullPointerException.
-                        switch ((LogoListEnum) screenState.logoListType) {
+                        switch ((LogoListEnum) screenState.logoList) {
                             case LOGO:
                             case PLACEHOLDER:
                                 com.bumptech.glide.c_2.t(adapterItemMatchesMatchBinding.imageView1, 0);
@@ -394,8 +393,8 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     // The run-rate text is formatted only when a value exists; otherwise the text
                     // is cleared by setting null.
                     adapterItemMatchesMatchCricketBinding.crr.setText(matchItem3.getMatch().getCrr() != null ? StringResources.getFormattedString(2131820725, Arrays.copyOf(new Object[]{matchItem3.getMatch().getCrr()}, 1)) : null);
-                    ImageLoaderUtil.loadImage(adapterItemMatchesMatchCricketBinding.homeTeamIcon, matchItem3.getHomeIconCricket());
-                    ImageLoaderUtil.loadImage(adapterItemMatchesMatchCricketBinding.awayTeamIcon, matchItem3.getAwayIconCricket());
+                    adapterItemMatchesMatchCricketBinding.homeTeamIcon.setImageResource(matchItem3.getHomeIconCricket() != null ? matchItem3.getHomeIconCricket() : 0);
+                    adapterItemMatchesMatchCricketBinding.awayTeamIcon.setImageResource(matchItem3.getAwayIconCricket() != null ? matchItem3.getAwayIconCricket() : 0);
                     adapterItemMatchesMatchCricketBinding.homeTeamName.setText(matchItem3.getHomeTeamName());
                     adapterItemMatchesMatchCricketBinding.awayTeamName.setText(matchItem3.getAwayTeamName());
                     adapterItemMatchesMatchCricketBinding.homeTeamScore.setText(matchItem3.getHomeScoreCricket());
@@ -432,7 +431,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         // A failed drawable lookup is ignored, so the star keeps whatever image
                         // the view already had.
                         try {
-                            starImage.setImageDrawable(DrawableLoader.getDrawable(starImage.getContext(), starIcon));
+                            starImage.setImageDrawable(ContextCompat.getDrawable(starImage.getContext(), starIcon));
                         } catch (Exception unused) {
                         }
                     }
@@ -446,7 +445,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         TextView h2HStatusView = adapterItemMatchesMatchCricketBinding.h2HStatus;
                         Integer itemH2hColor = matchItem3.getItemH2hColor(adapterItemMatchesMatchCricketBinding.h2HStatus.getText().toString());
                         if (itemH2hColor != null) {
-                            h2HStatusView.setBackground(DrawableLoader.getDrawable(h2HStatusView.getContext(), itemH2hColor.intValue()));
+                            h2HStatusView.setBackground(ContextCompat.getDrawable(h2HStatusView.getContext(), itemH2hColor.intValue()));
                             return;
                         }
                         return;
@@ -464,7 +463,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
      * so the default placed before the cricket case does not shadow it.
      */
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         BaseScoresItem.Type type = BaseScoresItem.Type.Companion.fromInteger(i);
         if (type == null) {
             // Inflated with attachToRoot false because RecyclerView attaches the row itself;

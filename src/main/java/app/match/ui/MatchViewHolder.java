@@ -2,9 +2,8 @@ package app.match.ui;
 
 import app.adapter.GenericViewHolder;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextCompare;
 
 import app.view.ViewUtils;
 
@@ -23,7 +22,7 @@ public final class MatchViewHolder extends GenericViewHolder {
 
     private static LinearLayout checkRoot(AdapterItemMatchesMatchBinding adapterItemMatchesMatchBinding) {
         LinearLayout root = adapterItemMatchesMatchBinding.getRoot();
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -32,7 +31,7 @@ public final class MatchViewHolder extends GenericViewHolder {
      * highlight colour. For example, str "A", str2 "2" and str3 "A" show "2 *".
      */
     public static void bindScoreText(String str, String str2, String str3, TextView textView, TextView textView2) {
-        if (TextCompare.sameText(str, str3)) {
+        if (Intrinsics.areEqual(str, str3)) {
             // A null str2 shows as "null *".
             textView.setText(((Object) str2) + " *");
             ViewUtils.setTextColorResource(textView, 2131034197);

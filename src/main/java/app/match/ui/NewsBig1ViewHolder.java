@@ -1,7 +1,7 @@
 package app.match.ui;
 
 import app.adapter.GenericViewHolder;
-import app.adapter.ViewHolderClickListener;
+import app.adapter.ActionClickListener;
 
 import android.support.v4.media.session.a_2;
 import android.widget.ImageView;
@@ -31,7 +31,7 @@ public final class NewsBig1ViewHolder extends GenericViewHolder {
         AdapterItemNewsBig1Binding adapterItemNewsBig1Binding = this.binding;
         ViewUtils.setTextFromResource(adapterItemNewsBig1Binding.news1Header, 2131821026);
         // The whole card is the click target; 4 is this holder's action for the click listener.
-        adapterItemNewsBig1Binding.getRoot().setOnClickListener(new ViewHolderClickListener(this, news, 4));
+        adapterItemNewsBig1Binding.getRoot().setOnClickListener(new ActionClickListener(this, news, 4));
         ImageView imageView = adapterItemNewsBig1Binding.news1Image;
         TextView textView = adapterItemNewsBig1Binding.news1ImageError.errorText;
         a_2.s(imageView, textView, news.getImagePhonePortrait());

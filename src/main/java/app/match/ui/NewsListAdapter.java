@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import app.recycler.AdapterViewHolder;
+import recycler.AdapterViewHolder;
 import app.recycler.ListDiffer;
 
 import app.adapter.GenericViewHolder;
@@ -9,6 +9,7 @@ import app.work2.AppUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,7 +107,7 @@ public final class NewsListAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(RecyclerView recyclerView, int i10) {
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int i10) {
         // Types with no own holder, including VIEW_TYPE_NULL, fall to the default plain layout.
         switch (News.Type.Companion.fromInteger(i10)) {
             case VIEW_TYPE_BIG_1:

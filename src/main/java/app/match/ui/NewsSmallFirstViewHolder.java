@@ -1,7 +1,7 @@
 package app.match.ui;
 
 import app.adapter.GenericViewHolder;
-import app.adapter.ViewHolderClickListener;
+import app.adapter.ActionClickListener;
 
 import android.support.v4.media.session.a_2;
 import android.widget.ImageView;
@@ -34,7 +34,7 @@ public final class NewsSmallFirstViewHolder extends GenericViewHolder {
         // pass the resource id.
         ViewUtils.setTextSafe(adapterItemNewsSmallFirstBinding.newsHeadLines, StringResources.getString(2131821022));
         // 5 is this holder's action for the click listener.
-        adapterItemNewsSmallFirstBinding.getRoot().setOnClickListener(new ViewHolderClickListener(this, news, 5));
+        adapterItemNewsSmallFirstBinding.getRoot().setOnClickListener(new ActionClickListener(this, news, 5));
         ImageView imageView = adapterItemNewsSmallFirstBinding.small.newsImage;
         TextView textView = adapterItemNewsSmallFirstBinding.small.newsImageNotAvailable.errorText;
         a_2.s(imageView, textView, news.getImagePhonePortrait());

@@ -1,7 +1,7 @@
 package app.match.ui;
 
 import app.adapter.GenericViewHolder;
-import app.adapter.ViewHolderClickListener;
+import app.adapter.ActionClickListener;
 
 import android.support.v4.media.session.a_2;
 import android.widget.ImageView;
@@ -30,7 +30,7 @@ public final class NewsSmallLastViewHolder extends GenericViewHolder {
     public final void bind(final News news) {
         AdapterItemNewsSmallLastBinding adapterItemNewsSmallLastBinding = this.binding;
         // 6 is this holder's action for the click listener.
-        adapterItemNewsSmallLastBinding.getRoot().setOnClickListener(new ViewHolderClickListener(this, news, 6));
+        adapterItemNewsSmallLastBinding.getRoot().setOnClickListener(new ActionClickListener(this, news, 6));
         ImageView imageView = adapterItemNewsSmallLastBinding.small.newsImage;
         TextView textView = adapterItemNewsSmallLastBinding.small.newsImageNotAvailable.errorText;
         a_2.s(imageView, textView, news.getImagePhonePortrait());

@@ -1,7 +1,7 @@
 package app.match.ui;
 
 import app.adapter.GenericViewHolder;
-import app.adapter.ViewHolderClickListener;
+import app.adapter.ActionClickListener;
 
 import android.support.v4.media.session.a_2;
 import android.widget.ImageView;
@@ -30,7 +30,7 @@ public final class NewsSmallMiddleViewHolder extends GenericViewHolder {
     public final void bind(final News news) {
         AdapterItemNewsSmallMiddleBinding adapterItemNewsSmallMiddleBinding = this.binding;
         // 7 is this holder's action for the click listener.
-        adapterItemNewsSmallMiddleBinding.getRoot().setOnClickListener(new ViewHolderClickListener(this, news, 7));
+        adapterItemNewsSmallMiddleBinding.getRoot().setOnClickListener(new ActionClickListener(this, news, 7));
         ImageView imageView = adapterItemNewsSmallMiddleBinding.small.newsImage;
         TextView textView = adapterItemNewsSmallMiddleBinding.small.newsImageNotAvailable.errorText;
         a_2.s(imageView, textView, news.getImagePhonePortrait());

@@ -1,0 +1,10 @@
+package app.modules;
+
+/**
+ * The versions found for a module and the choice made: 1 remote, -1 local, 0 none.
+ */
+public final class ModuleLoadResult {
+    public int localVersion;
+    public int remoteVersion;
+    public int status;
+}

@@ -1,0 +1,13 @@
+package app.modules;
+
+import android.content.Context;
+
+/**
+ * Reports the versions of a loadable module: the one on the device and the one that can be
+ * loaded.
+ */
+public interface ModuleLoader {
+    int getLocalVersion(Context context, String moduleId);
+
+    int getVersion(Context context, String moduleId, boolean noLocalVersion);
+}
