@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.matchinfo.MatchInfoBasketballScoreViewHolder;
 import app.matchinfo.MatchInfoContentViewHolder;
-import app.matchinfo.MatchInfoHeaderViewHolder;
 import app.matchinfo.MatchInfoIncidentViewHolder;
 import app.matchinfo.MatchInfoPeriodViewHolder;
 import app.matchinfo.MatchInfoTennisScoreViewHolder;
@@ -279,7 +278,7 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                 return;
             }
             case 3: {
-                MatchInfoHeaderViewHolder matchInfoHeaderViewHolder = (MatchInfoHeaderViewHolder) viewHolder;
+                HeaderViewHolder matchInfoHeaderViewHolder = (HeaderViewHolder) viewHolder;
                 MatchInfoHeader matchInfoHeader = matchInfoItem.header;
                 matchInfoHeaderViewHolder.binding.textView1.setText(matchInfoHeader.getHeader());
                 return;
@@ -344,7 +343,7 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
 
     @Override
     public final AdapterViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        GenericViewHolder genericViewHolder;
+        AdapterViewHolder genericViewHolder;
 
         // viewType is a MatchInfoViewType value, not an ordinal, so it is found by a linear
         // search. A value with no match falls back to VIEW_TYPE_NULL. If two constants share a
@@ -382,7 +381,7 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                 break;
 
             case 3:
-                genericViewHolder = new MatchInfoHeaderViewHolder(AdapterItemComponentHeaderBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
+                genericViewHolder = new HeaderViewHolder(AdapterItemComponentHeaderBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false));
                 break;
 
             case 4:

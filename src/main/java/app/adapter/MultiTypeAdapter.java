@@ -10,17 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.favourites.support.ImageConfig;
 import callback.ClickCallback;
-import app.matches.MatchClickCallback;
 import app.matches.MatchClickListener;
 import app.matches.MatchItem;
-import app.matches.MatchViewHolder;
+import app.match.ui.MatchViewHolder;
 import recycler.AdapterViewHolder;
-import app.scorechars.ScoreCharsItem;
 import app.scorechars.ScoreCharsViewHolder;
 import app.scores.BaseScoresViewHolder;
 import app.sport.util.SportUtils;
-import app.sportselect.SportInterface;
-import app.stage.StageClickListener;
+import app.tennis.SetScoreItem;
+import app.widget.shape.ObjectDelegate;
+import listeners.StageClickListener;
 import app.view.ViewUtils;
 
 import com.torvavan.databinding.AdapterItemMatchesMatchBinding;
@@ -39,12 +38,12 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
     // 0: sport selector, 1: matches, otherwise score chars
     public final int mode;
     /**
-     * Elements must be Sport for mode 0, MatchItem for mode 1 and ScoreCharsItem otherwise. A
+     * Elements must be Sport for mode 0, MatchItem for mode 1 and SetScoreItem otherwise. A
      * mismatch throws ClassCastException only when a row binds.
      */
     public final ArrayList items;
     /**
-     * Must be a SportInterface, MatchClickCallback or ClickCallback to match mode. Only the casts
+     * Must be an ObjectDelegate for mode 0 and a ClickCallback otherwise. Only the casts
      * in onBindViewHolder check this.
      */
     public final Object listener;
@@ -107,21 +106,21 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
             case 0: {
                 SportSelectorViewHolder sportSelectorViewHolder = (SportSelectorViewHolder) baseViewHolder;
                 Sport sport = (Sport) items.get(position);
-                SportInterface sportInterface = (SportInterface) listener;
+                ObjectDelegate sportInterface = (ObjectDelegate) listener;
                 AdapterItemSportSelectorBinding adapterItemSportSelectorBinding = sportSelectorViewHolder.binding;
                 // Code 3 is the sport selector action in ActionClickListener. The listener is
                 // rebound each time because holders are recycled.
                 adapterItemSportSelectorBinding.getRoot().setOnClickListener(new ActionClickListener(sportInterface, sport, 3));
                 TextView textView1 = adapterItemSportSelectorBinding.textView1;
-                Sport currentSport = SportUtils.currentSport;
-                textView1.setText(SportUtils.getSportName(sport.getId()));
-                com.bumptech.glide.c_2.q(adapterItemSportSelectorBinding.imageView1, SportUtils.getSportIcon(sport));
+                Sport currentSport = SportUtils.getSelectedSport();
+                textView1.setText(SportUtils.getSportNameById(sport.getId()));
+                com.bumptech.glide.c_2.q(adapterItemSportSelectorBinding.imageView1, SportUtils.getSportIconRes(sport));
                 return;
             }
             case 1: {
                 MatchViewHolder matchViewHolder = (MatchViewHolder) baseViewHolder;
                 MatchItem matchItem = (MatchItem) items.get(position);
-                MatchClickCallback matchClickCallback = (MatchClickCallback) listener;
+                ClickCallback matchClickCallback = (ClickCallback) listener;
                 AdapterItemMatchesMatchBinding adapterItemMatchesMatchBinding = matchViewHolder.binding;
                 // The root, team 1 name and team 2 name each get their own listener, told apart by
                 // codes 0, 1 and 2.
@@ -143,7 +142,7 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
             }
             default: {
                 ScoreCharsViewHolder scoreCharsViewHolder = (ScoreCharsViewHolder) baseViewHolder;
-                ScoreCharsItem scoreCharsItem2 = (ScoreCharsItem) items.get(position);
+                SetScoreItem scoreCharsItem2 = (SetScoreItem) items.get(position);
                 ClickCallback clickCallback = (ClickCallback) listener;
                 ComponentScoreChars1Binding componentScoreChars1Binding = scoreCharsViewHolder.binding;
                 // Only the callback reaches the listener, not the item, so a click carries no row

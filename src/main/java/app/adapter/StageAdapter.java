@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import app.bindings.ViewBindings;
 import app.commentary.BaseCommentaryViewHolder;
 import app.favourites.support.ImageConfig;
-import app.listeners.StageClickListener;
+import listeners.StageClickListener;
 import app.scores.BaseScoresViewHolder;
 import app.sport.util.SportUtils;
 import app.view.ViewUtils;

@@ -22,6 +22,8 @@ import com.torvavan.databinding.AdapterItemStagesStageBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import recycler.AdapterViewHolder;
+
 /**
  * Adapter for a list that mixes title rows and stage rows. Each row's layout comes from its item's
  * type.
@@ -51,7 +53,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(AdapterViewHolder holder, int position) {
         StageListItem item = items.get(position);
         // Branching follows enum declaration order. Ordinal 0 binds a title row, 1 binds a stage
         // row, and any other ordinal binds nothing.
@@ -103,9 +105,8 @@ public final class StageListAdapter extends BaseScoresViewHolder {
             FormOrIncidentAdapter formOrIncidentAdapter = new FormOrIncidentAdapter(0, teams);
             RecyclerView recyclerView2 = binding.wrapRecyclerView;
             if (recyclerView2 != null) {
-                recyclerView2.getContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
-                linearLayoutManager.l1(false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView2.getContext(), 0, false);
+                linearLayoutManager.setStackFromEnd(false);
                 recyclerView2.setHasFixedSize(true);
                 recyclerView2.setLayoutManager(linearLayoutManager);
                 recyclerView2.setAdapter(formOrIncidentAdapter);
@@ -121,7 +122,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Look up the type by its view type value, falling back to VIEW_TYPE_NULL
         FunctionAdapter viewTypeObject;
         FunctionAdapter[] values = FunctionAdapter.values();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import clicks.StageClickListener;
+import listeners.StageClickListener;
 import app.favourites.support.ImageConfig;
 import notification.NotificationCanceller;
 import recycler.AdapterViewHolder;

@@ -1,16 +1,17 @@
 package predictions.adapter
 
 import app.adapter.BlankViewHolder
-import listeners.VoteListener
+import vote.VoteListener
 import recycler.AdapterViewHolder
-import recycler.ItemAdapter
+import app.scores.BaseScoresViewHolder
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import colors.ColorResources
+import androidx.core.content.ContextCompat
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.predictions.R
 import com.mivenix.predictions.data.models.PredictionItem
@@ -22,7 +23,7 @@ import app.subscription.StringResources
 
 class PredictionAdapter(
     var items: ArrayList<PredictionItem>, val matchInfo: TaggedWrapper, val voteListener: VoteListener
-) : ItemAdapter() {
+) : BaseScoresViewHolder() {
 
     /**
      * When true, every vote row shows results instead of vote buttons, even if no vote is stored.
@@ -31,13 +32,13 @@ class PredictionAdapter(
 
     fun applyTextColor(textView: TextView, active: Boolean) {
         val colorId = if (active) R.color.text_black_de else R.color.text_black
-        textView.setTextColor(ColorResources.get(textView.context, colorId))
+        textView.setTextColor(ContextCompat.getColor(textView.context, colorId))
     }
 
     fun applyBackgroundTint(view: View, active: Boolean) {
         val colorId = if (active) R.color.vote_active else R.color.vote_background
         // The view must already have a background drawable to tint.
-        view.background.setColorFilter(ColorResources.get(view.context, colorId), PorterDuff.Mode.SRC_OVER)
+        view.background.setColorFilter(ContextCompat.getColor(view.context, colorId), PorterDuff.Mode.SRC_OVER)
     }
 
     override fun getItemCount(): Int {
@@ -59,7 +60,7 @@ class PredictionAdapter(
             PredictionItem.Type.VIEW_TYPE_PREDICTION_HEADER -> {
                 // The cast holds because onCreateViewHolder makes this holder for this item type.
                 val adapter = holder as PredictionHeaderViewHolder
-                adapter.binding.headerTitle.text = StringResources.getString(com.mivenix.langs.R.string.prediction_tips)
+                adapter.binding.headerTitle.text = StringResources.getString(R.string.prediction_tips)
             }
 
             PredictionItem.Type.VIEW_TYPE_PREDICTION_VOTE -> {
@@ -120,7 +121,7 @@ class PredictionAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): AdapterViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdapterViewHolder {
         return when (PredictionItem.Type.fromInteger(viewType)) {
 
             PredictionItem.Type.VIEW_TYPE_PREDICTION_HEADER -> {
