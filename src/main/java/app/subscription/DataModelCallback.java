@@ -31,7 +31,7 @@ public final class DataModelCallback implements Callback {
 
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) {
-        if (response.isSuccessful() && (response.body() != null) && !(C7.j_2.a(response.body(), "{}")) && !(C7.j_2.a(response.body(), "[]"))) {
+        if (response.isSuccessful() && (response.body() != null) && !(kotlin.jvm.internal.Intrinsics.areEqual(response.body(), "{}")) && !(kotlin.jvm.internal.Intrinsics.areEqual(response.body(), "[]"))) {
             DataModel model = new DataModel(DataModel.DataState.SUCCESS, response.body());
 
             callback.onDataModel(model);

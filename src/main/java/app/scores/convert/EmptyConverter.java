@@ -2,7 +2,7 @@ package app.scores.convert;
 
 import com.mivenix.favourites.data.models.core.DataModel;
 
-import viewmodel.DataRefreshable;
+import app.scores.base.DataRefreshable;
 
 /**
  * refresh keeps the given data; title is not read in this class.
@@ -11,7 +11,7 @@ public final class EmptyConverter extends DataRefreshable {
   public String title;
 
   @Override
-  public final void refresh(DataModel dataModel) {
+  public final void processData(DataModel dataModel) {
     // the data is left as it is
   }
 }

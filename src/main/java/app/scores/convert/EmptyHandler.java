@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import com.mivenix.favourites.data.models.core.DataModel;
-import base.DataRefreshable;
+import app.scores.base.DataRefreshable;
 
 // Leaves the loaded data unchanged.
 public final class EmptyHandler extends DataRefreshable {

@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import com.mivenix.favourites.data.models.core.DataModel;
-import base.DataRefreshable;
+import app.scores.base.DataRefreshable;
 
 // Handler that leaves the loaded data unchanged; holds a label.
 public final class TeamNoopHandler extends DataRefreshable {
