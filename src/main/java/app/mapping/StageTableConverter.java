@@ -12,8 +12,9 @@ import com.torvavan.data.models.backend.SharedStageModel;
 import com.torvavan.data.models.backend.child.Score;
 import com.mivenix.favourites.data.enums.Sport;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import com.torvavan.R;
+
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -160,21 +161,21 @@ public abstract class StageTableConverter {
                         points = "";
                     }
                     TableRow teamRow = new TableRow();
-                    teamRow.position = position;
-                    teamRow.teamName = teamName;
-                    teamRow.played = played;
-                    teamRow.difference = difference;
-                    teamRow.points = points;
-                    teamRow.teamId = team.getTeamId();
-                    teamRow.inProgress = isInProgress;
+                    teamRow.column1 = position;
+                    teamRow.column2 = teamName;
+                    teamRow.column3 = played;
+                    teamRow.column4 = difference;
+                    teamRow.column5 = points;
+                    teamRow.imageUrl = team.getTeamId();
+                    teamRow.live = isInProgress;
                     teamRow.tableName = tableName;
                     teamRow.tableColor = tableColor;
-                    teamRow.phaseColor = firstPhaseColor;
-                    teamRow.secondPhaseColor = secondPhaseColor;
-                    teamRow.thirdPhaseColor = thirdPhaseColor;
-                    teamRow.leftScore = leftScore;
-                    teamRow.rightScore = rightScore;
-                    teamRow.scoreIcon = scoreIcon;
+                    teamRow.color1 = firstPhaseColor;
+                    teamRow.color2 = secondPhaseColor;
+                    teamRow.color3 = thirdPhaseColor;
+                    teamRow.scoreLeft = leftScore;
+                    teamRow.scoreRight = rightScore;
+                    teamRow.scoreBackground = scoreIcon;
                     rows.add(new RowItem(ViewType.VIEW_TYPE_TEAM, teamRow));
                     // Deductions are gathered during the loop and emitted only after every team
                     // row, so they appear as a block below the standings in table order. For a
@@ -189,7 +190,7 @@ public abstract class StageTableConverter {
                 }
                 if (!deductions.isEmpty()) {
                     for (TeamPoints teamPoints : deductions) {
-                        rows.add(new RowItem(new TeamPoints(teamPoints.teamName, teamPoints.pointsText)));
+                        rows.add(new RowItem(new TeamPoints(teamPoints.team, teamPoints.points)));
                     }
                 }
                 if (table.getLegends() != null) {
@@ -339,7 +340,7 @@ public abstract class StageTableConverter {
         }
         final int wantedCode = code;
         // Keeps input order. Tables with a null code never match.
-        List<SharedStageModel.Table> collect = Collection$_EL.stream(tables).filter(table -> {
+        List<SharedStageModel.Table> collect = tables.stream().filter(table -> {
             Integer tableCode = table.getCode();
             return tableCode != null && tableCode.intValue() == wantedCode;
         }).collect(Collectors.toList());

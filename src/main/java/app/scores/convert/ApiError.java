@@ -96,11 +96,11 @@ public final class ApiError implements JsonWritable, ValueFactory {
 		// unchanged.
 		switch (type) {
 			case 1:
-				Intrinsics.e("stageId", message);
+				Intrinsics.checkNotNullParameter(message, "stageId");
 				this.message = message;
 				return;
 			default:
-				Intrinsics.e("matchId", message);
+				Intrinsics.checkNotNullParameter(message, "matchId");
 				this.message = message;
 				return;
 		}

@@ -1,18 +1,18 @@
 package app.scores.convert;
 
-import binding.ViewBindings;
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.mapping.CommentType;
 import request.CommentsRequest;
-import unit.Unit;
+import kotlin.Unit;
 
 // Builds the comment items from the state's own request argument.
-public final class CommentsArgFallbackLoader extends SuspendLambda implements Function2 {
+public final class CommentsArgFallbackLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Builds comment items from the state's own viewModelArg, unlike CommentsArgLoader.
      */
@@ -36,7 +36,7 @@ public final class CommentsArgFallbackLoader extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommentsState commentsState = this.state;
         // Read when the coroutine runs, not when it is created.
         Object data2 = commentsState.commentsData;
@@ -51,7 +51,7 @@ public final class CommentsArgFallbackLoader extends SuspendLambda implements Fu
         // Same mapping as CommentsArgLoader: only id 2 gives HIGHLIGHT. Keep the two loaders in
         // step.
         CommentType commentType = typeId != 1 ? typeId != 2 ? CommentType.COMMENTS : CommentType.HIGHLIGHT : CommentType.COMMENTS;
-        commentsState.emit(c_2.f(data2, (String) arg.matchId, commentType));
+        commentsState.publishData(c_2.f(data2, (String) arg.matchId, commentType));
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.scores.convert;
 
-import binding.ViewBindings;
+import kotlin.ResultKt;
 import com.bumptech.glide.c_2;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.mapping.CommentType;
 import request.CommentsRequest;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds comment items for the request passed in, not for the state's own viewModelArg.
  */
-public final class CommentsArgLoader extends SuspendLambda implements Function2 {
+public final class CommentsArgLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentsState state;
     public final CommentsRequest arg;
 
@@ -36,7 +36,7 @@ public final class CommentsArgLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommentsState commentsState = this.state;
         // commentsData is read when the coroutine runs, so a value set after creation is used.
         Object commentsData = commentsState.commentsData;
@@ -46,7 +46,7 @@ public final class CommentsArgLoader extends SuspendLambda implements Function2 
         String matchId = (String) commentsRequest.matchId;
         int typeId = ((CommentType) commentsRequest.type).id;
         // Only id 2 selects highlights; every other id falls back to comments.
-        commentsState.emit(c_2.f(commentsData, matchId, typeId != 1 ? typeId != 2 ? CommentType.COMMENTS : CommentType.HIGHLIGHT : CommentType.COMMENTS));
+        commentsState.publishData(c_2.f(commentsData, matchId, typeId != 1 ? typeId != 2 ? CommentType.COMMENTS : CommentType.HIGHLIGHT : CommentType.COMMENTS));
         return Unit.INSTANCE;
     }
 }

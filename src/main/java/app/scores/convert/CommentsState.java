@@ -1,10 +1,10 @@
 package app.scores.convert;
 
-import base.DataSource;
+import app.scores.base.BaseViewModel;
 import request.CommentsRequest;
 
 // Comments source: holds the request argument and the loaded comments data.
-public final class CommentsState extends DataSource {
+public final class CommentsState extends BaseViewModel {
     /**
      * Must be set before CommentsArgFallbackLoader runs.
      */

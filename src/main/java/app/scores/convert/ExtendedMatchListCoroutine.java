@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Converts one loaded match into info items for the view model's match id and publishes them
  * without suspending.
  */
-public final class ExtendedMatchListCoroutine extends SuspendLambda implements Function2 {
+public final class ExtendedMatchListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchListViewModel viewModel;
     public final Object data;
 

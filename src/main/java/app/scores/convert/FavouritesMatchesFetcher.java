@@ -11,8 +11,8 @@ import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 import com.mivenix.favourites.data.models.core.DataModel;
 import com.mivenix.favourites.data.models.post.FavouritesMultiPost;
-import checks.Intrinsics;
-import base.BaseFetcher;
+import kotlin.jvm.internal.Intrinsics;
+import app.scores.base.BaseFetcher;
 import retrofit2.Call;
 
 /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that rebuilds head-to-head items from the binder's current data and publishes
  * them. It never suspends.
  */
-public final class H2hLoadCoroutine extends SuspendLambda implements Function2 {
+public final class H2hLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H2hModelBinder viewModel;
     public final ArgsHolder args;
 

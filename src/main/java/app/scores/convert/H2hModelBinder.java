@@ -19,7 +19,7 @@ public final class H2hModelBinder extends DataRefreshable {
     public Object data;
 
     @Override
-    public final void bindModel(DataModel dataModel) {
+    public final void processData(DataModel dataModel) {
         // Raw data is saved before setData overwrites it, so later rebuilds start from the
         // original data.
         this.data = dataModel.getData();

@@ -11,7 +11,7 @@ import app.work2.AppUtils;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import crash.CrashReporter;
 import text.TextTrimmer;
 
@@ -132,7 +132,7 @@ public final class InningViewModel extends ViewModel {
    * name; with more, innings 1 and 2 share one format string and innings 3 and 4 share another.
    */
   public final String getInningTitle(InningEnum inning) {
-    Intrinsics.checkParameterNotNull("inning", inning);
+    Intrinsics.checkNotNullParameter(inning, "inning");
     int inningCount = this.innings != null ? this.innings.size() : 0;
     String title = null;
     if (this.innings != null) {

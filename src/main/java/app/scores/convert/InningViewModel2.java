@@ -1,6 +1,6 @@
 package app.scores.convert;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.WorkUtils;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 import com.mivenix.favourites.data.enums.match.InningEnum;

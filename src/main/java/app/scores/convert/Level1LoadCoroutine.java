@@ -4,23 +4,23 @@ import app.mapping.LevelOneTableType;
 import app.mapping.LevelTwoTableType;
 import app.sport.util.SportUtils;
 
-import checks.Intrinsics;
-import results.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import com.mivenix.favourites.data.enums.Sport;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import suspension.SuspendState;
-import tasks.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rebuilds the standings from the view model's last data with the current table levels and posts
  * the result.
  */
-public final class Level1LoadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class Level1LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final StandingsViewModel viewModel;
 
   public Level1LoadCoroutine(StandingsViewModel viewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class Level1LoadCoroutine extends SuspendBlock implements TwoArgFun
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Runs a fresh copy straight away and always returns Unit.
-    Level1LoadCoroutine coroutine = (Level1LoadCoroutine)this.create((TaskScope)scope, (Continuation)continuation);
+    Level1LoadCoroutine coroutine = (Level1LoadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
@@ -44,8 +44,8 @@ public final class Level1LoadCoroutine extends SuspendBlock implements TwoArgFun
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-    ViewBindings.checkResult(result);
+    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(result);
     StandingsViewModel standingsViewModel = this.viewModel;
     standingsViewModel.getClass();
     Sport sport = SportUtils.getSelectedSport();
@@ -54,7 +54,7 @@ public final class Level1LoadCoroutine extends SuspendBlock implements TwoArgFun
     StandingsArgs args = standingsViewModel.args;
     // Throws when arguments were never set on the view model.
     if (args == null) {
-      Intrinsics.throwUninitialized("viewModelArg");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelArg");
       throw null;
     } else {
       LevelOneTableType level1 = args.level1;
@@ -62,7 +62,7 @@ public final class Level1LoadCoroutine extends SuspendBlock implements TwoArgFun
       String team1Id = args.team1.getTeamId();
       String team2Id = standingsViewModel.args.team2.getTeamId();
       // Both table levels are read at run time, so the latest choice is the one used.
-      standingsViewModel.postResult(com.bumptech.glide.c_2.i(sport, data, level1, level2, team1Id, team2Id));
+      standingsViewModel.publishData(com.bumptech.glide.c_2.i(sport, data, level1, level2, team1Id, team2Id));
       return Unit.INSTANCE;
     }
   }

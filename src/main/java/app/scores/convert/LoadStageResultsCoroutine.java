@@ -2,7 +2,7 @@ package app.scores.convert;
 
 import app.sport.util.SportUtils;
 
-import results.ViewBindings;
+import kotlin.ResultKt;
 
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.mivenix.favourites.data.enums.Sport;
@@ -10,18 +10,18 @@ import com.mivenix.favourites.data.models.core.DataModel;
 
 import java.util.ArrayList;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import suspension.SuspendState;
-import tasks.TaskScope;
-import viewmodel.BaseViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import app.scores.base.BaseViewModel;
 
 /**
  * Turns stage matches into the results list for the selected sport and posts it as a success.
  */
-public final class LoadStageResultsCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class LoadStageResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final StageResultsViewModel viewModel;
 
   public final Object data;
@@ -40,7 +40,7 @@ public final class LoadStageResultsCoroutine extends SuspendBlock implements Two
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Runs a fresh copy straight away and always returns Unit.
-    LoadStageResultsCoroutine coroutine = (LoadStageResultsCoroutine)this.create((TaskScope)scope, (Continuation)continuation);
+    LoadStageResultsCoroutine coroutine = (LoadStageResultsCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
     Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
@@ -48,8 +48,8 @@ public final class LoadStageResultsCoroutine extends SuspendBlock implements Two
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-    ViewBindings.checkResult(result);
+    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(result);
     BaseViewModel baseViewModel = this.viewModel;
     baseViewModel.getClass();
     Sport sport = SportUtils.getSelectedSport();
@@ -58,7 +58,7 @@ public final class LoadStageResultsCoroutine extends SuspendBlock implements Two
     ArrayList list = com.bumptech.glide.c_2.h(sport, matches, screenType, false);
 
     // The list is always wrapped as SUCCESS, even when it is empty.
-    baseViewModel.dataLiveData.g(new DataModel(DataModel.DataState.SUCCESS, (Object)list));
+    baseViewModel.liveData.postValue(new DataModel(DataModel.DataState.SUCCESS, (Object)list));
 
     return Unit.INSTANCE;
   }

@@ -16,7 +16,7 @@ public final class MatchFullDataLoader extends DataRefreshable {
     public String matchId;
 
     @Override
-    public final void bindModel(DataModel dataModel) {
+    public final void processData(DataModel dataModel) {
     }
 
     /**

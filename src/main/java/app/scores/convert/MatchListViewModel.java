@@ -1,10 +1,10 @@
 package app.scores.convert;
 
-import app.scores.base.ItemsViewModel;
+import app.scores.base.BaseViewModel;
 
 /**
  * The list coroutine requires this match id to be non-null.
  */
-public final class MatchListViewModel extends ItemsViewModel {
+public final class MatchListViewModel extends BaseViewModel {
     public String matchId;
 }

@@ -8,18 +8,18 @@ import com.torvavan.data.models.backend.extended.ExtendedMatch;
 import java.util.ArrayList;
 import java.util.List;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import results.ViewBindings;
-import suspension.SuspendState;
-import tasks.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background block that turns match data into statistic items and posts them to the model.
  */
-public final class MatchStatisticsConverter extends SuspendBlock implements TwoArgFunction {
+public final class MatchStatisticsConverter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final StatisticsModel model;
 
   public final Object data;
@@ -38,7 +38,7 @@ public final class MatchStatisticsConverter extends SuspendBlock implements TwoA
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Runs a fresh copy straight away and always returns Unit.
-    MatchStatisticsConverter converter = (MatchStatisticsConverter)this.create((TaskScope)scope, (Continuation)continuation);
+    MatchStatisticsConverter converter = (MatchStatisticsConverter)this.create((CoroutineScope)scope, (Continuation)continuation);
     Unit unit = Unit.INSTANCE;
     converter.invokeSuspend(unit);
     return unit;
@@ -46,8 +46,8 @@ public final class MatchStatisticsConverter extends SuspendBlock implements TwoA
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
-    ViewBindings.checkResult(result);
+    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(result);
     Object match = this.data;
     StatisticsModel statisticsModel = this.model;
     String matchId = statisticsModel.matchId;
@@ -66,7 +66,7 @@ public final class MatchStatisticsConverter extends SuspendBlock implements TwoA
       AppUtils.reportError("MatchStatisticsConverter", "convert: " + String.valueOf(matchId == null ? Integer.valueOf(0) : matchId), e);
     }
 
-    statisticsModel.postResult(items);
+    statisticsModel.publishData(items);
     return Unit.INSTANCE;
   }
 }

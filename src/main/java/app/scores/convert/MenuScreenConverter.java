@@ -5,7 +5,7 @@ import com.bumptech.glide.c_2;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
-import base.DataRefreshable;
+import app.scores.base.DataRefreshable;
 import java.util.ArrayList;
 
 // Builds the menu screen's match list.

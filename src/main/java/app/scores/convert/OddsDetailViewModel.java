@@ -12,8 +12,8 @@ public final class OddsDetailViewModel extends DataRefreshable {
     public Object data;
 
     @Override
-    public final void bindModel(DataModel dataModel) {
-        Intrinsics.e("dataModel", dataModel);
+    public final void processData(DataModel dataModel) {
+        Intrinsics.checkNotNullParameter(dataModel, "dataModel");
 
         this.data = dataModel.getData();
         // Data is stored before the coroutine is handed off. The coroutine also needs args already

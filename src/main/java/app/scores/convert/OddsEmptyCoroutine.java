@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes an empty odds list for the given arguments. Payload, screen and scope are read but
  * produce no items.
  */
-public final class OddsEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class OddsEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OddsDetailViewModel viewModel;
     public final OddsArgs args;
 
@@ -51,10 +51,10 @@ public final class OddsEmptyCoroutine extends SuspendLambda implements Function2
         SportUtils.getSelectedSport();
 
         Object data = this.args.payload;
-        Intrinsics.e("screen", OddsScreen.ODDS_DETAIL_MATCH_ODDS);
+        Intrinsics.checkNotNullParameter(OddsScreen.ODDS_DETAIL_MATCH_ODDS, "screen");
         // args.scope must be an ApiOddsScopeIdentifier, or the cast throws before anything is
         // published.
-        Intrinsics.e("apiOddsScope", (ApiOddsScopeIdentifier) args.scope);
+        Intrinsics.checkNotNullParameter((ApiOddsScopeIdentifier) args.scope, "apiOddsScope");
 
         // Observers always receive a new empty list, never null.
         baseViewModel.publishData(new ArrayList<>());

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes an empty odds list like OddsEmptyCoroutine. It reads the arguments from the view model
  * when it runs, not when it is created.
  */
-public final class OddsEmptyViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class OddsEmptyViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OddsDetailViewModel viewModel;
 
     public OddsEmptyViewModelCoroutine(OddsDetailViewModel oddsDetailViewModel, Continuation continuation) {
@@ -51,9 +51,9 @@ public final class OddsEmptyViewModelCoroutine extends SuspendLambda implements 
         // args must be assigned before bindModel hands this coroutine off. Otherwise it throws
         // instead of publishing.
         if (oddsArgs != null) {
-            Intrinsics.e("screen", OddsScreen.ODDS_DETAIL_MATCH_ODDS);
+            Intrinsics.checkNotNullParameter(OddsScreen.ODDS_DETAIL_MATCH_ODDS, "screen");
             // scope must be an ApiOddsScopeIdentifier, or the cast throws before publishing.
-            Intrinsics.e("apiOddsScope", (ApiOddsScopeIdentifier) oddsArgs.scope);
+            Intrinsics.checkNotNullParameter((ApiOddsScopeIdentifier) oddsArgs.scope, "apiOddsScope");
             // Each run publishes its own new empty list.
             oddsDetailViewModel.publishData(new ArrayList<>());
             return Unit.INSTANCE;

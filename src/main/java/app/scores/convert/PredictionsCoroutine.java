@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds prediction items from the loaded data and the view model's match id, then publishes them
  * without suspending.
  */
-public final class PredictionsCoroutine extends SuspendLambda implements Function2 {
+public final class PredictionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PredictionsViewModel viewModel;
     public final Object data;
 

@@ -1,10 +1,10 @@
 package app.scores.convert;
 
-import app.scores.base.ItemsViewModel;
+import app.scores.base.BaseViewModel;
 
 /**
  * The predictions coroutine reads this match id when it runs.
  */
-public final class PredictionsViewModel extends ItemsViewModel {
+public final class PredictionsViewModel extends BaseViewModel {
     public String matchId;
 }

@@ -6,7 +6,7 @@ import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.torvavan.data.models.internal.argument.ScoresArgument;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
-import base.DataRefreshable;
+import app.scores.base.DataRefreshable;
 import java.util.ArrayList;
 
 // Converter for match-list scores screen.

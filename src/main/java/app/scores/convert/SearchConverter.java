@@ -9,7 +9,7 @@ import app.subscription.StringResources;
 import app.work2.AppUtils;
 
 import api.ApiConfig;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 import com.torvavan.data.models.backend.all.SearchModel;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import viewmodel.DataRefreshable;
+import app.scores.base.DataRefreshable;
 
 /**
  * Turns search results or recommended items into one flat list in which each non-empty group gets
@@ -40,7 +40,7 @@ public final class SearchConverter extends DataRefreshable {
   }
 
   @Override
-  public final void refresh(DataModel dataModel) {
+  public final void processData(DataModel dataModel) {
     Object data = dataModel.getData();
     ArrayList items = new ArrayList();
 
@@ -155,7 +155,7 @@ public final class SearchConverter extends DataRefreshable {
     if (this.query.length() > this.minQueryLength) {
       sport = SportUtils.getSelectedSport();
       search = this.query;
-      Intrinsics.checkParameterNotNull("search", search);
+      Intrinsics.checkNotNullParameter(search, "search");
       switch (sport) {
       case TENNIS:
           // tennis searches leave out teams

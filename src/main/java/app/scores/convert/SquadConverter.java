@@ -1,17 +1,17 @@
 package app.scores.convert;
 
-import binding.ViewBindings;
+import kotlin.ResultKt;
 import com.bumptech.glide.c_2;
 import com.mivenix.favourites.data.models.core.DataModel;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
-import lambda.SuspendLambda;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // Converts the loaded data into list items for SquadSource.
-public final class SquadConverter extends SuspendLambda implements Function2 {
+public final class SquadConverter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object data;
     public final SquadSource source;
 
@@ -37,12 +37,12 @@ public final class SquadConverter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Unlike TeamSquadConverter, nothing is caught. If building fails, the source gets no new
         // value.
         ArrayList items = c_2.j(this.data);
         // Only SUCCESS is ever emitted.
-        this.source.liveData.g(new DataModel(DataModel.DataState.SUCCESS, items));
+        this.source.liveData.postValue(new DataModel(DataModel.DataState.SUCCESS, items));
         return Unit.INSTANCE;
     }
 }

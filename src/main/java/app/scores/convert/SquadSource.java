@@ -1,7 +1,7 @@
 package app.scores.convert;
 
-import base.DataSource;
+import app.scores.base.BaseViewModel;
 
 // Source for the squad list.
-public final class SquadSource extends DataSource {
+public final class SquadSource extends BaseViewModel {
 }

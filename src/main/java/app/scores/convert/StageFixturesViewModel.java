@@ -1,9 +1,9 @@
 package app.scores.convert;
 
-import viewmodel.ListViewModel;
+import app.scores.base.BaseViewModel;
 
 /**
  * No members of its own; LoadStageFixturesCoroutine posts its list.
  */
-public final class StageFixturesViewModel extends ListViewModel {
+public final class StageFixturesViewModel extends BaseViewModel {
 }

@@ -1,9 +1,9 @@
 package app.scores.convert;
 
-import viewmodel.ListViewModel;
+import app.scores.base.BaseViewModel;
 
 /**
  * No members of its own; LoadStageResultsCoroutine posts its list.
  */
-public final class StageResultsViewModel extends ListViewModel {
+public final class StageResultsViewModel extends BaseViewModel {
 }

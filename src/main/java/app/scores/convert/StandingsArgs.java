@@ -3,7 +3,7 @@ package app.scores.convert;
 import app.mapping.LevelOneTableType;
 import app.mapping.LevelTwoTableType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
@@ -19,9 +19,9 @@ public final class StandingsArgs {
   public LevelTwoTableType level2;
 
   public StandingsArgs(String stageId, ExtendedTeam team1, ExtendedTeam team2) {
-    Intrinsics.checkParameterNotNull("stageId", stageId);
-    Intrinsics.checkParameterNotNull("team1", team1);
-    Intrinsics.checkParameterNotNull("team2", team2);
+    Intrinsics.checkNotNullParameter(stageId, "stageId");
+    Intrinsics.checkNotNullParameter(team1, "team1");
+    Intrinsics.checkNotNullParameter(team2, "team2");
 
     this.stageId = stageId;
     this.team1 = team1;

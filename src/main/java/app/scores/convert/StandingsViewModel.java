@@ -7,19 +7,19 @@ import app.sport.util.SportUtils;
 import app.subscription.StringResources;
 
 import api.ApiConfig;
-import checks.Intrinsics;
-import strings.StringUtils;
-
-import com.google.android.gms.internal.measurement.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.torvavan.data.models.backend.SharedStageModel;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
 
-import continuations.Continuation;
-import functions.TwoArgFunction;
-import tasks.Tasks;
-import tasks.Threads;
-import viewmodel.DataRefreshable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import app.scores.base.DataRefreshable;
 
 /**
  * Holds the latest standings data and table choices, and rebuilds the shown table when either
@@ -33,7 +33,7 @@ public final class StandingsViewModel extends DataRefreshable {
   public StandingsArgs args;
 
   @Override
-  public final void refresh(DataModel dataModel) {
+  public final void processData(DataModel dataModel) {
     Object data = dataModel.getData();
     this.data = data;
     StandingsArgs currentArgs;
@@ -48,7 +48,7 @@ public final class StandingsViewModel extends DataRefreshable {
       if (!hasConference && hasLeague) {
         currentArgs = this.args;
         if (currentArgs == null) {
-          Intrinsics.throwUninitialized("viewModelArg");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModelArg");
           throw null;
         }
         currentArgs.level1 = LevelOneTableType.LEAGUE;
@@ -59,35 +59,35 @@ public final class StandingsViewModel extends DataRefreshable {
     currentArgs = this.args;
     // setArguments must run before the first refresh, or this throws.
     if (currentArgs == null) {
-      Intrinsics.throwUninitialized("viewModelArg");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelArg");
       throw null;
     }
     dataModel.setData(com.bumptech.glide.c_2.i(sport, this.data, currentArgs.level1, currentArgs.level2, currentArgs.team1.getTeamId(), currentArgs.team2.getTeamId()));
   }
 
   public final void setLevel1(LevelOneTableType level1) {
-    Intrinsics.checkParameterNotNull("level1", level1);
+    Intrinsics.checkNotNullParameter(level1, "level1");
     StandingsArgs currentArgs = this.args;
     if (currentArgs == null) {
-      Intrinsics.throwUninitialized("viewModelArg");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelArg");
       throw null;
     } else {
       // The new level is stored before the coroutine starts, so the coroutine reads it.
       currentArgs.level1 = level1;
       // The rebuild runs on the background scope and reuses the data from the last refresh.
-      Tasks.launch(Tasks.scopeOf(Threads.background), null, 0, (TwoArgFunction)(new Level1LoadCoroutine(this, (Continuation)null)), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new Level1LoadCoroutine(this, (Continuation)null)));
     }
   }
 
   public final void setLevel2(LevelTwoTableType level2) {
-    Intrinsics.checkParameterNotNull("level2", level2);
+    Intrinsics.checkNotNullParameter(level2, "level2");
     StandingsArgs currentArgs = this.args;
     if (currentArgs == null) {
-      Intrinsics.throwUninitialized("viewModelArg");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelArg");
       throw null;
     } else {
       currentArgs.level2 = level2;
-      Tasks.launch(Tasks.scopeOf(Threads.background), null, 0, (TwoArgFunction)(new Level2LoadCoroutine(this, (Continuation)null)), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new Level2LoadCoroutine(this, (Continuation)null)));
     }
   }
 
@@ -98,14 +98,14 @@ public final class StandingsViewModel extends DataRefreshable {
     Sport sport = SportUtils.getSelectedSport();
     StandingsArgs currentArgs = this.args;
     if (currentArgs == null) {
-      Intrinsics.throwUninitialized("viewModelArg");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelArg");
       throw null;
     } else {
       String stageId = currentArgs.stageId;
       // stageId must be non-null before the address is built from the base URL, language, backend
       // sport name and stage id.
-      Intrinsics.checkParameterNotNull("stageId", stageId);
-      url = I0_2.n(StringUtils.concat(ApiConfig.baseUrl, "v1/", StringResources.getLanguage(), "/stage/lg/", Sport.Companion.getBackendSport(sport)), "/", stageId);
+      Intrinsics.checkNotNullParameter(stageId, "stageId");
+      url = ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/stage/lg/" + Sport.Companion.getBackendSport(sport) + "/" + stageId;
       modelClass = SharedStageModel.class;
     }
   }

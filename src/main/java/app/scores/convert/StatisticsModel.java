@@ -1,10 +1,10 @@
 package app.scores.convert;
 
-import viewmodel.ListViewModel;
+import app.scores.base.BaseViewModel;
 
 /**
  * matchId is read by MatchStatisticsConverter for the lookup and error logging.
  */
-public final class StatisticsModel extends ListViewModel {
+public final class StatisticsModel extends BaseViewModel {
   public String matchId;
 }

@@ -1,22 +1,22 @@
 package app.scores.convert;
 
-import binding.ViewBindings;
+import kotlin.ResultKt;
 import com.bumptech.glide.c_2;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.mivenix.favourites.data.models.core.DataModel;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sport.util.SportUtils;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the team detail's fixtures tab for the selected sport and publishes it to
  * TeamFixturesSource.
  */
-public final class TeamFixturesConverter extends SuspendLambda implements Function2 {
+public final class TeamFixturesConverter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TeamFixturesSource source;
     public final Object data;
 
@@ -39,13 +39,13 @@ public final class TeamFixturesConverter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TeamFixturesSource teamFixturesSource = this.source;
         // Nothing is caught here. If building fails, the source gets no new value.
         ArrayList buildScreenItems = c_2.h(SportUtils.getSelectedSport(), this.data, MatchScreenType.TEAM_DETAIL_FIXTURES, true);
         DataModel.DataState dataState = DataModel.DataState.SUCCESS;
         // Only SUCCESS is ever emitted from this converter.
-        teamFixturesSource.liveData.g(new DataModel(dataState, buildScreenItems));
+        teamFixturesSource.liveData.postValue(new DataModel(dataState, buildScreenItems));
         return Unit.INSTANCE;
     }
 }

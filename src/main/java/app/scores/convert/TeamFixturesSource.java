@@ -1,7 +1,7 @@
 package app.scores.convert;
 
-import base.DataSource;
+import app.scores.base.BaseViewModel;
 
 // Source for the team detail's fixtures tab.
-public final class TeamFixturesSource extends DataSource {
+public final class TeamFixturesSource extends BaseViewModel {
 }

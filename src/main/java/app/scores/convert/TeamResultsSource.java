@@ -1,7 +1,7 @@
 package app.scores.convert;
 
-import base.DataSource;
+import app.scores.base.BaseViewModel;
 
 // Source for the team detail's results tab.
-public final class TeamResultsSource extends DataSource {
+public final class TeamResultsSource extends BaseViewModel {
 }

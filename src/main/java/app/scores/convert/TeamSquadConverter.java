@@ -1,19 +1,19 @@
 package app.scores.convert;
 
-import binding.ViewBindings;
+import kotlin.ResultKt;
 import com.torvavan.data.models.backend.SharedTeamModel;
 import com.mivenix.favourites.data.models.core.DataModel;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.work2.AppUtils;
-import unit.Unit;
+import kotlin.Unit;
 import app.work.WorkUtils;
 
 // Team squad list built from a SharedTeamModel.
-public final class TeamSquadConverter extends SuspendLambda implements Function2 {
+public final class TeamSquadConverter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object data;
     public final TeamSquadSource source;
 
@@ -39,7 +39,7 @@ public final class TeamSquadConverter extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.data;
         ArrayList arrayList = new ArrayList();
         try {
@@ -52,7 +52,7 @@ public final class TeamSquadConverter extends SuspendLambda implements Function2
             AppUtils.reportError("TeamSquadConverter", "convert: ", e4);
         }
         // Always SUCCESS, so an empty squad and a failed build look the same to observers.
-        this.source.liveData.g(new DataModel(DataModel.DataState.SUCCESS, arrayList));
+        this.source.liveData.postValue(new DataModel(DataModel.DataState.SUCCESS, arrayList));
         return Unit.INSTANCE;
     }
 }

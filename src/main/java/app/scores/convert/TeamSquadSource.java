@@ -1,7 +1,7 @@
 package app.scores.convert;
 
-import base.DataSource;
+import app.scores.base.BaseViewModel;
 
 // Source for a single team's squad list.
-public final class TeamSquadSource extends DataSource {
+public final class TeamSquadSource extends BaseViewModel {
 }

@@ -2,25 +2,25 @@ package app.scores.convert;
 
 import adapter.ItemViewType;
 import app.adapter.StageItemHolder;
-import base.BaseViewModel;
-import binding.ViewBindings;
-import checks.Intrinsics;
+import app.scores.base.BaseViewModel;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.torvavan.data.models.backend.SharedStageModel;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import items.TopScorerItem;
 import java.util.ArrayList;
 import java.util.List;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.work2.AppUtils;
 import app.sport.util.SportUtils;
-import unit.Unit;
+import kotlin.Unit;
 
 // Top scorer list: header + one row per scorer with team name + sport-specific tally.
-public final class TopScorersConverter extends SuspendLambda implements Function2 {
+public final class TopScorersConverter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the stage model as a plain Object; it is cast to SharedStageModel inside the try, so
      * any other type is caught, reported, and yields an empty list.
@@ -49,7 +49,7 @@ public final class TopScorersConverter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ViewBindings.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BaseViewModel baseViewModel = this.source;
         Sport selectedSport = SportUtils.getSelectedSport();
         Object obj2 = this.stageModel;
@@ -107,7 +107,7 @@ public final class TopScorersConverter extends SuspendLambda implements Function
             AppUtils.reportError("StageTopScorersConverter", "convert: ", e4);
         }
         // Always published as SUCCESS, including the empty and partly built lists.
-        baseViewModel.liveData.g(new DataModel(DataModel.DataState.SUCCESS, arrayList));
+        baseViewModel.liveData.postValue(new DataModel(DataModel.DataState.SUCCESS, arrayList));
         return Unit.INSTANCE;
     }
 }

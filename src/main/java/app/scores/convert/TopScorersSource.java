@@ -1,7 +1,7 @@
 package app.scores.convert;
 
-import base.DataSource;
+import app.scores.base.BaseViewModel;
 
 // Source for the stage's top-scorers list.
-public final class TopScorersSource extends DataSource {
+public final class TopScorersSource extends BaseViewModel {
 }
