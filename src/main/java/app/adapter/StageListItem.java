@@ -2,7 +2,7 @@ package app.adapter;
 
 import java.io.Serializable;
 
-import matches.MatchList;
+import app.section.MatchList;
 
 /**
  * Either a title row or a stage row. Each constructor sets type and leaves the other payload null.

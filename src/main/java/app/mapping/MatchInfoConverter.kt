@@ -1,12 +1,15 @@
+@file:JvmName("MatchInfoConverter")
+
 package app.mapping
 
 import app.adapter.MatchInfoItem
+import com.torvavan.R
 import app.stages.TeamUtils
 import app.subscription.StringResources
-import app.text.MathUtils
+import app.util.MathUtils
 import app.work2.AppUtils
 import com.torvavan.data.enums.backend.IncidentType
-import com.torvavan.data.enums.backend.Period
+import com.mivenix.favourites.data.enums.incident.Period
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus
 import com.torvavan.data.models.backend.extended.ExtendedMatch
 import com.torvavan.data.models.internal.adapter.info.MatchInfoContent
@@ -109,7 +112,7 @@ fun buildMatchInfoItems(
             for (key in incidentsByPeriod.keys) {
                 // Each incident key is mapped to a Period. Soccer and rugby union get half labels,
                 // hockey gets period labels, and other sports get incidents only.
-                val period = Period.fromId(key.toLong())
+                val period = Period.Companion.fromId(key.toInt())
                 val incidents = incidentsByPeriod[key]
                 when (sport) {
                     Sport.SOCCER,
@@ -268,10 +271,10 @@ fun buildTennisItems(match: ExtendedMatch?, adkey: String): ArrayList<MatchInfoI
 
         // The home row takes both team entries with first index 0, and the away row takes those
         // with first index 1.
-        val team1 = TeamUtils.getTeam(0, 0, match.teams)
-        val team2 = TeamUtils.getTeam(0, 1, match.teams)
-        val team3 = TeamUtils.getTeam(1, 0, match.teams)
-        val team4 = TeamUtils.getTeam(1, 1, match.teams)
+        val team1 = TeamUtils.findTeam(0, 0, match.teams)
+        val team2 = TeamUtils.findTeam(0, 1, match.teams)
+        val team3 = TeamUtils.findTeam(1, 0, match.teams)
+        val team4 = TeamUtils.findTeam(1, 1, match.teams)
 
         // The serve marker is shown only during live play.
         val isLive = MatchOverallStatus.isLive(match.overallStatus)
@@ -451,7 +454,7 @@ fun findPeriodScore(match: ExtendedMatch, period: Period, score: String): String
     var score = score
     val incidentsByPeriod = match.incidents!!
     for (key in incidentsByPeriod.keys) {
-        val period1 = Period.fromId(key.toLong())
+        val period1 = Period.Companion.fromId(key.toInt())
         if (period1 == period) {
             val incidents = incidentsByPeriod[key]
             if (incidents != null && incidents.isNotEmpty()) {

@@ -2,7 +2,6 @@ package app.stages;
 
 import app.adapter.TeamItemType;
 import app.adapter.TeamListItem;
-import app.menu.MenuActionHandler;
 
 public abstract class ItemFactory {
 
@@ -11,8 +10,8 @@ public abstract class ItemFactory {
      */
     public static TeamListItem createItem(String title) {
 
-        MenuActionHandler handler = TeamItemType.defaultHandler;
-        app.header.HeaderData headerData = new app.header.HeaderData(title, 4);
+        TeamItemType.Companion.getClass();
+        app.model.HeaderData headerData = new app.model.HeaderData(title, 4);
 
         return new app.adapter.TeamListItem(headerData);
     }

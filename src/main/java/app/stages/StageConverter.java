@@ -86,9 +86,9 @@ public abstract class StageConverter {
                         long endTime = app.work2.AppUtils.parseTimestamp(stage.getEnd());
 
                         Locale startLocale = app.subscription.StringResources.getLocale();
-                        String startDate = app.work2.AppUtils.formatDate(startTime, new SimpleDateFormat("dd.MM.yy", startLocale));
+                        String startDate = app.work2.AppUtils.formatTime(startTime, new SimpleDateFormat("dd.MM.yy", startLocale));
                         Locale endLocale = app.subscription.StringResources.getLocale();
-                        String endDate = app.work2.AppUtils.formatDate(endTime, new SimpleDateFormat("dd.MM.yy", endLocale));
+                        String endDate = app.work2.AppUtils.formatTime(endTime, new SimpleDateFormat("dd.MM.yy", endLocale));
 
                         // Расчёт прогресса
                         int progress = 0;

@@ -40,7 +40,7 @@ public abstract class TeamUtils {
     /**
      * Returns an empty list when inputData is not a SharedH2HModel.
      */
-    public static ArrayList convertH2H(Sport sport, Object inputData, String currentTeamId, MatchH2HType type) {
+    public static ArrayList buildH2hItems(Sport sport, Object inputData, String currentTeamId, MatchH2HType type) {
         ArrayList<BaseScoresItem> home_stage_data = new ArrayList<BaseScoresItem>();
         Integer selected_team_index_2 = null;
         Integer selected_team_index_1 = null;

@@ -1,6 +1,5 @@
 package app.scores.convert;
 
-import app.crash.CrashReporter;
 import app.mapping.MatchInfoConverter;
 import app.sport.util.SportUtils;
 
@@ -60,7 +59,7 @@ public final class ExtendedMatchListCoroutine extends SuspendLambda implements F
                 arrayList.addAll(MatchInfoConverter.buildMatchInfoItems(selectedSport, (ExtendedMatch) obj2, str));
             }
         } catch (Exception e) {
-            CrashReporter.getInstance().recordException(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
         // Publishes in every case that reaches here, including an empty list.
         matchListViewModel.publishData(arrayList);

@@ -1,10 +1,9 @@
 package app.scores.convert;
 
-import app.config.ApiConfig;
+import api.ApiConfig;
 import app.scores.base.DataRefreshable;
 import app.sport.util.SportUtils;
 import app.subscription.StringResources;
-import app.text.StringUtils;
 
 import com.torvavan.data.models.backend.extended.ExtendedMatch;
 import com.mivenix.favourites.data.enums.Sport;
@@ -23,7 +22,7 @@ public final class MatchFullDataLoader extends DataRefreshable {
      * The argument must be a non-null String match id. A null fails the check below before the URL
      * is built.
      */
-    public final void setArgument(Object obj) {
+    public final void load(Object obj) {
         this.matchId = (String) obj;
 
         Sport sport = SportUtils.getSelectedSport();
@@ -31,7 +30,7 @@ public final class MatchFullDataLoader extends DataRefreshable {
         Intrinsics.checkNotNull(str);
         // The path puts the API language first, then the backend sport, then the match id. The
         // response is decoded as ExtendedMatch.
-        this.url = StringUtils.build(ApiConfig.baseUrl, "v1/", StringResources.getApiLanguage(), "/match/", Sport.Companion.getBackendSport(sport)).append("/full/").append(str).append("?oddsPresentationConfigsId=TORVAVAN_APP_MAIN_MARKETS_V1").toString();
-        this.dataClass = ExtendedMatch.class;
+        this.url = new StringBuilder(ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/match/" + Sport.Companion.getBackendSport(sport)).append("/full/").append(str).append("?oddsPresentationConfigsId=TORVAVAN_APP_MAIN_MARKETS_V1").toString();
+        this.modelClass = ExtendedMatch.class;
     }
 }

@@ -10,7 +10,6 @@ import app.work2.AppUtils;
 
 import api.ApiConfig;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 
 import com.torvavan.data.models.backend.all.SearchModel;
 import com.torvavan.data.models.backend.all.SearchRecommendedModel;
@@ -140,7 +139,7 @@ public final class SearchConverter extends DataRefreshable {
       }
     } catch (Exception e) {
       // Rows added before the failure are kept and still stored below.
-      AppUtils.reportError("SearchRecommendedConverter", "convert", (Throwable)e);
+      AppUtils.reportError("SearchRecommendedConverter", "convert", e);
     }
 
     // Always replaces the data, even with an empty list.
@@ -168,7 +167,7 @@ public final class SearchConverter extends DataRefreshable {
     } else {
       sport = SportUtils.getSelectedSport();
       url = ApiConfig.baseUrl;
-      StringBuilder builder = StringUtils.concat((String)url, "v1/", StringResources.getLanguage(), "/categories/", Sport.Companion.getBackendSport(sport));
+      StringBuilder builder = new StringBuilder((String)url + "v1/" + StringResources.getLanguageCode() + "/categories/" + Sport.Companion.getBackendSport(sport));
       // The short-query address always ends in "/2".
       builder.append("/2");
       url = builder.toString();

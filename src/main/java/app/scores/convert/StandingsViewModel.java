@@ -14,11 +14,6 @@ import com.mivenix.favourites.data.models.core.DataModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import app.scores.base.DataRefreshable;
 
 /**
@@ -75,7 +70,7 @@ public final class StandingsViewModel extends DataRefreshable {
       // The new level is stored before the coroutine starts, so the coroutine reads it.
       currentArgs.level1 = level1;
       // The rebuild runs on the background scope and reuses the data from the last refresh.
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new Level1LoadCoroutine(this, (Continuation)null)));
+      launch((Function2)(new Level1LoadCoroutine(this, (Continuation)null)));
     }
   }
 
@@ -87,7 +82,7 @@ public final class StandingsViewModel extends DataRefreshable {
       throw null;
     } else {
       currentArgs.level2 = level2;
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new Level2LoadCoroutine(this, (Continuation)null)));
+      launch((Function2)(new Level2LoadCoroutine(this, (Continuation)null)));
     }
   }
 

@@ -1,6 +1,6 @@
 package app.sport.util;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
 
@@ -8,7 +8,6 @@ import app.subscription.StringResources;
 
 import text.TextFormatter;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus;
 import com.torvavan.data.enums.backend.sport.MatchStatus;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
@@ -23,7 +22,7 @@ public abstract class MatchStatusFormatter {
      * the FAVOURITES and MENU cases, then the overall-status switch. The result can be null.
      */
     public static String getMatchStatusText(MatchScreenType matchScreenType, long time, int matchOverallStatusId, int matchStatusId, String tennisStatus, boolean isSmallScreen, boolean showDayMonth) {
-        j_2.e("matchScreenType", matchScreenType);
+        Intrinsics.checkNotNullParameter(matchScreenType, "matchScreenType");
         MatchOverallStatus.Companion companion = MatchOverallStatus.Companion;
         MatchOverallStatus matchOverallStatus = companion.fromId(matchOverallStatusId);
         MatchStatus.Companion companion2 = MatchStatus.Companion;
@@ -36,27 +35,27 @@ public abstract class MatchStatusFormatter {
                 case H2H_WITH_STATUS:
                     return companion.getShortStatus(matchOverallStatus, matchStatus);
                 case TEAM_DETAIL_RESULTS:
-                    return I0_2.l(AppUtils.formatDayMonth(time), "\n", companion.getShortStatus(matchOverallStatus, matchStatus));
+                    return AppUtils.formatDayMonth(time) + "\n" + companion.getShortStatus(matchOverallStatus, matchStatus);
                 case TEAM_DETAIL_FIXTURES:
                     // A fresh formatter is made per call. The pattern gives two lines, e.g. "05
                     // Mar\n18:30" in an English locale.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM\nHH:mm", StringResources.getLocale());
                     Calendar instance = Calendar.getInstance();
-                    j_2.d("getInstance(...)", instance);
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     instance.setTimeInMillis(time);
                     String format = simpleDateFormat.format(instance.getTime());
-                    j_2.d("format(...)", format);
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     return TextFormatter.formatDateText(format);
                 default:
                     break;
             }
         }
         // Only same-day not-started favourites land here. Other days go on to the switch below.
-        if (matchScreenType == MatchScreenType.FAVOURITES && AppUtils.isSameDay(time) && matchOverallStatus == MatchOverallStatus.NOT_STARTED) {
+        if (matchScreenType == MatchScreenType.FAVOURITES && AppUtils.isToday(time) && matchOverallStatus == MatchOverallStatus.NOT_STARTED) {
             return isSmallScreen ? AppUtils.formatHourMinute(time) : companion.getStatus(matchOverallStatus, matchStatus);
         }
         if (matchScreenType == MatchScreenType.FAVOURITES && matchOverallStatus == MatchOverallStatus.FINISHED) {
-            return isSmallScreen ? I0_2.l(companion.getShortStatus(matchOverallStatus, matchStatus), "\n", AppUtils.formatDayMonth(time))
+            return isSmallScreen ? companion.getShortStatus(matchOverallStatus, matchStatus) + "\n" + AppUtils.formatDayMonth(time)
                     : companion.getStatus(matchOverallStatus, matchStatus);
         }
         if (matchScreenType == MatchScreenType.MENU && matchOverallStatus != MatchOverallStatus.IN_PROGRESS) {
@@ -66,7 +65,7 @@ public abstract class MatchStatusFormatter {
         // With showDayMonth the date goes on a second line. The string is returned only by the
         // last case group on small screens.
         if (showDayMonth) {
-            strFormatHourMinute = I0_2.l(strFormatHourMinute, "\n", AppUtils.formatDayMonth(time));
+            strFormatHourMinute = strFormatHourMinute + "\n" + AppUtils.formatDayMonth(time);
         }
         switch (matchOverallStatus) {
             case IN_PROGRESS:
