@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.mapping.CommentType;
-import request.CommentsRequest;
+import app.scores.request.CommentsRequest;
 import kotlin.Unit;
 
 // Builds the comment items from the state's own request argument.

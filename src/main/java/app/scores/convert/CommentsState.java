@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import app.scores.base.BaseViewModel;
-import request.CommentsRequest;
+import app.scores.request.CommentsRequest;
 
 // Comments source: holds the request argument and the loaded comments data.
 public final class CommentsState extends BaseViewModel {

@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModel;
  * Only holds dataLiveData; nothing in this class posts to it.
  */
 public final class DataViewModel extends ViewModel {
-  public final androidx.lifecycle.B_2 dataLiveData = new androidx.lifecycle.B_2();
+  public final androidx.lifecycle.MutableLiveData dataLiveData = new androidx.lifecycle.MutableLiveData();
 }

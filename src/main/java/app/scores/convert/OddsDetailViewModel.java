@@ -18,6 +18,13 @@ public final class OddsDetailViewModel extends DataRefreshable {
         this.data = dataModel.getData();
         // Data is stored before the coroutine is handed off. The coroutine also needs args already
         // set.
-        K7.x_2.l(K7.x_2.a(K7.F_2.a), null, 0, new OddsEmptyViewModelCoroutine(this, null), 3);
+        launch(new OddsEmptyViewModelCoroutine(this, null));
+    }
+
+    /**
+     * Shows the odds for other arguments (another part of the match).
+     */
+    public final void loadOdds(OddsArgs oddsArgs) {
+        launch(new OddsEmptyCoroutine(this, oddsArgs, null));
     }
 }

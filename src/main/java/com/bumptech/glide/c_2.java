@@ -3,7 +3,9 @@ package com.bumptech.glide;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.adapter.CommentItem;
 import app.adapter.RowItem;
+import app.mapping.CommentType;
 import app.mapping.LevelOneTableType;
 import app.mapping.LevelTwoTableType;
 import app.mapping.StageTableConverter;
@@ -11,6 +13,8 @@ import app.work2.AppUtils;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.torvavan.data.models.backend.SharedStageModel;
+import com.torvavan.data.models.backend.child.Comm;
+import com.torvavan.data.models.backend.extended.ExtendedMatch;
 
 import java.util.ArrayList;
 
@@ -44,6 +48,28 @@ public final class c_2 {
             AppUtils.reportError("StageTableConverter", "convert", e);
         }
         return rows;
+    }
+
+    /**
+     * A match's comments from its full data, in their order: all of them, or for HIGHLIGHT those
+     * tied to an incident; each with its minute (e.g. 45+2') and incident type for the icon.
+     */
+    public static ArrayList f(Object data, String matchId, CommentType type) {
+        ArrayList<CommentItem> items = new ArrayList<>();
+        try {
+            if (data instanceof ExtendedMatch && ((ExtendedMatch) data).getComments() != null) {
+                for (Comm comm : ((ExtendedMatch) data).getComments()) {
+                    if (type == CommentType.HIGHLIGHT && (comm.getType() == null || comm.getType() == 0)) {
+                        continue;
+                    }
+                    String injury = comm.getInjTime() != null && comm.getInjTime() > 0 ? "+" + comm.getInjTime() : "";
+                    items.add(new CommentItem(comm.getMin() + injury + "'", comm.getTxt(), comm.getType()));
+                }
+            }
+        } catch (Exception e) {
+            AppUtils.reportError("CommentsConverter", "convert: " + matchId, e);
+        }
+        return items;
     }
 
     public static void q(ImageView imageView, int resId) {
