@@ -1,11 +1,11 @@
 package app.adapter;
 
-import app.detail.Detail;
+import scorers.ScorerRow;
 
 /**
- * Mutable pair of a Detail and a StageItem; both fields start null.
+ * One row of the top scorers: its type and, for a scorer row, the scorer; both start null.
  */
 public final class StageItemHolder {
-    public Detail detail;
-    public StageItem stageItem;
+    public TopScorersViewType type;
+    public ScorerRow scorer;
 }

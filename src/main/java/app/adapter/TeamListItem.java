@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.model.HeaderData;
+import app.search.HeaderData;
 
 public final class TeamListItem {
     public HeaderData header;

@@ -3,14 +3,14 @@ package app.adapter;
 import com.mivenix.favourites.data.models.base.child.Wicket;
 
 /**
- * Pairs a Stage with a Wicket. Both references are final and may be null.
+ * Pairs a row type with a Wicket. Both references are final and may be null.
  */
 public final class WicketEntry {
-    public final Stage stage;
+    public final ScorecardItemType type;
     public final Wicket wicket;
 
-    public WicketEntry(Stage stage, Wicket wicket) {
-        this.stage = stage;
+    public WicketEntry(ScorecardItemType type, Wicket wicket) {
+        this.type = type;
         this.wicket = wicket;
     }
 }

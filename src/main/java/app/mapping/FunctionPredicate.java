@@ -1,9 +1,7 @@
 package app.mapping;
 
-import B7.l_2;
-import C7.j_2;
-
-import j$.util.function.Predicate$_CC;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.Predicate;
 
@@ -12,28 +10,28 @@ import java.util.function.Predicate;
  * non-null Boolean.
  */
 public final class FunctionPredicate implements Predicate {
-    public final l_2 function;
+    public final Function1 function;
 
     public FunctionPredicate(TableCodeMatcher function) {
         this.function = function;
     }
 
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
-        l_2 function1 = this.function;
-        j_2.e("$tmp0", function1);
+        Function1 function1 = this.function;
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         return (Boolean) function1.invoke(obj);
     }
 }

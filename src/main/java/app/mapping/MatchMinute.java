@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.runtime.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchMinute {
     public final String minute;
@@ -9,7 +9,7 @@ public final class MatchMinute {
 
     public MatchMinute(String minute, String extra, String label) {
         // Only minute is checked; extra and label may be null.
-        Nulls.checkParameterNotNull("minute", minute);
+        Intrinsics.checkNotNullParameter(minute, "minute");
         this.minute = minute;
         this.extra = extra;
         this.label = label;

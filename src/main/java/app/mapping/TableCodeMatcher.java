@@ -1,13 +1,13 @@
 package app.mapping;
 
-import B7.l_2;
-import C7.j_2;
-import C7.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.torvavan.data.models.backend.SharedStageModel;
 
 // Matches tables whose code equals the given one
-public final class TableCodeMatcher extends k_2 implements l_2 {
+public final class TableCodeMatcher extends Lambda<Object> implements Function1<Object, Object> {
     public final int $tableCode;
 
     public TableCodeMatcher(int tableCode) {
@@ -18,7 +18,7 @@ public final class TableCodeMatcher extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         SharedStageModel.Table table = (SharedStageModel.Table) o;
-        j_2.e("table", table);
+        Intrinsics.checkNotNullParameter(table, "table");
         Integer code = table.getCode();
         // A table with no code never matches, whatever code this matcher holds.
         return code != null && code.intValue() == this.$tableCode;

@@ -2,15 +2,15 @@ package app.predictions;
 
 import app.widget.shape.ObjectDelegate;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import cancel.CancelListener;
+import androidx.core.os.CancellationSignal;
 
-import callback.DataCallback;
+import datamodel.DataModelListener;
 
 import app.scores.convert.PredictionViewModel;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import android.util.Log;
 import android.view.View;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * reads them as a view, a controller, animation info and an operation. onDataModel reads subject
  * as a delegate and the other three as strings.
  */
-public final class PredictionFetcher implements DataCallback, CancelListener {
+public final class PredictionFetcher implements DataModelListener, CancellationSignal.OnCancelListener {
     public final Object subject;
     public final Object owner;
     public final Object animationInfo;
@@ -47,11 +47,11 @@ public final class PredictionFetcher implements DataCallback, CancelListener {
     @Override
     public void onCancel() {
         l_2 controller = (l_2) this.owner;
-        j_2.e("this$0", controller);
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         final h_2 info = (g_2) this.animationInfo;
-        j_2.e("$animationInfo", info);
+        Intrinsics.checkNotNullParameter(info, "$animationInfo");
         u0_2 effectOperation = (u0_2) this.operation;
-        j_2.e("$operation", effectOperation);
+        Intrinsics.checkNotNullParameter(effectOperation, "$operation");
         View view = (View) this.subject;
         // The animation is stopped and the view's transition ended before info.a() is called and
         // the cancellation is logged.
@@ -66,7 +66,7 @@ public final class PredictionFetcher implements DataCallback, CancelListener {
     @Override
     public void onDataModel(DataModel dataModel) {
         ObjectDelegate objectDelegate = (ObjectDelegate) this.subject;
-        j_2.e("$getPredictionInterface", objectDelegate);
+        Intrinsics.checkNotNullParameter(objectDelegate, "$getPredictionInterface");
         // IN_PROGRESS updates are ignored. Any other state posts a list, and that list is empty
         // when there is no data or parsing yields null, so a failed or empty load clears the
         // items.
@@ -75,23 +75,23 @@ public final class PredictionFetcher implements DataCallback, CancelListener {
             ArrayList arrayList = new ArrayList<>();
             if (data != null) {
                 String json = data.toString();
-                j_2.e("string", json);
-                Prediction prediction = (Prediction) new JsonParser().parse(Prediction.class, json);
+                Intrinsics.checkNotNullParameter(json, "string");
+                Prediction prediction = new Gson().fromJson(json, Prediction.class);
                 if (prediction != null) {
                     // A parsed prediction always yields exactly two items: a header, then a vote
                     // row carrying the three texts and the prediction.
                     arrayList.add(new PredictionItem(PredictionItem.Type.VIEW_TYPE_PREDICTION_HEADER, null, null, null, null));
                     PredictionItem.Type type = PredictionItem.Type.VIEW_TYPE_PREDICTION_VOTE;
                     String firstText = (String) this.owner;
-                    j_2.b(firstText);
+                    Intrinsics.checkNotNull(firstText);
                     String secondText = (String) this.animationInfo;
-                    j_2.b(secondText);
+                    Intrinsics.checkNotNull(secondText);
                     String thirdText = (String) this.operation;
-                    j_2.b(thirdText);
+                    Intrinsics.checkNotNull(thirdText);
                     arrayList.add(new PredictionItem(type, firstText, secondText, thirdText, prediction));
                 }
             }
-            ((PredictionViewModel) objectDelegate.target).postItems(arrayList);
+            ((PredictionViewModel) objectDelegate.target).publishData(arrayList);
         }
     }
 }

@@ -11,7 +11,7 @@ public abstract class ItemFactory {
     public static TeamListItem createItem(String title) {
 
         TeamItemType.Companion.getClass();
-        app.model.HeaderData headerData = new app.model.HeaderData(title, 4);
+        app.search.HeaderData headerData = new app.search.HeaderData(title, 4);
 
         return new app.adapter.TeamListItem(headerData);
     }

@@ -1,11 +1,11 @@
 package app.scores.convert;
 
-import app.adapter.BowlerItemType;
+import app.adapter.BowlerViewType;
 import app.adapter.BowlerRow;
-import app.adapter.PartnershipItemType;
+import app.adapter.ScorecardViewType;
 import app.adapter.PartnershipRow;
 import app.adapter.WicketEntry;
-import app.adapter.WicketItemType;
+import app.adapter.ScorecardItemType;
 import app.subscription.StringResources;
 import app.work2.AppUtils;
 
@@ -75,14 +75,14 @@ public final class InningViewModel extends ViewModel {
         // A header row is added only when at least one bowler follows; a null or empty list posts
         // an empty list with no header.
         if (bowlerList != null && !bowlerList.isEmpty()) {
-          BowlerRow bowlerHeader = new BowlerRow(BowlerItemType.VIEW_TYPE_HEADER, (Bowler) null);
+          BowlerRow bowlerHeader = new BowlerRow(BowlerViewType.VIEW_TYPE_HEADER, (Bowler) null);
           rows.add(bowlerHeader);
           Iterator bowlerIterator = bowlerList.iterator();
 
           while (bowlerIterator.hasNext()) {
             Object nextBowler = bowlerIterator.next();
             Bowler model = (Bowler) nextBowler;
-            BowlerRow itemBowler = new BowlerRow(BowlerItemType.VIEW_TYPE_CONTENT, model);
+            BowlerRow itemBowler = new BowlerRow(BowlerViewType.VIEW_TYPE_CONTENT, model);
             rows.add(itemBowler);
           }
         }
@@ -92,14 +92,14 @@ public final class InningViewModel extends ViewModel {
         ArrayList rows2 = new ArrayList();
         // Same rule as bowlers: no header without at least one partnership row.
         if (partnershipList != null && !partnershipList.isEmpty()) {
-          PartnershipRow partnershipHeader = new PartnershipRow(PartnershipItemType.VIEW_TYPE_HEADER, (Partnership) null);
+          PartnershipRow partnershipHeader = new PartnershipRow(ScorecardViewType.VIEW_TYPE_HEADER, (Partnership) null);
           rows2.add(partnershipHeader);
           Iterator partnershipIterator = partnershipList.iterator();
 
           while (partnershipIterator.hasNext()) {
             Object nextPartnership = partnershipIterator.next();
             Partnership p = (Partnership) nextPartnership;
-            PartnershipRow itemPartnership = new PartnershipRow(PartnershipItemType.VIEW_TYPE_CONTENT, p);
+            PartnershipRow itemPartnership = new PartnershipRow(ScorecardViewType.VIEW_TYPE_CONTENT, p);
             rows2.add(itemPartnership);
           }
         }
@@ -109,14 +109,14 @@ public final class InningViewModel extends ViewModel {
         List rows3 = new ArrayList();
         // Same rule as bowlers: no header without at least one wicket row.
         if (wicketList != null && !wicketList.isEmpty()) {
-          WicketEntry wicketHeader = new WicketEntry(WicketItemType.VIEW_TYPE_HEADER, (Wicket) null);
+          WicketEntry wicketHeader = new WicketEntry(ScorecardItemType.VIEW_TYPE_HEADER, (Wicket) null);
           rows3.add(wicketHeader);
           Iterator wicketIterator = wicketList.iterator();
 
           while (wicketIterator.hasNext()) {
             Object nextWicket = wicketIterator.next();
             Wicket wicketModel = (Wicket) nextWicket;
-            WicketEntry itemWicket = new WicketEntry(WicketItemType.VIEW_TYPE_CONTENT, wicketModel);
+            WicketEntry itemWicket = new WicketEntry(ScorecardItemType.VIEW_TYPE_CONTENT, wicketModel);
        rows3.add(itemWicket);
           }
         }

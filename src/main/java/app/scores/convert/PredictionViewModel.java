@@ -3,11 +3,12 @@ package app.scores.convert;
 import app.predictions.PredictionFetcher;
 import app.scores.base.BaseViewModel;
 import app.sport.util.SportUtils;
-import app.strings.TextBuilders;
 import app.widget.shape.ObjectDelegate;
 
-import app.subscription.HttpFetcher;
-import app.subscription.ValueCache;
+import api.ApiCallExecutor;
+import api.ApiConfig;
+
+import network.InstallId;
 
 import com.mivenix.favourites.data.enums.Sport;
 
@@ -42,20 +43,20 @@ public final class PredictionViewModel extends BaseViewModel {
 		ObjectDelegate objectDelegate = new ObjectDelegate(this);
 		if (str != null) {
 			String backendSport = Sport.Companion.getBackendSport(selectedSport);
-			ValueCache companion = ValueCache.instance;
+			InstallId companion = InstallId.INSTANCE;
 
 			// The cached value is computed once and shared.
 			String str4;
 			// The lock makes concurrent callers compute the cached segment at most once.
 			synchronized (companion) {
-				if (ValueCache.cachedValue == null) {
-					ValueCache.cachedValue = companion.computeValue();
+				if (InstallId.cachedId == null) {
+					InstallId.cachedId = companion.loadId();
 				}
-				str4 = ValueCache.cachedValue;
+				str4 = InstallId.cachedId;
 			}
 
 			// Path order is backend sport, then the cached segment, then the message.
-			HttpFetcher.fetch(TextBuilders.build("https://predictions.scoreservice.example/api/v1/predictions/", backendSport, "/", str4, "/").append(str).toString(), new PredictionFetcher(objectDelegate, str, str2, str3));
+			ApiCallExecutor.execute(ApiConfig.predictionsBaseUrl + "api/v1/predictions/" + backendSport + "/" + str4 + "/" + str, new PredictionFetcher(objectDelegate, str, str2, str3));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.scores.convert;
 
-import adapter.ItemViewType;
+import app.adapter.TopScorersViewType;
 import app.adapter.StageItemHolder;
 import app.scores.base.BaseViewModel;
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import com.mivenix.favourites.data.models.core.DataModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import items.TopScorerItem;
+import scorers.ScorerRow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,7 +63,7 @@ public final class TopScorersConverter extends SuspendLambda implements Function
                 Intrinsics.checkNotNull(topScorers);
                 if (!topScorers.isEmpty()) {
                     StageItemHolder stageItemHolder = new StageItemHolder();
-                    stageItemHolder.viewType = ItemViewType.VIEW_TYPE_TITLE;
+                    stageItemHolder.type = TopScorersViewType.VIEW_TYPE_TITLE;
                     arrayList.add(stageItemHolder);
                     List<SharedStageModel.TopScorer> topScorers2 = sharedStageModel.getTopScorers();
                     Intrinsics.checkNotNull(topScorers2);
@@ -90,15 +90,15 @@ public final class TopScorersConverter extends SuspendLambda implements Function
                                 penalties = topScorer.getPenalties();
                                 break;
                         }
-                        TopScorerItem topScorerItem = new TopScorerItem(3);
-                        topScorerItem.teamId = id;
-                        topScorerItem.participantName = participantName;
-                        topScorerItem.teamName = name;
-                        topScorerItem.goals = goals;
-                        topScorerItem.secondaryStat = penalties;
+                        ScorerRow topScorerItem = new ScorerRow();
+                        topScorerItem.teamImageUrl = id;
+                        topScorerItem.firstColumn = participantName;
+                        topScorerItem.secondColumn = name;
+                        topScorerItem.thirdColumn = goals;
+                        topScorerItem.fourthColumn = penalties;
                         StageItemHolder stageItemHolder2 = new StageItemHolder();
-                        stageItemHolder2.viewType = ItemViewType.VIEW_TYPE_CONTENT;
-                        stageItemHolder2.detail = topScorerItem;
+                        stageItemHolder2.type = TopScorersViewType.VIEW_TYPE_CONTENT;
+                        stageItemHolder2.scorer = topScorerItem;
                         arrayList.add(stageItemHolder2);
                     }
                 }

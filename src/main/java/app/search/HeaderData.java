@@ -1,4 +1,4 @@
-package app.model;
+package app.search;
 
 /**
  * A list's header row: its title and kind.
