@@ -1,9 +1,9 @@
 package app.sport.support;
 
-import androidx.fragment.app.Y_2;
-import androidx.fragment.app.Z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.R;
 import com.torvavan.data.models.internal.argument.MatchDetailParentArgument;
@@ -18,53 +18,49 @@ import com.torvavan.ui.fragment.detail.team.TeamParentFragment;
 import com.mivenix.favourites.data.enums.Sport;
 
 public abstract class FragmentNavigator {
-    public static Z_2 fragmentManager;
+    public static FragmentManager fragmentManager;
 
     /**
-     * Silently does nothing when there is no manager or when manager.H is set. Every exception is
+     * Silently does nothing when there is no manager or when it is destroyed. Every exception is
      * swallowed, so a failed navigation leaves no trace.
      */
     public static void navigate(BaseUICoreFragment fragment, FragmentTransactionType transactionType, BackStackPolicy backStackPolicy) {
         try {
-            Z_2 manager = fragmentManager;
-            if (manager == null || manager.H) {
+            FragmentManager manager = fragmentManager;
+            if (manager == null || manager.isDestroyed()) {
                 return;
             }
             // KEEP_FIRST and CLEAR_ALL both run the same pop through the manager before the new
-            // fragment is added.
+            // fragment is added: the whole back stack goes.
             if (backStackPolicy == BackStackPolicy.KEEP_FIRST || backStackPolicy == BackStackPolicy.CLEAR_ALL) {
-                Z_2 managerInner = fragmentManager;
+                FragmentManager managerInner = fragmentManager;
                 if (managerInner != null) {
-                    managerInner.v(new Y_2(managerInner, -1), false);
+                    managerInner.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
             }
-            Z_2 manager2 = fragmentManager;
-            androidx.fragment.app.a_2 transaction;
+            FragmentManager manager2 = fragmentManager;
+            FragmentTransaction transaction;
             if (manager2 != null) {
-                transaction = new androidx.fragment.app.a_2(manager2);
+                transaction = manager2.beginTransaction();
             } else {
                 transaction = null;
             }
-            // Ordinal 0 adds with op 1 and ordinal 1 with op 2. Other ordinals add nothing, but
+            // Ordinal 0 adds and ordinal 1 replaces. Other ordinals add nothing, but
             // the transaction is still committed.
             int ordinal = transactionType.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1 && transaction != null) {
                     // The fragment's class name is used as its tag.
-                    transaction.c(R.id.fragment_frame, fragment, fragment.getClass().getName(), 2);
+                    transaction.replace(R.id.fragmentLayout, fragment, fragment.getClass().getName());
                 }
             } else if (transaction != null) {
-                transaction.c(R.id.fragment_frame, fragment, fragment.getClass().getName(), 1);
+                transaction.add(R.id.fragmentLayout, fragment, fragment.getClass().getName());
             }
             if (transaction != null) {
-                if (!transaction.h) {
-                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                }
-                transaction.g = true;
-                transaction.i = null;
+                transaction.addToBackStack(null);
             }
             if (transaction != null) {
-                transaction.e(true);
+                transaction.commitAllowingStateLoss();
             }
         } catch (Exception e) {
         }
@@ -115,7 +111,7 @@ public abstract class FragmentNavigator {
     public static void openStage(String stageId, String stageName, String tournamentId, String seasonId) {
         BackStackPolicy policy = BackStackPolicy.KEEP_ALL;
         // stageId must be non-null; the other arguments are passed as given.
-        Intrinsics.checkNotNullParameter("stageId", stageId);
+        Intrinsics.checkNotNullParameter(stageId, "stageId");
         navigate(StageParentFragment.Companion.getInstance(new StageDetailParentArgument(stageId, stageName, tournamentId, seasonId)), FragmentTransactionType.ADD, policy);
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.torvavan.ui.activity.RefreshIntervalSettingsActivity;
 
-import l8.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class AutoRefreshActivity extends BaseActivity {
 
@@ -20,7 +20,7 @@ public abstract class AutoRefreshActivity extends BaseActivity {
 
         if ( !( this instanceof RefreshIntervalSettingsActivity ) )
         {
-            d_2.b().i( this );
+            EventBus.getDefault().register( this );
         }
 
         // Pending callbacks are cleared before posting, so a stop and restart never leaves two
@@ -41,7 +41,7 @@ public abstract class AutoRefreshActivity extends BaseActivity {
 
         if ( !( this instanceof RefreshIntervalSettingsActivity ) )
         {
-            d_2.b().k( this );
+            EventBus.getDefault().unregister( this );
         }
     }
 

@@ -2,8 +2,6 @@ package app.ui.base;
 
 import app.widget.shape.ObjectDelegate;
 
-import Z0.D_2;
-
 import android.content.Intent;
 
 import com.torvavan.ui.activity.MainActivity;
@@ -19,6 +17,8 @@ import app.sport.support.OnFetchCompleteListener;
 import app.subscription.PreferenceStore;
 
 import app.view.ViewUtils;
+
+import app.work2.AppUtils;
 
 public abstract class StartupRouterActivity extends BaseActivity {
 
@@ -37,7 +37,7 @@ public abstract class StartupRouterActivity extends BaseActivity {
         // The privacy screen is shown only while the flag is unset and the remote config does not
         // ask to skip it.
         if ( !PreferenceStore.getBoolean( "PRIVACY_SETTINGS_SET" ) &&
-                !OddsRemoteConfigProvider.remoteConfig.c( "config_skip_privacy_settings" ) )
+                !OddsRemoteConfigProvider.remoteConfig.getBoolean( "config_skip_privacy_settings" ) )
         {
             startActivity( new Intent( this, PrivacySettings1Activity.class ) );
         }
@@ -67,15 +67,15 @@ public abstract class StartupRouterActivity extends BaseActivity {
             startActivity( new Intent( this, MainActivity.class ) );
             finish();
         }
-        else if ( NetworkUtils.isNetworkAvailable() )
+        else if ( NetworkUtils.isConnected() )
         {
             if ( !PreferenceStore.getBoolean( "PRIVACY_SETTINGS_SET" ) )
             {
                 ObjectDelegate delegate = new ObjectDelegate( this );
-                D_2.f( "#RemoteConfigWrapper#", "fetchAndActivate", "Started." );
+                AppUtils.logDebug( "#RemoteConfigWrapper#", "fetchAndActivate", "Started." );
                 // Routing continues once the fetch completes, through a listener holding a
                 // delegate of this activity.
-                OddsRemoteConfigProvider.remoteConfig.a().b( new OnFetchCompleteListener( delegate ) );
+                OddsRemoteConfigProvider.remoteConfig.fetchAndActivate().addOnCompleteListener( new OnFetchCompleteListener( delegate ) );
             }
             else
             {

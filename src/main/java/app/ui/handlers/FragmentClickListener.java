@@ -5,9 +5,10 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import com.torvavan.ui.activity.MainActivity;
 import com.torvavan.ui.fragment.FavouritesParentFragment;
-import com.torvavan.ui.fragment.LiveFragment;
 import com.torvavan.ui.fragment.MenuParentFragment;
 import com.torvavan.ui.fragment.ScoresParentFragment;
 import com.torvavan.ui.fragment.dialog.custom.FeedbackCustomDialogFragment;
@@ -17,8 +18,8 @@ import com.torvavan.ui.fragment.dialog.webview.TermsAndConditionsWebViewDialogFr
 import app.sport.support.FragmentNavigator;
 
 /**
- * Click handler shared by several screens. Codes 0 to 2 open a dialog, codes 3 to 5 forward the
- * clicked view to the named fragment's static handler, and any other code goes to
+ * Click handler shared by several screens. Codes 0 to 2 open a dialog, codes 3 to 5 open the search
+ * as the named fragment's search button does, and any other code goes to
  * ScoresParentFragment.
  */
 public final class FragmentClickListener implements View.OnClickListener {
@@ -34,17 +35,17 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0: {
                 int classInit = MainActivity.$r8$clinit;
                 DialogFragment dialog = new TermsAndConditionsWebViewDialogFragment();
-                // The dialog is shown only when FragmentNavigator holds a manager and its H flag
-                // is false; otherwise the click does nothing. An exception thrown while showing
-                // goes to d4.c_2.a().c and stops there, so the click handler never fails.
+                // The dialog is shown only when FragmentNavigator holds a manager that is not
+                // destroyed; otherwise the click does nothing. An exception thrown while showing
+                // goes to Crashlytics and stops there, so the click handler never fails.
                 try {
                     FragmentManager fragmentManager = FragmentNavigator.fragmentManager;
-                    if (fragmentManager != null && !fragmentManager.H) {
+                    if (fragmentManager != null && !fragmentManager.isDestroyed()) {
                         dialog.show(fragmentManager, TermsAndConditionsWebViewDialogFragment.class.getName());
                     }
                     return;
                 } catch (Exception e) {
-                    d4.c_2.a().c(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return;
                 }
             }
@@ -55,12 +56,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 dialog.setCancelable(false);
                 try {
                     FragmentManager fragmentManager = FragmentNavigator.fragmentManager;
-                    if (fragmentManager != null && !fragmentManager.H) {
+                    if (fragmentManager != null && !fragmentManager.isDestroyed()) {
                         dialog.show(fragmentManager, FeedbackCustomDialogFragment.class.getName());
                     }
                     return;
                 } catch (Exception e) {
-                    d4.c_2.a().c(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return;
                 }
             }
@@ -69,26 +70,26 @@ public final class FragmentClickListener implements View.OnClickListener {
                 DialogFragment dialog = new PrivacyNoticeWebViewDialogFragment();
                 try {
                     FragmentManager fragmentManager = FragmentNavigator.fragmentManager;
-                    if (fragmentManager != null && !fragmentManager.H) {
+                    if (fragmentManager != null && !fragmentManager.isDestroyed()) {
                         dialog.show(fragmentManager, PrivacyNoticeWebViewDialogFragment.class.getName());
                     }
                     return;
                 } catch (Exception e) {
-                    d4.c_2.a().c(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return;
                 }
             }
             case 3:
-                FavouritesParentFragment.onViewClicked(view);
+                FavouritesParentFragment.onSearchClick(view);
                 return;
             case 4:
-                LiveFragment.onViewClicked(view);
+                FragmentNavigator.openSearch();
                 return;
             case 5:
-                MenuParentFragment.onViewClicked(view);
+                MenuParentFragment.onSearchClick(view);
                 return;
             default:
-                ScoresParentFragment.onViewClicked(view);
+                ScoresParentFragment.onSearchClick(view);
                 return;
         }
     }

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.X_2;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.torvavan.R;
 import com.torvavan.data.constants.Config;
 import com.torvavan.data.enums.internal.list.BottomMenuListEnum;
@@ -32,9 +32,9 @@ import app.sport.util.SportUtils;
 import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 import app.sport.support.FragmentTransactionType;
-import network.UrlHolder;
+import org.greenrobot.eventbus.EventBus;
 import sports.SportStore;
-import theme.ThemeSettings;
+import theme.DarkModeState;
 import app.subscription.PreferenceStore;
 import app.subscription.StringResources;
 import viewmodel.MainActivityViewModel;
@@ -61,15 +61,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
             // first, then that state is stored under DEV_API_ENABLED_KEY.
             case 0: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getBinding().drawer.drawerApiSwitch.setText(StringResources.getString(this$0.getBinding().drawer.drawerApiSwitch.isChecked() ? R.string.settings_api_switch_message_fake : R.string.settings_api_switch_message_real));
-                int devSettingsInit = DevSettings.$r8$clinit;
+                int devSettingsInit = DevSettings.devApiEnabled;
                 PreferenceStore.putBoolean("DEV_API_ENABLED_KEY", this$0.getBinding().drawer.drawerApiSwitch.isChecked());
                 PreferenceStore.getBoolean("DEV_API_ENABLED_KEY");
                 ApiConfig.apiBaseUrl = "https://api.matchdata.example/";
                 ApiConfig.secondaryApiBaseUrl = "https://api.matchdata.example/";
                 ApiConfig.newsApiBaseUrl = "https://news.matchdata.example/api/";
-                String baseUrl = UrlHolder.baseUrl;
+                String baseUrl = ApiConfig.baseUrl;
                 Sport sport = SportStore.currentSport;
                 Sport defaultSport = SportUtils.defaultSport;
                 Config.INSTANCE.getBuildConfig();
@@ -77,57 +77,57 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // the scores screen is shown again.
                 SportStore.setSport(defaultSport);
                 MainActivityViewModel mainActivityViewModel = this$0.mainActivityViewModel;
-                // If mainActivityViewModel was never set, C7.j_2.h is called and throw null ends
-                // the click with a NullPointerException.
+                // If mainActivityViewModel was never set, the click ends with an
+                // UninitializedPropertyAccessException.
                 if (mainActivityViewModel == null) {
-                    C7.j_2.h("mainActivityViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainActivityViewModel");
                     throw null;
                 }
-                // Built by I0_2.k from "v1/sports" and the apiBaseUrl assigned above, so it must
+                // Built from "v1/sports" and the apiBaseUrl assigned above, so it must
                 // stay after those assignments.
-                mainActivityViewModel.sportsUrl = I0_2.k(ApiConfig.apiBaseUrl, "v1/sports");
+                mainActivityViewModel.sportsUrl = ApiConfig.apiBaseUrl + "v1/sports";
                 this$0.showScoresFragment(true);
                 return;
             }
             case 1: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.changeSport(Sport.HOCKEY);
                 return;
             }
             case 2: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.changeSport(Sport.SOCCER);
                 return;
             }
             case 3: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.changeSport(Sport.TENNIS);
                 return;
             }
             case 4: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.changeSport(Sport.RUGBY_UNION);
                 return;
             }
             case 5: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.changeSport(Sport.CRICKET);
                 return;
             }
             case 6: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, (Class<?>) RefreshIntervalSettingsActivity.class));
                 return;
             }
             case 7: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, (Class<?>) NotificationSettingsActivity.class));
                 return;
             }
@@ -135,15 +135,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
             // before the refresh event goes out.
             case 8: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 PreferenceStore.putBoolean("TEAM_LOGOS_ON", this$0.getBinding().drawer.drawerTeamLogosSwitch.isChecked());
-                l8.d_2.b().e(new BusEventOnAdapterSettingsChanged(MainActivity.class));
+                EventBus.getDefault().post(new BusEventOnAdapterSettingsChanged(MainActivity.class));
                 this$0.sendRefreshEvent();
                 return;
             }
             case 9: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Odds settings here and language settings in action 20 are added with
                 // BackStackPolicy.KEEP_ALL, then closeDrawerAnimated(false) runs.
                 FragmentNavigator.navigate(new OddsSettingsFragment(), FragmentTransactionType.ADD, BackStackPolicy.KEEP_ALL);
@@ -152,7 +152,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             case 10: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The Scores tab alone uses CLEAR_ALL; the other tabs use KEEP_FIRST. In every tab
                 // the bottom-menu highlight is set after navigation.
                 FragmentNavigator.navigate(new ScoresParentFragment(), FragmentTransactionType.REPLACE, BackStackPolicy.CLEAR_ALL);
@@ -164,41 +164,41 @@ public final class MainActivityClickListener implements View.OnClickListener {
             // lastRefreshTime at 5000, taps up to 6000 are ignored and a tap at 6001 refreshes.
             case 11: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FragmentNavigator.navigate(new LiveFragment(), FragmentTransactionType.REPLACE, BackStackPolicy.KEEP_FIRST);
                 this$0.selectBottomMenuItem(BottomMenuListEnum.LIVE);
                 return;
             }
             case 12: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FragmentNavigator.navigate(new FavouritesParentFragment(), FragmentTransactionType.REPLACE, BackStackPolicy.KEEP_FIRST);
                 this$0.selectBottomMenuItem(BottomMenuListEnum.FAVOURITES);
                 return;
             }
             case 13: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FragmentNavigator.navigate(new MenuParentFragment(), FragmentTransactionType.REPLACE, BackStackPolicy.KEEP_FIRST);
                 this$0.selectBottomMenuItem(BottomMenuListEnum.MENU);
                 return;
             }
             case 14: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FragmentNavigator.navigate(new NewsFragment(), FragmentTransactionType.REPLACE, BackStackPolicy.KEEP_FIRST);
                 this$0.selectBottomMenuItem(BottomMenuListEnum.NEWS);
                 return;
             }
             case 15: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // X_2.e is created with 11 on first use, so the call below always has an instance.
                 if (X_2.e == null) {
                     X_2.e = new X_2(11);
                 }
                 X_2 instance = X_2.e;
-                C7.j_2.b(instance);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
                 instance.o(Event.ACTION_REFRESH_BUTTON);
                 if (this$0.lastRefreshTime + 1000 < System.currentTimeMillis()) {
                     this$0.sendRefreshEvent();
@@ -208,31 +208,31 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             case 16: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.changeSport(Sport.BASKETBALL);
                 return;
             }
-            // Action 17 keeps the dark-mode choice in ThemeSettings.darkModeOn and DARK_MODE_ON,
-            // then passes 2 to h.k_2.m when the switch is checked and 1 when it is not.
+            // Action 17 keeps the dark-mode choice in DarkModeState.darkModeOn and DARK_MODE_ON,
+            // then sets night mode YES (2) when the switch is checked and NO (1) when it is not.
             case 17: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 boolean checked = this$0.getBinding().drawer.drawerDarkModeSwitch.isChecked();
-                ThemeSettings.darkModeOn = checked;
+                DarkModeState.darkModeOn = checked;
                 PreferenceStore.putBoolean("DARK_MODE_ON", checked);
-                h.k_2.m(checked ? 2 : 1);
+                AppCompatDelegate.setDefaultNightMode(checked ? 2 : 1);
                 this$0.closeDrawerAnimated(false);
                 return;
             }
             case 18: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Stored and applied to drawerLayout right away, so the flag takes effect without
                 // a restart.
                 boolean isChecked = this$0.getBinding().drawer.drawerKeepScreenOnSwitch.isChecked();
                 PreferenceStore.putBoolean("KEEP_SCREEN_ON", isChecked);
                 View drawerLayout = this$0.drawerLayout;
-                C7.j_2.b(drawerLayout);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(drawerLayout);
                 drawerLayout.setKeepScreenOn(isChecked);
                 return;
             }
@@ -240,7 +240,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             // thread, MainActivityRunnable code 4 closes the drawer through its default branch.
             case 19: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 PreferenceStore.putBoolean("ONLY_BOOKMARK", this$0.getBinding().drawer.drawerOnlyBookmarkedSwitch.isChecked());
                 this$0.sendRefreshEvent();
                 new Handler(Looper.getMainLooper()).postDelayed(new MainActivityRunnable(this$0, 4), 250L);
@@ -248,14 +248,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             case 20: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FragmentNavigator.navigate(new LanguageSettingsFragment(), FragmentTransactionType.ADD, BackStackPolicy.KEEP_ALL);
                 this$0.closeDrawerAnimated(false);
                 return;
             }
             default: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, (Class<?>) PrivacySettings2Activity.class));
                 return;
             }

@@ -3,6 +3,10 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 
+import androidx.core.content.ContextCompat;
+
+import org.greenrobot.eventbus.EventBus;
+
 import com.torvavan.data.models.internal.bus.BusEventRefreshFinished;
 import com.torvavan.ui.activity.MainActivity;
 
@@ -27,16 +31,16 @@ public final class MainActivityRunnable implements Runnable {
             // both show the busy state together.
             case 0: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getBinding().content.menu.bottomMenuRefreshImage.startRefreshAnimation();
-                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(H.b_2.a(this$0, com.bumptech.glide.d_2.k()), PorterDuff.Mode.MULTIPLY);
-                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(H.b_2.a(this$0, com.bumptech.glide.d_2.k()));
+                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(ContextCompat.getColor(this$0, com.bumptech.glide.d_2.k()), PorterDuff.Mode.MULTIPLY);
+                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(ContextCompat.getColor(this$0, com.bumptech.glide.d_2.k()));
                 return;
             }
             // Action 1 starts a new MainActivity before finishing this one.
             case 1: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, (Class<?>) MainActivity.class));
                 this$0.finish();
                 return;
@@ -45,23 +49,23 @@ public final class MainActivityRunnable implements Runnable {
             // BusEventRefreshFinished is posted only after the control is restored.
             case 2: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.lastResumeTime = 0L;
                 this$0.getBinding().content.menu.bottomMenuRefreshImage.clearAnimation();
-                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(H.b_2.a(this$0, 2131034199), PorterDuff.Mode.MULTIPLY);
-                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(H.b_2.a(this$0, 2131034199));
-                l8.d_2.b().e(new BusEventRefreshFinished(MainActivity.class));
+                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(ContextCompat.getColor(this$0, 2131034199), PorterDuff.Mode.MULTIPLY);
+                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(ContextCompat.getColor(this$0, 2131034199));
+                EventBus.getDefault().post(new BusEventRefreshFinished(MainActivity.class));
                 return;
             }
             case 3: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.scheduleAdRefresh();
                 return;
             }
             default: {
                 int classInit = MainActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.closeDrawerAnimated(true);
                 return;
             }

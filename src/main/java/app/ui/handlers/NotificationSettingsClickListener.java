@@ -24,25 +24,25 @@ public final class NotificationSettingsClickListener implements View.OnClickList
         switch (this.action) {
             case 0: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }
             case 1: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             case 2: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }
             default: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }

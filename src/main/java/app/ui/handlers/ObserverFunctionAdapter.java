@@ -2,28 +2,32 @@ package app.ui.handlers;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * An Observer that passes every onChanged value to function. Two adapters are equal when the other
- * object is an Observer and C7.j_2.a matches their functions; hashCode follows function to stay
+ * object is an Observer and Intrinsics.areEqual matches their functions; hashCode follows function to stay
  * consistent with that.
  */
-public final class ObserverFunctionAdapter implements Observer, C7.g_2 {
-    public final B7.l_2 function;
+public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public ObserverFunctionAdapter(ObserverCallback function) {
+    public ObserverFunctionAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Observer) {
-            return (obj instanceof C7.g_2) && C7.j_2.a(function, ((C7.g_2) obj).getFunctionDelegate());
+            return (obj instanceof FunctionAdapter) && kotlin.jvm.internal.Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final o7.a_2 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

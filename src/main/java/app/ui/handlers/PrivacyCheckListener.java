@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.torvavan.ui.activity.PrivacySettings2Activity;
 
-import analytics.AnalyticsSettings;
+import app.view.ViewUtils;
 import app.subscription.PreferenceStore;
 
 /**
@@ -22,12 +22,12 @@ public final class PrivacyCheckListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.action) {
             case 0: {
-                int zero = PrivacySettings2Activity.zeroValue;
-                AnalyticsSettings.setAnalyticsEnabled(z);
+                int zero = PrivacySettings2Activity.STABILITY;
+                ViewUtils.setAnalyticsEnabled(z);
                 return;
             }
             default: {
-                int zero = PrivacySettings2Activity.zeroValue;
+                int zero = PrivacySettings2Activity.STABILITY;
                 PreferenceStore.putBoolean("PRIVACY_SETTINGS_ADS", z);
                 return;
             }

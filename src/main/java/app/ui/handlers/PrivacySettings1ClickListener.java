@@ -7,7 +7,7 @@ import com.torvavan.ui.activity.MainActivity;
 import com.torvavan.ui.activity.PrivacySettings1Activity;
 import com.torvavan.ui.activity.PrivacySettings2Activity;
 
-import analytics.AnalyticsSettings;
+import app.view.ViewUtils;
 import app.subscription.PreferenceStore;
 
 /**
@@ -30,16 +30,16 @@ public final class PrivacySettings1ClickListener implements View.OnClickListener
         switch (this.action) {
             case 0: {
                 int defaultFlag = PrivacySettings1Activity.DEFAULT_FLAG;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 PreferenceStore.putBoolean("PRIVACY_SETTINGS_SET", true);
-                AnalyticsSettings.setAnalyticsEnabled(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
+                ViewUtils.setAnalyticsEnabled(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
                 this$0.startActivity(new Intent(this$0, (Class<?>) MainActivity.class));
                 this$0.finish();
                 return;
             }
             default: {
                 int defaultFlag = PrivacySettings1Activity.DEFAULT_FLAG;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, (Class<?>) PrivacySettings2Activity.class));
                 this$0.finish();
                 return;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.torvavan.ui.activity.MainActivity;
 import com.torvavan.ui.activity.PrivacySettings2Activity;
 
-import analytics.AnalyticsSettings;
+import app.view.ViewUtils;
 import app.subscription.PreferenceStore;
 
 /**
@@ -28,16 +28,16 @@ public final class PrivacySettings2ClickListener implements View.OnClickListener
         PrivacySettings2Activity this$0 = this.activity;
         switch (this.action) {
             case 0: {
-                int zero = PrivacySettings2Activity.zeroValue;
-                C7.j_2.e("this$0", this$0);
+                int zero = PrivacySettings2Activity.STABILITY;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             default: {
-                int zero = PrivacySettings2Activity.zeroValue;
-                C7.j_2.e("this$0", this$0);
+                int zero = PrivacySettings2Activity.STABILITY;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 PreferenceStore.putBoolean("PRIVACY_SETTINGS_SET", true);
-                AnalyticsSettings.setAnalyticsEnabled(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
+                ViewUtils.setAnalyticsEnabled(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
                 this$0.startActivity(new Intent(this$0, (Class<?>) MainActivity.class));
                 this$0.finish();
                 return;

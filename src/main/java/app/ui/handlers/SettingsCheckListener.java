@@ -29,56 +29,56 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
             case 0: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_START", z);
                 return;
             }
             case 1: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_END", z);
                 return;
             }
             case 2: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_PERIOD_START", z);
                 return;
             }
             case 3: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_PERIOD_END", z);
                 return;
             }
             case 4: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_RED_CARDS", z);
                 return;
             }
             case 5: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_SCORE_CHANGES", z);
                 return;
             }
             case 6: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_FALL_OF_WICKET", z);
                 return;
             }
             case 7: {
                 int classInit = NotificationSettingsActivity.$r8$clinit;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
-                C7.j_2.e("this$0", this$0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_UPDATES", z);
                 return;
             }

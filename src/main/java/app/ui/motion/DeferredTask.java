@@ -43,7 +43,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.callbacks.CallbackRunnable;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.constraints.ConstraintListening;
 import app.constraints.ConstraintsTracker;
 import app.drag.DragHelper;
@@ -106,7 +106,7 @@ public final class DeferredTask implements Runnable {
     // Starts the delegate worker once its constraints are met, otherwise fails or retries.
     private final void delegateToWorker() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-        NullChecks.checkParameter("this$0", constraintTrackingWorker);
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
         // If the result future was already cancelled, this returns without setting a result or
         // creating a delegate.
         boolean cancelled = constraintTrackingWorker.F.value instanceof CancellationValue;
@@ -115,12 +115,12 @@ public final class DeferredTask implements Runnable {
         }
         String className = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
         WorkLogger logger = WorkLogger.get();
-        NullChecks.checkExpression("get()", logger);
+        Intrinsics.checkNotNullExpressionValue(logger, "get()");
         // A null or empty class name fails the work outright instead of retrying.
         if (className == null || className.length() == 0) {
             logger.error(ConstraintTrackingLog.TAG, "No worker to delegate to.");
             SettableResultFuture future = constraintTrackingWorker.F;
-            NullChecks.checkExpression("future", future);
+            Intrinsics.checkNotNullExpressionValue(future, "future");
             future.set(new WorkFailure());
             return;
         }
@@ -129,28 +129,28 @@ public final class DeferredTask implements Runnable {
         if (constraintTrackingWorker.G == null) {
             logger.debug(ConstraintTrackingLog.TAG, "No worker to delegate to.");
             SettableResultFuture future = constraintTrackingWorker.F;
-            NullChecks.checkExpression("future", future);
+            Intrinsics.checkNotNullExpressionValue(future, "future");
             future.set(new WorkFailure());
             return;
         }
         WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(constraintTrackingWorker.getApplicationContext());
         WorkSpecDao workSpecDao = workManagerImpl.workDatabase.workSpecDao();
         String uuid = constraintTrackingWorker.getId().toString();
-        NullChecks.checkExpression("id.toString()", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
         WorkSpec workSpec = workSpecDao.getWorkSpec(uuid);
         // A missing work spec fails the work, and no log line is written on this path.
         if (workSpec == null) {
             SettableResultFuture future = constraintTrackingWorker.F;
-            NullChecks.checkExpression("future", future);
+            Intrinsics.checkNotNullExpressionValue(future, "future");
             String tag = ConstraintTrackingLog.TAG;
             future.set(new WorkFailure());
             return;
         }
         Trackers trackers = workManagerImpl.trackers;
-        NullChecks.checkExpression("workManagerImpl.trackers", trackers);
+        Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
         ConstraintsTracker constraintsTracker = new ConstraintsTracker(trackers);
         WorkDispatcher dispatcher = (WorkDispatcher) ((DispatcherTaskExecutor) workManagerImpl.workTaskExecutor).dispatcher;
-        NullChecks.checkExpression("workManagerImpl.workTask\u2026r.taskCoroutineDispatcher", dispatcher);
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
         TrackingJob job = ConstraintListening.listen(constraintsTracker, workSpec, dispatcher, constraintTrackingWorker);
         // The listener is registered before the constraint check. Kind 26 then cancels the
         // listening job whichever result the future gets, including the retry just below.
@@ -159,16 +159,16 @@ public final class DeferredTask implements Runnable {
         if (!constraintsTracker.areAllConstraintsMet(workSpec)) {
             logger.debug(ConstraintTrackingLog.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
             SettableResultFuture future = constraintTrackingWorker.F;
-            NullChecks.checkExpression("future", future);
+            Intrinsics.checkNotNullExpressionValue(future, "future");
             future.set(new WorkRetry());
             return;
         }
         logger.debug(ConstraintTrackingLog.TAG, "Constraints met for delegate ".concat(className));
         try {
             WorkerBase delegate = constraintTrackingWorker.G;
-            NullChecks.checkNotNull(delegate);
+            Intrinsics.checkNotNull(delegate);
             final ResultFuture startWork = delegate.startWork();
-            NullChecks.checkExpression("delegate!!.startWork()", startWork);
+            Intrinsics.checkNotNullExpressionValue(startWork, "delegate!!.startWork()");
             // The delegate's result is handled by CallbackRunnable on the background executor.
             startWork.addListener(new CallbackRunnable(constraintTrackingWorker, 16, startWork), constraintTrackingWorker.getBackgroundExecutor());
         } catch (Throwable th) {
@@ -184,11 +184,11 @@ public final class DeferredTask implements Runnable {
                 if (constraintTrackingWorker.D) {
                     logger.debug(tag, "Constraints were unmet, Retrying.");
                     SettableResultFuture future = constraintTrackingWorker.F;
-                    NullChecks.checkExpression("future", future);
+                    Intrinsics.checkNotNullExpressionValue(future, "future");
                     future.set(new WorkRetry());
                 } else {
                     SettableResultFuture future = constraintTrackingWorker.F;
-                    NullChecks.checkExpression("future", future);
+                    Intrinsics.checkNotNullExpressionValue(future, "future");
                     future.set(new WorkFailure());
                 }
             }
@@ -323,18 +323,18 @@ public final class DeferredTask implements Runnable {
                 return;
             case 10:
                 NoInternetActivity noInternetActivity = (NoInternetActivity) this.target;
-                NullChecks.checkParameter("this$0", noInternetActivity);
+                Intrinsics.checkNotNullParameter(noInternetActivity, "this$0");
                 noInternetActivity.fetchConfigAndRoute();
                 return;
             case 11:
                 SplashActivity splashActivity = (SplashActivity) this.target;
-                NullChecks.checkParameter("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 splashActivity.fetchConfigAndRoute();
                 return;
             case 12:
                 // Reschedule itself every minute, then refresh.
                 AutoRefreshActivity autoRefreshActivity = (AutoRefreshActivity) this.target;
-                NullChecks.checkParameter("this$0", autoRefreshActivity);
+                Intrinsics.checkNotNullParameter(autoRefreshActivity, "this$0");
                 // This clears every pending callback and message on this handler, not just this
                 // task, so only one refresh chain stays queued even if it was started twice.
                 autoRefreshActivity.handler.removeCallbacksAndMessages((Object) null);
@@ -350,7 +350,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 14:
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
-                NullChecks.checkParameter("this$0", coroutineWorker);
+                Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");
                 // x is cancelled only when C was cancelled. Other outcomes leave it running.
                 if (coroutineWorker.C.value instanceof CancellationValue) {
                     coroutineWorker.x.cancel(null);
@@ -443,7 +443,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 19:
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) this.target;
-                NullChecks.checkParameter("this$0", processLifecycleOwner);
+                Intrinsics.checkNotNullParameter(processLifecycleOwner, "this$0");
                 // ON_PAUSE fires when b is 0 and sets c, so when a is also 0 the ON_STOP check
                 // below fires in the same run.
                 if (processLifecycleOwner.b == 0) {
@@ -478,7 +478,7 @@ public final class DeferredTask implements Runnable {
                 CancellableJob cancellableJob = (CancellableJob) this.target;
                 // delegateToWorker posts this kind to cancel its listening job once the future
                 // completes.
-                NullChecks.checkParameter("$job", cancellableJob);
+                Intrinsics.checkNotNullParameter(cancellableJob, "$job");
                 cancellableJob.cancel(null);
                 return;
             case 27:

@@ -1,14 +1,14 @@
 package com.torvavan.ui.activity
 
 import G3.StageClickListener
-import D3.DeferredTask
-import T5.StartupRouterActivity
+import app.ui.motion.DeferredTask
+import app.ui.base.StartupRouterActivity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.AnalyticsWrapper
+import androidx.lifecycle.X_2
 import com.torvavan.R
 import com.mivenix.favourites.data.enums.Screen
 import app.subscription.StringResources
@@ -26,18 +26,18 @@ class NoInternetActivity : StartupRouterActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_no_internet)
 
-        (findViewById<View>(R.id.title) as TextView).text = StringResources.getString(R.string.no_internet)
-        (findViewById<View>(R.id.errorTitle) as TextView).text = StringResources.getString(R.string.no_internet_o)
-        (findViewById<View>(R.id.tryAgainMessage) as TextView).text = StringResources.getString(R.string.small_check)
-        (findViewById<View>(R.id.retryButton) as TextView).text = StringResources.getString(R.string.try_again)
-        findViewById<View>(R.id.retryButton).setOnClickListener(StageClickListener(this, 3))
+        (findViewById<View>(R.id.app_name_text) as TextView).text = StringResources.getString(R.string.no_internet)
+        (findViewById<View>(R.id.internet_connection_text) as TextView).text = StringResources.getString(R.string.no_internet_o)
+        (findViewById<View>(R.id.internet_connection_not_available_text) as TextView).text = StringResources.getString(R.string.small_check)
+        (findViewById<View>(R.id.try_again) as TextView).text = StringResources.getString(R.string.try_again)
+        findViewById<View>(R.id.try_again).setOnClickListener(StageClickListener(this, 3))
 
         // The fallback instance is created only on first use and shared by later callers; it is
         // non-null on the next line because of this check.
-        if (null == AnalyticsWrapper.fallbackInstance) {
-            AnalyticsWrapper.fallbackInstance = AnalyticsWrapper(11)
+        if (null == X_2.e) {
+            X_2.e = X_2(11)
         }
-        AnalyticsWrapper.fallbackInstance!!.trackScreen(Screen.ERROR_INTERNET)
+        X_2.e!!.u(Screen.ERROR_INTERNET)
     }
 
     override fun onStart() {

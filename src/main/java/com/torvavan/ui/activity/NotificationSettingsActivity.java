@@ -1,6 +1,6 @@
 package com.torvavan.ui.activity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.DrawableLoader;
 import resources.ColorLoader;
@@ -69,28 +69,28 @@ public final class NotificationSettingsActivity extends BaseActivity {
         // The binding must be assigned before any view is touched. Every later access throws
         // through throwUninitializedProperty while it is still null.
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBindingInflate = ActivityComponentSettingsNotificationBinding.inflate(getLayoutInflater());
-        Intrinsics.checkExpressionNotNull("inflate(...)", activityComponentSettingsNotificationBindingInflate);
+        Intrinsics.checkNotNullExpressionValue(activityComponentSettingsNotificationBindingInflate, "inflate(...)");
         this.settingsBinding = activityComponentSettingsNotificationBindingInflate;
         setContentView(activityComponentSettingsNotificationBindingInflate.getRoot());
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding.toolbarLayout.toolbar.setBackgroundColor(ColorLoader.getColor(this, 2131034221));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding2 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = activityComponentSettingsNotificationBinding2.toolbarLayout.toolbarTitleTop;
         Sport defaultSport = SportUtils.defaultSport;
         Sport sport = this.sport;
-        Intrinsics.checkParameterNotNull("sport", sport);
+        Intrinsics.checkNotNullParameter(sport, "sport");
         textView.setText(SportUtils.getSportNameById(sport.getId()));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding3 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding3 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The title, subtitle, arrow and navigation icon all share
@@ -98,44 +98,44 @@ public final class NotificationSettingsActivity extends BaseActivity {
         activityComponentSettingsNotificationBinding3.toolbarLayout.toolbarTitleTop.setOnClickListener(new NotificationSettingsClickListener(this, 2));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding4 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding4 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding4.toolbarLayout.toolbarTitleBottom.setText(StringResources.getString(2131821047));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding5 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding5 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding5.toolbarLayout.toolbarTitleBottom.setOnClickListener(new NotificationSettingsClickListener(this, 3));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding6 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding6 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE.
         activityComponentSettingsNotificationBinding6.toolbarLayout.arrowImageView.setVisibility(0);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding7 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding7 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding7.toolbarLayout.arrowImageView.setOnClickListener(new NotificationSettingsClickListener(this, 0));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding8 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding8 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding8.toolbarLayout.toolbarNavigationIcon.setImageDrawable(DrawableLoader.getDrawable(this, 2131165490));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding9 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding9 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding9.toolbarLayout.toolbarNavigationIcon.setOnClickListener(new NotificationSettingsClickListener(this, 1));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding10 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding10 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Only the labels are set here. Which rows are shown is decided per sport in
@@ -143,49 +143,49 @@ public final class NotificationSettingsActivity extends BaseActivity {
         activityComponentSettingsNotificationBinding10.switchMatchStart.setText(StringResources.getString(2131820900));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding11 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding11 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding11.switchMatchResult.setText(StringResources.getString(2131820899));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding12 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding12 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding12.switchMatchPeriodStart.setText(StringResources.getString(2131820898));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding13 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding13 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding13.switchMatchPeriodEnd.setText(StringResources.getString(2131820897));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding14 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding14 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding14.switchRedCards.setText(StringResources.getString(2131821123));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding15 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding15 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding15.switchScoreChanges.setText(StringResources.getString(2131821163));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding16 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding16 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding16.switchFallOfWicket.setText(StringResources.getString(2131820791));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding17 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding17 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding17.switchNotificationUpdates.setText(StringResources.getString(2131821048));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding18 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding18 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Listener indices 0 to 7 follow the same order as the visibility list in
@@ -195,53 +195,53 @@ public final class NotificationSettingsActivity extends BaseActivity {
         activityComponentSettingsNotificationBinding18.switchMatchStart.setOnCheckedChangeListener(new SettingsCheckListener(this, 0));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding19 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding19 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding19.switchMatchResult.setOnCheckedChangeListener(new SettingsCheckListener(this, 1));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding20 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding20 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding20.switchMatchPeriodStart.setOnCheckedChangeListener(new SettingsCheckListener(this, 2));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding21 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding21 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding21.switchMatchPeriodEnd.setOnCheckedChangeListener(new SettingsCheckListener(this, 3));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding22 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding22 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding22.switchRedCards.setOnCheckedChangeListener(new SettingsCheckListener(this, 4));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding23 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding23 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding23.switchScoreChanges.setOnCheckedChangeListener(new SettingsCheckListener(this, 5));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding24 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding24 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding24.switchFallOfWicket.setOnCheckedChangeListener(new SettingsCheckListener(this, 6));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding25 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding25 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding25.switchNotificationUpdates.setOnCheckedChangeListener(new SettingsCheckListener(this, 7));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding26 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding26 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = activityComponentSettingsNotificationBinding26.recyclerComp.recyclerView;
-        Intrinsics.checkExpressionNotNull("recyclerView", recyclerView);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // This order is the order of the sport list. Only these six sports are offered;
         // RUGBY_UNION has no case of its own in refreshSettingsUi and takes the default.
         ArrayList arrayList2 = new ArrayList();
@@ -265,7 +265,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
     public final void refreshSettingsUi() {
         ArrayList arrayList;
         Sport sport = this.sport;
-        Intrinsics.checkParameterNotNull("sport", sport);
+        Intrinsics.checkNotNullParameter(sport, "sport");
         // The three flags passed to buildVisibilityList differ per sport. The result is read at
         // indices 0 to 7 below, so it must hold at least eight entries, or get() throws
         // IndexOutOfBoundsException.
@@ -290,60 +290,60 @@ public final class NotificationSettingsActivity extends BaseActivity {
         }
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = activityComponentSettingsNotificationBinding.toolbarLayout.toolbarTitleTop;
         Sport defaultSport = SportUtils.defaultSport;
         Sport sport2 = this.sport;
-        Intrinsics.checkParameterNotNull("sport", sport2);
+        Intrinsics.checkNotNullParameter(sport2, "sport");
         textView.setText(SportUtils.getSportNameById(sport2.getId()));
         // Each entry shows (VISIBLE) or hides (GONE) one settings row
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding2 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding2.notificationMatchStart.setVisibility(((Boolean) arrayList.get(0)).booleanValue() ? 0 : 8);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding3 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding3 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding3.notificationMatchResult.setVisibility(((Boolean) arrayList.get(1)).booleanValue() ? 0 : 8);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding4 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding4 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding4.notificationPeriodStart.setVisibility(((Boolean) arrayList.get(2)).booleanValue() ? 0 : 8);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding5 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding5 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding5.notificationPeriodEnd.setVisibility(((Boolean) arrayList.get(3)).booleanValue() ? 0 : 8);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding6 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding6 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding6.notificationRedCards.setVisibility(((Boolean) arrayList.get(4)).booleanValue() ? 0 : 8);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding7 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding7 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding7.notificationScoreChanges.setVisibility(((Boolean) arrayList.get(5)).booleanValue() ? 0 : 8);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding8 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding8 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding8.notificationFallOfWicket.setVisibility(((Boolean) arrayList.get(6)).booleanValue() ? 0 : 8);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding9 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding9 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding9.notificationUpdates.setVisibility(((Boolean) arrayList.get(7)).booleanValue() ? 0 : 8);
@@ -352,50 +352,50 @@ public final class NotificationSettingsActivity extends BaseActivity {
         this.isUpdatingSwitches = false;
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding10 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding10 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SharedPreferences preferences = PreferenceStore.preferences;
         activityComponentSettingsNotificationBinding10.switchMatchStart.setChecked(PreferenceStore.getBooleanOrTrue(FavouriteUiHelper.buildPreferenceKey(this.sport, "NOTIFICATION_MATCH_START")));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding11 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding11 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding11.switchMatchResult.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_END"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding12 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding12 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding12.switchMatchPeriodStart.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_PERIOD_START"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding13 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding13 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding13.switchMatchPeriodEnd.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_PERIOD_END"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding14 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding14 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding14.switchRedCards.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_RED_CARDS"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding15 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding15 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding15.switchScoreChanges.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_SCORE_CHANGES"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding16 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding16 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding16.switchFallOfWicket.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_FALL_OF_WICKET"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding17 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding17 == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding17.switchNotificationUpdates.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_UPDATES"));
@@ -409,7 +409,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
     public final void showRecyclerView() {
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activityComponentSettingsNotificationBinding.shadow.setVisibility(0);
@@ -417,7 +417,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
         if (activityComponentSettingsNotificationBinding2 != null) {
             activityComponentSettingsNotificationBinding2.recyclerComp.recyclerView.setVisibility(0);
         } else {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -434,7 +434,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             X_2 analytics = X_2.e;
             Intrinsics.checkNotNull(analytics);
             Sport sport = this.sport;
-            Intrinsics.checkParameterNotNull("sport", sport);
+            Intrinsics.checkNotNullParameter(sport, "sport");
             AppUtils.debugLog("#AnalyticsWrapper#", "trackNotificationSettings", settingKey + " " + enabled);
             Bundle bundle = new Bundle();
             // The sport goes out by enum constant name, for example "SOCCER", not by numeric id.
@@ -446,12 +446,12 @@ public final class NotificationSettingsActivity extends BaseActivity {
             // "NOTIFICATION_UPDATES" becomes "notification_updates".
             Locale locale = Locale.ROOT;
             String lowerCase = "SETTINGS".toLowerCase(locale);
-            Intrinsics.checkExpressionNotNull("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = settingKey.toLowerCase(locale);
-            Intrinsics.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             firebaseAnalytics.logEvent(I0_2.l(lowerCase, "_", lowerCase2), bundle);
             Sport sport2 = this.sport;
-            Intrinsics.checkParameterNotNull("sport", sport2);
+            Intrinsics.checkNotNullParameter(sport2, "sport");
             // The key is the sport id, a dot and the setting key; a sport with id 1 and
             // "NOTIFICATION_UPDATES" gives "1.NOTIFICATION_UPDATES". The value is stored before
             // sendSettingsUpdate is called.

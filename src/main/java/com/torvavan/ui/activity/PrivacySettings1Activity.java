@@ -4,7 +4,7 @@ import app.ui.handlers.PrivacySettings1ClickListener;
 
 import app.ui.base.BaseActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

@@ -1,7 +1,6 @@
 package com.torvavan.ui.activity;
 
-import resources.ColorLoader;
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import app.ui.base.BaseActivity;
 
@@ -47,18 +46,18 @@ public final class PrivacySettings2Activity extends BaseActivity {
       super.onCreate(bundle);
       this.setContentView(2131492897);
       Toolbar toolbar = (Toolbar)this.findViewById(2131297235);
-      toolbar.setBackgroundColor(ColorLoader.getColor(this, 2131034221));
+      toolbar.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
       TextView textView = (TextView)this.findViewById(2131297244);
       textView.setVisibility(8);
       textView = (TextView)this.findViewById(2131297242);
       textView.setText(StringResources.getString(2131821114));
       ImageView iconView = (ImageView)this.findViewById(2131297239);
-      iconView.setImageDrawable(DrawableLoader.getDrawable(this, 2131165490));
+      iconView.setImageDrawable(ContextCompat.getDrawable(this, 2131165490));
       iconView.setOnClickListener(new PrivacySettings2ClickListener(this, 0));
       SwitchCompat settingSwitch = (SwitchCompat)this.findViewById(2131296995);
       // Each switch is checked before its listener is attached, so setting the stored value does
       // not fire a change.
-      settingSwitch.setChecked(PreferenceStore.isEnabled("PRIVACY_SETTINGS_ANALYTICS"));
+      settingSwitch.setChecked(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
       // The listener argument is all that tells the two switches apart: 0 goes with analytics, 1
       // with ads.
       settingSwitch.setOnCheckedChangeListener(new PrivacyCheckListener(0));
@@ -66,7 +65,7 @@ public final class PrivacySettings2Activity extends BaseActivity {
       TextView descriptionView = (TextView)this.findViewById(2131296996);
       descriptionView.setText(StringResources.getString(2131821118));
       settingSwitch = (SwitchCompat)this.findViewById(2131296992);
-      settingSwitch.setChecked(PreferenceStore.isEnabled("PRIVACY_SETTINGS_ADS"));
+      settingSwitch.setChecked(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ADS"));
       settingSwitch.setOnCheckedChangeListener(new PrivacyCheckListener(1));
       settingSwitch.setText(StringResources.getString(2131821115));
       descriptionView = (TextView)this.findViewById(2131296993);

@@ -1,7 +1,6 @@
 package com.torvavan.ui.activity;
 
-import resources.ColorLoader;
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import listeners.StageClickListener;
 
@@ -41,24 +40,24 @@ public final class RefreshIntervalSettingsActivity extends AutoRefreshActivity {
       super.onCreate(bundle);
       this.setContentView(2131492898);
       Toolbar toolbar = (Toolbar)this.findViewById(2131297235);
-      toolbar.setBackgroundColor(ColorLoader.getColor(this, 2131034221));
+      toolbar.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
       TextView textView = (TextView)this.findViewById(2131297244);
       textView.setVisibility(8);
       textView = (TextView)this.findViewById(2131297242);
       textView.setText(StringResources.getString(2131821125));
       ImageView iconView = (ImageView)this.findViewById(2131297239);
-      iconView.setImageDrawable(DrawableLoader.getDrawable(this, 2131165490));
+      iconView.setImageDrawable(ContextCompat.getDrawable(this, 2131165490));
       iconView.setOnClickListener(new StageClickListener(this, 4));
       SwitchCompat autoRefreshSwitch = (SwitchCompat)this.findViewById(2131296353);
       autoRefreshSwitch.setText(StringResources.getString(2131820585));
-      autoRefreshSwitch.setChecked(PreferenceStore.isEnabled("AUTO_REFRESH_ON"));
+      autoRefreshSwitch.setChecked(PreferenceStore.getBoolean("AUTO_REFRESH_ON"));
       // A click listener, not a checked-change listener, so the setChecked call above triggers
       // nothing. Only user taps reach StageClickListener.
       autoRefreshSwitch.setOnClickListener(new StageClickListener(autoRefreshSwitch, 5));
       textView = (TextView)this.findViewById(2131297014);
       textView.setText(StringResources.getString(2131821125));
       TextView intervalView = (TextView)this.findViewById(2131297015);
-      SharedPreferences preferences = PreferenceStore.preferences;
+      SharedPreferences preferences = PreferenceStore.prefs;
       // The label shows the stored interval, or 60 when the key has never been written.
       Object[] formatArgs = new Object[]{String.valueOf((long)preferences.getInt("REFRESH_INTERVAL", 60))};
       formatArgs = Arrays.copyOf(formatArgs, formatArgs.length);

@@ -4,12 +4,13 @@ import app.ui.motion.DeferredTask;
 
 import app.sport.util.SportUtils;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatch.CoroutineContexts;
-
-import R7.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.base.StartupRouterActivity;
 
@@ -22,7 +23,7 @@ import androidx.lifecycle.X_2;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 
-import app.sport.support.PreloadCoroutine;
+import app.sport.support.SportTimestampTask;
 import app.sport.support.SessionCache;
 
 import java.util.HashMap;
@@ -38,12 +39,12 @@ public final class SplashActivity extends StartupRouterActivity {
 
    @Override
    public final void onCreate(Bundle bundle) {
-      HashMap cache = SessionCache.cache;
+      HashMap cache = SessionCache.sportCache;
       Sport sport = SportUtils.getSelectedSport();
-      d_2 dispatcher = DispatcherProvider.dispatcher;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // Launched before super.onCreate, so the preload for the selected sport begins before any
       // layout work.
-      CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineContexts.context), null, 0, new PreloadCoroutine(sport, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SportTimestampTask(sport, null));
       super.onCreate(bundle);
       this.setContentView(2131492901);
       if (X_2.e == null) {

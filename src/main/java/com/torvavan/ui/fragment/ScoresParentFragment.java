@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sport.support.FragmentNavigator;
 import app.ui.handlers.FragmentClickListener;
@@ -128,7 +128,7 @@ public final class ScoresParentFragment extends BaseParentViewPagerCoreFragment 
 
             Object obj = arrayListLastSevenDays.get(i);
             // List elements are boxed numbers, unboxed through Number.
-            Intrinsics.checkNotNullExpressionValue("get(...)", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             fragments.add(companion.getInstance(new ScoresArgument(((Number) obj).longValue(), i)));
         }
 
@@ -138,7 +138,7 @@ public final class ScoresParentFragment extends BaseParentViewPagerCoreFragment 
         FragmentTypeViewPagerParentScoresBinding fragmentTypeViewPagerParentScoresBinding2 = this.binding;
         Intrinsics.checkNotNull(fragmentTypeViewPagerParentScoresBinding2);
         ViewPager2 viewPager2 = fragmentTypeViewPagerParentScoresBinding2.viewPagerComp.viewPager;
-        Intrinsics.checkNotNullExpressionValue("viewPager", viewPager2);
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "viewPager");
         setViewPagerAdapter(customTabLayout, viewPager2, new TeamTabAdapter(this, getFragments(), false));
 
         FragmentTypeViewPagerParentScoresBinding fragmentTypeViewPagerParentScoresBinding3 = this.binding;
@@ -236,12 +236,12 @@ public final class ScoresParentFragment extends BaseParentViewPagerCoreFragment 
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = FragmentTypeViewPagerParentScoresBinding.inflate(layoutInflater, viewGroup, false);
         FragmentTypeViewPagerParentScoresBinding fragmentTypeViewPagerParentScoresBinding = this.binding;
         Intrinsics.checkNotNull(fragmentTypeViewPagerParentScoresBinding);
         RelativeLayout root = fragmentTypeViewPagerParentScoresBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -2,7 +2,7 @@ package com.torvavan.ui.fragment.base.base;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import app.ui.motion.DeferredTask;
@@ -179,18 +179,18 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void initPullToRefresh(SwipeRefreshLayout swipeRefreshLayout) {
-        Intrinsics.checkNotNullParameter("swipeRefreshLayout", swipeRefreshLayout);
+        Intrinsics.checkNotNullParameter(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setOnRefreshListener(new ChildSwipeRefreshCallback(this, swipeRefreshLayout, 1));
     }
 
     public void initPullToRefreshDeprecated(SwipeRefreshLayout swipeRefreshLayout) {
-        Intrinsics.checkNotNullParameter("swipeRefreshLayout", swipeRefreshLayout);
+        Intrinsics.checkNotNullParameter(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setOnRefreshListener(new ChildSwipeRefreshCallback(this, swipeRefreshLayout, 0));
     }
 
     public void initRecyclerViewAdapter(RecyclerView recyclerView, Adapter adapter) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
-        Intrinsics.checkNotNullParameter("adapter", adapter);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         getContext();
         this.linearLayoutManager = new LinearLayoutManager();
         // No item animator, so adapter updates apply without animations. Up to 20 off-screen item
@@ -206,7 +206,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     public void initViewModel() {
         if (isChildFragment()) {
             Fragment fragmentRequireParentFragment = requireParentFragment();
-            Intrinsics.checkNotNullExpressionValue("requireParentFragment(...)", fragmentRequireParentFragment);
+            Intrinsics.checkNotNullExpressionValue(fragmentRequireParentFragment, "requireParentFragment(...)");
             // Built from the parent fragment, so refresh requests come from the parent.
             // requireParentFragment throws if there is no parent.
             this.parentFragmentRefreshViewModel = (DataViewModel) new X_2(fragmentRequireParentFragment).d(DataViewModel.class);
@@ -226,12 +226,12 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void scrollOnPosition(RecyclerView recyclerView, int position) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         recyclerView.h0(position);
     }
 
     public void scrollOnTop(RecyclerView recyclerView) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         recyclerView.h0(0);
     }
 
@@ -242,7 +242,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
      * scroll.
      */
     public void setAdapterOnPositionOfToday(RecyclerView recyclerView, Object obj) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (this.isFixturePositionSet || obj == null) {
             return;
         }
@@ -271,9 +271,9 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void showStateMessage(FragmentComponentSwipeRefreshBinding fragmentComponentSwipeRefreshBinding, FragmentComponentStateCenterBinding fragmentComponentStateCenterBinding, boolean showState, String message) {
-        Intrinsics.checkNotNullParameter("compSwipe", fragmentComponentSwipeRefreshBinding);
-        Intrinsics.checkNotNullParameter("compState", fragmentComponentStateCenterBinding);
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(fragmentComponentSwipeRefreshBinding, "compSwipe");
+        Intrinsics.checkNotNullParameter(fragmentComponentStateCenterBinding, "compState");
+        Intrinsics.checkNotNullParameter(message, "message");
         // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the list and the state message is
         // shown.
         fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? 8 : 0);
@@ -282,9 +282,9 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void showStateMessage(FragmentComponentSwipeRefreshBinding fragmentComponentSwipeRefreshBinding, FragmentComponentStateTopBinding fragmentComponentStateTopBinding, boolean showState, String message) {
-        Intrinsics.checkNotNullParameter("compSwipe", fragmentComponentSwipeRefreshBinding);
-        Intrinsics.checkNotNullParameter("compState", fragmentComponentStateTopBinding);
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(fragmentComponentSwipeRefreshBinding, "compSwipe");
+        Intrinsics.checkNotNullParameter(fragmentComponentStateTopBinding, "compState");
+        Intrinsics.checkNotNullParameter(message, "message");
         fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? 8 : 0);
         fragmentComponentStateTopBinding.stateLayout.setVisibility(showState ? 0 : 8);
         fragmentComponentStateTopBinding.stateTextView.setText(message);

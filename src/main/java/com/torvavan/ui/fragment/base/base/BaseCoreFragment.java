@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.base.base;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ public abstract class BaseCoreFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         super.onAttach(activity);
         // Throws ClassCastException if the host is not a MainActivity. The field is null again
         // after onDetach.
@@ -83,7 +83,7 @@ public abstract class BaseCoreFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Views are set up before subscribing, so observers that fire immediately find initialised
         // views.

@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.base.base;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
 
@@ -183,7 +183,7 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
     }
 
     public final void setDetailArgument(MatchDetailParentArgument detailArgument) {
-        Intrinsics.checkNotNullParameter("<set-?>", detailArgument);
+        Intrinsics.checkNotNullParameter(detailArgument, "<set-?>");
         this.detailArgument = detailArgument;
     }
 

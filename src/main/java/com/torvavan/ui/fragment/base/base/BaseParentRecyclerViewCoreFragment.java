@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.base.base;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.PreferenceStore;
 
@@ -78,7 +78,7 @@ public abstract class BaseParentRecyclerViewCoreFragment extends BaseChildRecycl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshAction(BusEventRefreshAction busEventRefreshAction) {
 
-        Intrinsics.checkNotNullParameter("busEventRefreshAction", busEventRefreshAction);
+        Intrinsics.checkNotNullParameter(busEventRefreshAction, "busEventRefreshAction");
 
         // Reacts only to events aimed at this fragment by both id and name. The restart means the
         // next automatic reload comes a full interval after this one.

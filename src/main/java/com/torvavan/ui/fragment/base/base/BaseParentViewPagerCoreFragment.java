@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.base.base;
 
-import C7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import E0.PagerAdapterObserver;
 

@@ -3,7 +3,7 @@ package com.torvavan.ui.fragment.base.base;
 import functions.Function1;
 
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -17,7 +17,7 @@ final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public ObserverFunctionWrapper(Function1 function1) {
-        Intrinsics.checkNotNullParameter("function", function1);
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 

@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.base.dialog;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sport.util.SportUtils;
 
@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public final void closeDialog() {
         if (getDialog() != null) {
             Dialog dialog = getDialog();
-            Intrinsics.b(dialog);
+            Intrinsics.checkNotNull(dialog);
             dialog.dismiss();
         }
     }
@@ -74,7 +74,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             X_2.e = new X_2(11);
         }
         X_2 fallbackInstance = X_2.e;
-        Intrinsics.b(fallbackInstance);
+        Intrinsics.checkNotNull(fallbackInstance);
         fallbackInstance.u(getScreen());
         AppUtils.logDebug(TAG, "onCreate", getClass().getSimpleName());
     }
@@ -85,12 +85,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public final void setRoundedCorners() {
         if (getDialog() != null) {
             Dialog dialog = getDialog();
-            Intrinsics.b(dialog);
+            Intrinsics.checkNotNull(dialog);
             if (dialog.getWindow() != null) {
                 Dialog dialog2 = getDialog();
-                Intrinsics.b(dialog2);
+                Intrinsics.checkNotNull(dialog2);
                 Window window = dialog2.getWindow();
-                Intrinsics.b(window);
+                Intrinsics.checkNotNull(window);
                 // Transparent window background so the layout's own corners show
                 window.setBackgroundDrawable(new ColorDrawable(0));
             }
@@ -105,7 +105,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * The format arguments are passed on as a copy of the array.
      */
     public final String getLocaleString(int i, Object... objArr) {
-        Intrinsics.e("formatArgs", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "formatArgs");
         return StringResources.getFormattedString(i, Arrays.copyOf(objArr, objArr.length));
     }
 }

@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.base.dialog;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.StageClickListener;
 
@@ -50,24 +50,24 @@ public abstract class BaseWebViewDialogFragment extends BaseDialogFragment {
      */
     private final void initViews() {
         FragmentDialogWebviewBinding fragmentDialogWebviewBinding = this.binding;
-        Intrinsics.b(fragmentDialogWebviewBinding);
+        Intrinsics.checkNotNull(fragmentDialogWebviewBinding);
         fragmentDialogWebviewBinding.dialogTitle.setText(getDialogTitle());
         FragmentDialogWebviewBinding fragmentDialogWebviewBinding2 = this.binding;
-        Intrinsics.b(fragmentDialogWebviewBinding2);
+        Intrinsics.checkNotNull(fragmentDialogWebviewBinding2);
         WebView webView = fragmentDialogWebviewBinding2.dialogWebView;
         String dialogBodyUrl = getDialogBodyUrl();
-        Intrinsics.b(dialogBodyUrl);
+        Intrinsics.checkNotNull(dialogBodyUrl);
         webView.loadUrl(dialogBodyUrl);
         FragmentDialogWebviewBinding fragmentDialogWebviewBinding3 = this.binding;
-        Intrinsics.b(fragmentDialogWebviewBinding3);
+        Intrinsics.checkNotNull(fragmentDialogWebviewBinding3);
         fragmentDialogWebviewBinding3.dialogClose.setText(getLocaleString(2131820572));
         FragmentDialogWebviewBinding fragmentDialogWebviewBinding4 = this.binding;
-        Intrinsics.b(fragmentDialogWebviewBinding4);
+        Intrinsics.checkNotNull(fragmentDialogWebviewBinding4);
         fragmentDialogWebviewBinding4.dialogClose.setOnClickListener(new StageClickListener(this, 14));
     }
 
     private static final void initViews$lambda$0(BaseWebViewDialogFragment baseWebViewDialogFragment, View view) {
-        Intrinsics.e("this$0", baseWebViewDialogFragment);
+        Intrinsics.checkNotNullParameter(baseWebViewDialogFragment, "this$0");
         baseWebViewDialogFragment.closeDialog();
     }
 
@@ -86,19 +86,19 @@ public abstract class BaseWebViewDialogFragment extends BaseDialogFragment {
             X_2.e = new X_2(11);
         }
         X_2 fallbackInstance = X_2.e;
-        Intrinsics.b(fallbackInstance);
+        Intrinsics.checkNotNull(fallbackInstance);
         fallbackInstance.u(getScreen());
         AppUtils.logDebug(TAG, "onCreate", getClass().getSimpleName());
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentDialogWebviewBinding inflate = FragmentDialogWebviewBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
-        Intrinsics.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         LinearLayout root = inflate.getRoot();
-        Intrinsics.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -114,7 +114,7 @@ public abstract class BaseWebViewDialogFragment extends BaseDialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
-            Intrinsics.b(window);
+            Intrinsics.checkNotNull(window);
             // Stretch the dialog over the whole screen
             window.setLayout(-1, -1);
         }
@@ -122,7 +122,7 @@ public abstract class BaseWebViewDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Both steps need the created view, so they run here rather than in onCreateView.
         setRoundedCorners();

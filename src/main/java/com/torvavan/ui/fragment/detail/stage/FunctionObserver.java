@@ -3,7 +3,7 @@ package com.torvavan.ui.fragment.detail.stage;
 import B7.l_2;
 
 import C7.g_2;
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -29,7 +29,7 @@ final class FunctionObserver implements Observer, g_2 {
     public final boolean equals(Object other) {
         // Equality and hashCode both use the wrapped function, so equal observers hash alike.
         if ((other instanceof Observer) && (other instanceof g_2)) {
-            return j_2.a(getFunctionDelegate(), ((g_2) other).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((g_2) other).getFunctionDelegate());
         }
         return false;
     }

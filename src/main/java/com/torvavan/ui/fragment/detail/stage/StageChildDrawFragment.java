@@ -60,7 +60,7 @@ import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.CoreTeam;
 import com.mivenix.favourites.data.models.core.DataModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.torvavan.ui.fragment.detail.stage;
 import functions.Function1;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -16,7 +16,7 @@ final class StageChildTopScorersFragment$sam$androidx_lifecycle_Observer$0 imple
     private final Function1 function;
 
     public StageChildTopScorersFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
-        Intrinsics.e("function", function1);
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
@@ -27,7 +27,7 @@ final class StageChildTopScorersFragment$sam$androidx_lifecycle_Observer$0 imple
         if (!(obj instanceof Observer) || !(obj instanceof FunctionBase)) {
             return false;
         }
-        return Intrinsics.a(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
     }
 
     @Override

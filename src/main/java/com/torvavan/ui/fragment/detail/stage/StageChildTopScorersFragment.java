@@ -2,8 +2,8 @@ package com.torvavan.ui.fragment.detail.stage;
 
 import functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import K7.F_2;
@@ -60,7 +60,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
          * both together. Arguments are kept when the fragment is recreated.
          */
         public final StageChildTopScorersFragment getInstance(StageDetailChildArgument stageDetailChildArgument) {
-            Intrinsics.e("stageDetailChildArgument", stageDetailChildArgument);
+            Intrinsics.checkNotNullParameter(stageDetailChildArgument, "stageDetailChildArgument");
             StageChildTopScorersFragment stageChildTopScorersFragment = new StageChildTopScorersFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("ARG_SERIALIZABLE", stageDetailChildArgument);
@@ -106,7 +106,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
         if (stageDetailChildArgument != null) {
             return stageDetailChildArgument;
         }
-        Intrinsics.h("detailChildArgument");
+        Intrinsics.throwUninitializedPropertyAccessException("detailChildArgument");
         throw null;
     }
 
@@ -118,7 +118,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
     @Override
     public String getFragmentTitle() {
         String upperCase = getLocaleString(2131821319).toUpperCase(Locale.ROOT);
-        Intrinsics.d("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
@@ -157,14 +157,14 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
     @Override
     public void initArgument() {
         StageDetailChildArgument serializable = (StageDetailChildArgument) requireArguments().getSerializable("ARG_SERIALIZABLE");
-        Intrinsics.b(serializable);
+        Intrinsics.checkNotNull(serializable);
         setDetailChildArgument(serializable);
     }
 
     @Override
     public void initPullToRefresh() {
         FragmentTypeRecyclerViewChildTopStateBinding fragmentTypeRecyclerViewChildTopStateBinding = this.binding;
-        Intrinsics.b(fragmentTypeRecyclerViewChildTopStateBinding);
+        Intrinsics.checkNotNull(fragmentTypeRecyclerViewChildTopStateBinding);
         initPullToRefresh(fragmentTypeRecyclerViewChildTopStateBinding.compSwipe.swipeRefreshLayout);
     }
 
@@ -189,22 +189,22 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
             this.topScorersAdapter = new TopScorersAdapter(getActiveSport());
         }
         FragmentTypeRecyclerViewChildTopStateBinding fragmentTypeRecyclerViewChildTopStateBinding = this.binding;
-        Intrinsics.b(fragmentTypeRecyclerViewChildTopStateBinding);
+        Intrinsics.checkNotNull(fragmentTypeRecyclerViewChildTopStateBinding);
         RecyclerView recyclerView = fragmentTypeRecyclerViewChildTopStateBinding.compSwipe.compRecycler.recyclerView;
-        Intrinsics.d("recyclerView", recyclerView);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         TopScorersAdapter topScorersAdapter2 = this.topScorersAdapter;
-        Intrinsics.b(topScorersAdapter2);
+        Intrinsics.checkNotNull(topScorersAdapter2);
         initRecyclerViewAdapter(recyclerView, topScorersAdapter2);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentTypeRecyclerViewChildTopStateBinding inflate = FragmentTypeRecyclerViewChildTopStateBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
-        Intrinsics.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         RelativeLayout root = inflate.getRoot();
-        Intrinsics.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -225,7 +225,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
     }
 
     public final void setDetailChildArgument(StageDetailChildArgument stageDetailChildArgument) {
-        Intrinsics.e("<set-?>", stageDetailChildArgument);
+        Intrinsics.checkNotNullParameter(stageDetailChildArgument, "<set-?>");
         this.detailChildArgument = stageDetailChildArgument;
     }
 
@@ -252,7 +252,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
                 }
 
                 public final void invoke(DataModel dataModel) {
-                    Intrinsics.e("dataModel", dataModel);
+                    Intrinsics.checkNotNullParameter(dataModel, "dataModel");
                     // Other states are ignored, so the list keeps its last content.
                     if (dataModel.getDataState() == DataModel.DataState.SUCCESS) {
                         StageChildTopScorersFragment stageChildTopScorersFragment = StageChildTopScorersFragment.this;
@@ -283,7 +283,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
                 }
 
                 public final void invoke(DataModel dataModel) {
-                    Intrinsics.e("dataModel", dataModel);
+                    Intrinsics.checkNotNullParameter(dataModel, "dataModel");
                     // On SUCCESS the data must be an ArrayList or the cast throws. Null data
                     // leaves presentAdapter doing nothing.
                     if (dataModel.getDataState() == DataModel.DataState.SUCCESS) {

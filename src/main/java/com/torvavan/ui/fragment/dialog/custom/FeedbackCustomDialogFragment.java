@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.dialog.custom;
 
-import C7.f_2;
-import C7.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shape.ShapeState;
 
@@ -45,7 +45,7 @@ import app.text.StringUtils;
  */
 public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment {
     public static final FeedbackCustomDialogFragment.Companion Companion = new FeedbackCustomDialogFragment.Companion(
-            (f_2) null);
+            (DefaultConstructorMarker) null);
 
     private static final String TAG = "ContactUsCustomDialogFr";
 
@@ -53,7 +53,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -90,8 +90,8 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
             View v,
             MotionEvent event
     ) {
-        j_2.e("this$0", feedbackCustomDialogFragment);
-        j_2.b(v);
+        Intrinsics.checkNotNullParameter(feedbackCustomDialogFragment, "this$0");
+        Intrinsics.checkNotNull(v);
         feedbackCustomDialogFragment.closeKeyboard(v);
         return false;
     }
@@ -111,14 +111,14 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
             RecyclerViewHelper.webRetrofit = RetrofitClient.INSTANCE.getRetrofit().create(WebRetrofit.class);
         }
         WebRetrofit webRetrofit = RecyclerViewHelper.webRetrofit;
-        j_2.b(webRetrofit);
+        Intrinsics.checkNotNull(webRetrofit);
         String accessKey = WebConfig.accessKey;
         FeedbackPost payload = new FeedbackPost(emailAddress, "Android Feedback", emailContent);
         webRetrofit.postFeedback(accessKey, payload).enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                j_2.e("call", call);
-                j_2.e("t", t);
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String msg = t.getMessage();
                 // Only the message is wrapped, so the report does not carry the original stack
                 // trace.
@@ -128,10 +128,10 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
                     ShapeState.showMessage(FeedbackCustomDialogFragment.this.getLocaleString(2131820811));
                     FragmentDialogCustomBinding binding = FeedbackCustomDialogFragment.this.getBinding();
-                    j_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.dialogButtonNegative.setEnabled(true);
                     binding = FeedbackCustomDialogFragment.this.getBinding();
-                    j_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.dialogButtonPositive.setEnabled(true);
                 }
 
@@ -139,8 +139,8 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                j_2.e("call", call);
-                j_2.e("response", response);
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 AppUtils.logDebug(FeedbackCustomDialogFragment.TAG, "sendEmail", "onResponse");
                 // Retrofit calls this for every HTTP response, whatever its status code, so the
                 // dialog closes on any completed request.
@@ -160,26 +160,26 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      */
     private final void validate() {
         FragmentDialogCustomBinding binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         String email = binding.dialogEmailAddress.getText().toString();
         if (!TextUtils.isEmpty((CharSequence) email) && Patterns.EMAIL_ADDRESS.matcher((CharSequence) email).matches()) {
             binding = this.getBinding();
-            j_2.b(binding);
+            Intrinsics.checkNotNull(binding);
             // The raw length counts spaces: 9 characters are rejected and 10 are accepted.
             if (binding.dialogFeedbackText.getText().length() < 10) {
                 Toast.makeText(this.getContext(), this.getLocaleString(2131820813), 0).show();
             } else {
                 binding = this.getBinding();
-                j_2.b(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.dialogButtonNegative.setEnabled(false);
                 binding = this.getBinding();
-                j_2.b(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.dialogButtonPositive.setEnabled(false);
                 // The prefix is joined to the typed text with no separator, so "Great app" is sent
                 // as "Message:Great app".
                 String prefix = "Message:";
                 FragmentDialogCustomBinding feedbackBinding = this.getBinding();
-                j_2.b(feedbackBinding);
+                Intrinsics.checkNotNull(feedbackBinding);
                 this.sendEmail(email, prefix + feedbackBinding.dialogFeedbackText.getText());
             }
 
@@ -223,7 +223,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      * touch listener, so text fields keep their own touch handling.
      */
     public final void initAutoCloseKeyboardOutside(View view) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         if (!(view instanceof EditText)) {
             view.setOnTouchListener(new TouchDispatcher(this, 1));
         }
@@ -233,7 +233,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
             for (int length = ((ViewGroup) view).getChildCount(); i < length; ++i) {
                 View childView = ((ViewGroup) view).getChildAt(i);
-                j_2.b(childView);
+                Intrinsics.checkNotNull(childView);
                 this.initAutoCloseKeyboardOutside(childView);
             }
         }
@@ -246,20 +246,20 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      */
     @Override
     public void initViews(View view) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.initViews(view);
         FragmentDialogCustomBinding binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         // 0 is View.VISIBLE.
         binding.dialogEmailAddress.setVisibility(0);
         binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.dialogEmailAddress.setHint(this.getLocaleString(2131820804));
         binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.dialogFeedbackText.setVisibility(0);
         binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.dialogFeedbackText.setHint(this.getLocaleString(2131820812));
         this.initAutoCloseKeyboardOutside(view);
     }

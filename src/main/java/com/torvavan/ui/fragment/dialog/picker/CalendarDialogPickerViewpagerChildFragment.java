@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.dialog.picker;
 
-import C7.f_2;
-import C7.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
     public static final String ARG_SELECTED_TIME = "ARG_SELECTED_TIME";
     public static final String ARG_TIME = "ARG_TIME";
-    public static final CalendarDialogPickerViewpagerChildFragment.Companion Companion = new CalendarDialogPickerViewpagerChildFragment.Companion((f_2)null);
+    public static final CalendarDialogPickerViewpagerChildFragment.Companion Companion = new CalendarDialogPickerViewpagerChildFragment.Companion((DefaultConstructorMarker)null);
     private FragmentDialogCalendarSimpleBinding binding;
     private long selectedTime;
     private long time;
@@ -54,10 +54,10 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
             threadMode = ThreadMode.MAIN
     )
     public final void onCalendarFavouriteLoad(BusEventOnCalendarFavouriteLoad event) {
-        j_2.e("onCalendarFavouriteLoad", event);
+        Intrinsics.checkNotNullParameter(event, "onCalendarFavouriteLoad");
         if (this.binding != null) {
             FragmentDialogCalendarSimpleBinding binding = this.binding;
-            j_2.b(binding);
+            Intrinsics.checkNotNull(binding);
             binding.calendarComp.customCalendarView.setFavourites(event.getStages());
         }
 
@@ -76,12 +76,12 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        j_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentDialogCalendarSimpleBinding.inflate(inflater, container, false);
         FragmentDialogCalendarSimpleBinding binding = this.binding;
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout root = binding.getRoot();
-        j_2.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return (View)root;
     }
 
@@ -101,10 +101,10 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentDialogCalendarSimpleBinding binding = this.binding;
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.calendarComp.customCalendarView.setEventHandler(new CalendarEventHandler() {
             @Override
             public void onDayPress(long date) {
@@ -113,7 +113,7 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
             }
         });
         binding = this.binding;
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         CustomCalendarView customCalendarView = binding.calendarComp.customCalendarView;
         long time = this.time;
         long selectedTime = this.selectedTime;
@@ -140,7 +140,7 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
             return fragment;
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

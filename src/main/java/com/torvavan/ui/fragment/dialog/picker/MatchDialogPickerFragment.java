@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.dialog.picker;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.MultiTypeAdapter;
 
@@ -40,13 +40,13 @@ public final class MatchDialogPickerFragment extends BaseDialogFragment {
 
     private final void initRecyclerView() {
         Context context = this.requireContext();
-        j_2.d("requireContext(...)", (Object) context);
+        Intrinsics.checkNotNullExpressionValue((Object) context, "requireContext(...)");
         FragmentComponentRecyclerViewBinding binding = this.binding;
-        j_2.b((Object) binding);
+        Intrinsics.checkNotNull((Object) binding);
         RecyclerView recyclerView = binding.recyclerView;
-        j_2.d("recyclerView", (Object) recyclerView);
+        Intrinsics.checkNotNullExpressionValue((Object) recyclerView, "recyclerView");
         ArrayList<MatchItem> arrayList = this.items;
-        j_2.b((Object) arrayList);
+        Intrinsics.checkNotNull((Object) arrayList);
         // Any click reported by the adapter dismisses the picker.
         ClickCallback clickListener = new ClickCallback(){
 
@@ -69,18 +69,18 @@ public final class MatchDialogPickerFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.e("inflater", (Object) layoutInflater);
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "inflater");
         this.binding = FragmentComponentRecyclerViewBinding.inflate(layoutInflater, viewGroup, false);
         FragmentComponentRecyclerViewBinding binding = this.binding;
-        j_2.b((Object) binding);
+        Intrinsics.checkNotNull((Object) binding);
         RecyclerView recyclerView = binding.getRoot();
-        j_2.d("getRoot(...)", (Object) recyclerView);
+        Intrinsics.checkNotNullExpressionValue((Object) recyclerView, "getRoot(...)");
         return recyclerView;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        j_2.e("view", (Object) view);
+        Intrinsics.checkNotNullParameter((Object) view, "view");
         super.onViewCreated(view, bundle);
         // The corners are rounded before the list is attached.
         this.setRoundedCorners();
