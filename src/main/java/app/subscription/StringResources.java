@@ -22,10 +22,18 @@ public final class StringResources {
     }
 
     /**
+     * The locale of getLocale, kept until the language settings clear it.
+     */
+    public static Locale cachedLocale;
+
+    /**
      * The locale of the app's texts, dates and numbers: the one its resources are shown in.
      */
     public static Locale getLocale() {
-        return com.bumptech.glide.d_2.a_3.getResources().getConfiguration().getLocales().get(0);
+        if (cachedLocale == null) {
+            cachedLocale = com.bumptech.glide.d_2.a_3.getResources().getConfiguration().getLocales().get(0);
+        }
+        return cachedLocale;
     }
 
     /**

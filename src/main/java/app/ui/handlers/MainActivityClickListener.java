@@ -34,7 +34,7 @@ import app.sport.support.FragmentNavigator;
 import app.sport.support.FragmentTransactionType;
 import org.greenrobot.eventbus.EventBus;
 import sports.SportStore;
-import theme.DarkModeState;
+import app.util.MathUtils;
 import app.subscription.PreferenceStore;
 import app.subscription.StringResources;
 import viewmodel.MainActivityViewModel;
@@ -212,13 +212,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 this$0.changeSport(Sport.BASKETBALL);
                 return;
             }
-            // Action 17 keeps the dark-mode choice in DarkModeState.darkModeOn and DARK_MODE_ON,
+            // Action 17 keeps the dark-mode choice in MathUtils.darkModeEnabled and DARK_MODE_ON,
             // then sets night mode YES (2) when the switch is checked and NO (1) when it is not.
             case 17: {
                 int classInit = MainActivity.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 boolean checked = this$0.getBinding().drawer.drawerDarkModeSwitch.isChecked();
-                DarkModeState.darkModeOn = checked;
+                MathUtils.darkModeEnabled = checked;
                 PreferenceStore.putBoolean("DARK_MODE_ON", checked);
                 AppCompatDelegate.setDefaultNightMode(checked ? 2 : 1);
                 this$0.closeDrawerAnimated(false);

@@ -23,25 +23,25 @@ public final class NotificationSettingsClickListener implements View.OnClickList
         NotificationSettingsActivity this$0 = this.activity;
         switch (this.action) {
             case 0: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }
             case 1: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             case 2: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }
             default: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;

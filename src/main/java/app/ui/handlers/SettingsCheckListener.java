@@ -27,66 +27,66 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
             // Each code from 0 to 7 reports one fixed setting key with the new checked state. For
             // example, code 6 sends NOTIFICATION_FALL_OF_WICKET with z.
             case 0: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_START", z);
                 return;
             }
             case 1: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_END", z);
                 return;
             }
             case 2: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_PERIOD_START", z);
                 return;
             }
             case 3: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_PERIOD_END", z);
                 return;
             }
             case 4: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_RED_CARDS", z);
                 return;
             }
             case 5: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_MATCH_SCORE_CHANGES", z);
                 return;
             }
             case 6: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_FALL_OF_WICKET", z);
                 return;
             }
             case 7: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
                 NotificationSettingsActivity this$0 = (NotificationSettingsActivity) callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.trackSettingChange("NOTIFICATION_UPDATES", z);
                 return;
             }
             default: {
-                // The change is passed to the chip's G listener only when one is set; if none is
-                // set, nothing happens.
+                // The change would pass to the chip's internal listener, but the served Material
+                // library keeps that listener private and calls it itself, so nothing happens here.
                 Chip chip = (Chip) callback;
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.G;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, z);
                     return;

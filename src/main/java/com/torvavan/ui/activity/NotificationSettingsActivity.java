@@ -2,8 +2,7 @@ package com.torvavan.ui.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.DrawableLoader;
-import resources.ColorLoader;
+import androidx.core.content.ContextCompat;
 
 import app.sport.util.SportUtils;
 
@@ -23,13 +22,12 @@ import android.widget.TextView;
 import androidx.lifecycle.X_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.torvavan.databinding.ActivityComponentSettingsNotificationBinding;
 import com.mivenix.favourites.data.enums.Screen;
 import com.mivenix.favourites.data.enums.Sport;
 
-import favourites.FavouriteUiHelper;
+import app.favourites.support.FavouriteUiHelper;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -77,7 +75,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding.toolbarLayout.toolbar.setBackgroundColor(ColorLoader.getColor(this, 2131034221));
+        activityComponentSettingsNotificationBinding.toolbarLayout.toolbar.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -126,7 +124,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding8.toolbarLayout.toolbarNavigationIcon.setImageDrawable(DrawableLoader.getDrawable(this, 2131165490));
+        activityComponentSettingsNotificationBinding8.toolbarLayout.toolbarNavigationIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131165490));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding9 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -355,50 +353,50 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SharedPreferences preferences = PreferenceStore.preferences;
+        SharedPreferences preferences = PreferenceStore.prefs;
         activityComponentSettingsNotificationBinding10.switchMatchStart.setChecked(PreferenceStore.getBooleanOrTrue(FavouriteUiHelper.buildPreferenceKey(this.sport, "NOTIFICATION_MATCH_START")));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding11 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding11.switchMatchResult.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_END"));
+        activityComponentSettingsNotificationBinding11.switchMatchResult.setChecked(FavouriteUiHelper.supports(this.sport, "NOTIFICATION_MATCH_END"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding12 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding12.switchMatchPeriodStart.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_PERIOD_START"));
+        activityComponentSettingsNotificationBinding12.switchMatchPeriodStart.setChecked(FavouriteUiHelper.supports(this.sport, "NOTIFICATION_MATCH_PERIOD_START"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding13 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding13.switchMatchPeriodEnd.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_PERIOD_END"));
+        activityComponentSettingsNotificationBinding13.switchMatchPeriodEnd.setChecked(FavouriteUiHelper.supports(this.sport, "NOTIFICATION_MATCH_PERIOD_END"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding14 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding14.switchRedCards.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_RED_CARDS"));
+        activityComponentSettingsNotificationBinding14.switchRedCards.setChecked(FavouriteUiHelper.supports(this.sport, "NOTIFICATION_MATCH_RED_CARDS"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding15 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding15 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding15.switchScoreChanges.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_MATCH_SCORE_CHANGES"));
+        activityComponentSettingsNotificationBinding15.switchScoreChanges.setChecked(FavouriteUiHelper.supports(this.sport, "NOTIFICATION_MATCH_SCORE_CHANGES"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding16 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding16 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding16.switchFallOfWicket.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_FALL_OF_WICKET"));
+        activityComponentSettingsNotificationBinding16.switchFallOfWicket.setChecked(FavouriteUiHelper.supports(this.sport, "NOTIFICATION_FALL_OF_WICKET"));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding17 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding17 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding17.switchNotificationUpdates.setChecked(FavouriteUiHelper.isNotificationEnabled(this.sport, "NOTIFICATION_UPDATES"));
+        activityComponentSettingsNotificationBinding17.switchNotificationUpdates.setChecked(FavouriteUiHelper.supports(this.sport, "NOTIFICATION_UPDATES"));
         // Set back so later taps are saved and reported again.
         this.isUpdatingSwitches = true;
     }
@@ -435,7 +433,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.checkNotNull(analytics);
             Sport sport = this.sport;
             Intrinsics.checkNotNullParameter(sport, "sport");
-            AppUtils.debugLog("#AnalyticsWrapper#", "trackNotificationSettings", settingKey + " " + enabled);
+            AppUtils.logDebug("#AnalyticsWrapper#", "trackNotificationSettings", settingKey + " " + enabled);
             Bundle bundle = new Bundle();
             // The sport goes out by enum constant name, for example "SOCCER", not by numeric id.
             bundle.putString("sport", sport.name());
@@ -449,7 +447,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = settingKey.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            firebaseAnalytics.logEvent(I0_2.l(lowerCase, "_", lowerCase2), bundle);
+            firebaseAnalytics.logEvent(lowerCase + "_" + lowerCase2, bundle);
             Sport sport2 = this.sport;
             Intrinsics.checkNotNullParameter(sport2, "sport");
             // The key is the sport id, a dot and the setting key; a sport with id 1 and

@@ -1,12 +1,12 @@
 package com.torvavan.ui.fragment;
 
-import actions.Action;
+import calendar.CalendarClickListener;
 
 /**
- * Action dispatched by $id: 0 refreshes the fragment's backend data; any other value calls the
- * backend.
+ * Callback of a subscription change, dispatched by $id: 0 (the stage order saved) and any other
+ * value (a stage removed) both reload the fragment's list.
  */
-public final class BookmarkedChildAction implements Action {
+public final class BookmarkedChildAction implements CalendarClickListener {
     public final int $id;
     public final MenuChildBookmarkedFragment fragment;
 
@@ -16,13 +16,13 @@ public final class BookmarkedChildAction implements Action {
     }
 
     @Override
-    public final void perform() {
+    public final void onClick() {
         switch (this.$id) {
             case 0:
-                MenuChildBookmarkedFragment.refreshBackendForFragment(this.fragment);
+                this.fragment.callBackend();
                 return;
             default:
-                MenuChildBookmarkedFragment$initViews$2.callBackendForFragment(this.fragment);
+                this.fragment.callBackend();
                 return;
         }
     }

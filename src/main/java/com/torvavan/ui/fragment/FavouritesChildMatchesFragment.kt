@@ -1,19 +1,18 @@
 package com.torvavan.ui.fragment
 
-import H2.ScreenState
-import K5.SportUtils
-import L5.NotificationCanceller
-import G5.ApiConfig
-import x0.StringUtils
-import W5.ScoresListAdapter
-import Q5.FavouritesMatchesFetcher
+import screen.ScreenState
+import app.sport.util.SportUtils
+import notification.NotificationCanceller
+import api.ApiConfig
+import app.scores.ScoresListAdapter
+import app.scores.convert.FavouritesMatchesFetcher
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.AnalyticsWrapper
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.torvavan.R
 import com.torvavan.data.enums.internal.type.MatchScreenType
@@ -52,16 +51,15 @@ class FavouritesChildMatchesFragment : BaseChildRecyclerViewCoreFragment() {
     override fun initViewModel() {
         super.initViewModel()
         // URL EXAMPLE : v1/region/favourites/sport?oddsPresentationConfigsId=...
-        scoresViewModel = AnalyticsWrapper(this).getViewModel(FavouritesMatchesFetcher::class.java)
-        val activeSport = SportUtils.getActiveSport()
+        scoresViewModel = ViewModelProvider(this).get(FavouritesMatchesFetcher::class.java)
+        val activeSport = SportUtils.getSelectedSport()
         // Built once when the view model is set up, so a later change of active sport or region is
         // not reflected until initViewModel runs again. Example: baseUrl + "v1/" + region +
         // "/favourites/" + backend sport + "?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1".
         scoresViewModel!!.url =
-            StringUtils.join(ApiConfig.baseUrl, "v1/", StringResources.currentRegion(), "/favourites/", Sport.getBackendSport(activeSport))
-                .append("?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1")
-                .toString()
-        scoresViewModel!!.responseType = Array<SharedScoresModel>::class.java
+            ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/favourites/" + activeSport.backendSport +
+                "?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1"
+        scoresViewModel!!.modelClass = Array<SharedScoresModel>::class.java
     }
 
 
@@ -97,13 +95,13 @@ class FavouritesChildMatchesFragment : BaseChildRecyclerViewCoreFragment() {
     }
 
     override fun callBackend() {
-        scoresViewModel?.fetch()
+        scoresViewModel?.refresh()
         // Starts the bottom-menu animation, which callFinished stops.
         startRefreshAnimationInBottomMenu()
     }
 
     override fun callBackendRefresh() {
-        scoresViewModel?.fetch()
+        scoresViewModel?.refresh()
         startRefreshAnimationInBottomMenu()
     }
 

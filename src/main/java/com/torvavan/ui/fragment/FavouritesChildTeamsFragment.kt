@@ -1,18 +1,18 @@
 package com.torvavan.ui.fragment
 
-import G5.ApiConfig
-import K5.SportUtils
-import L5.NotificationCanceller
-import X5.StageListItem2
-import X5.StagesAdapter
-import Q5.FavouritesTeamsFetcher
+import api.ApiConfig
+import app.sport.util.SportUtils
+import notification.NotificationCanceller
+import app.adapter.StageListItem2
+import app.adapter.StagesAdapter
+import app.scores.convert.FavouritesTeamsFetcher
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.AnalyticsWrapper
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.torvavan.R
 import com.torvavan.data.models.backend.SharedTeamFavouritesModel
@@ -46,13 +46,13 @@ class FavouritesChildTeamsFragment : BaseChildRecyclerViewCoreFragment() {
     override fun initViewModel() {
         super.initViewModel()
         // URL EXAMPLE : v1/region/myteams/sport
-        teamsViewModel = AnalyticsWrapper(this).getViewModel(FavouritesTeamsFetcher::class.java)
-        val activeSport = SportUtils.getActiveSport()
+        teamsViewModel = ViewModelProvider(this).get(FavouritesTeamsFetcher::class.java)
+        val activeSport = SportUtils.getSelectedSport()
         // Captured once here, with no query parameters. Example: baseUrl + "v1/" + region +
         // "/myteams/" + backend sport.
         teamsViewModel!!.url =
-            ApiConfig.baseUrl + "v1/" + StringResources.currentRegion() + "/myteams/" + Sport.getBackendSport(activeSport)
-        teamsViewModel!!.responseType = SharedTeamFavouritesModel::class.java
+            ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/myteams/" + activeSport.backendSport
+        teamsViewModel!!.modelClass = SharedTeamFavouritesModel::class.java
     }
 
 
@@ -84,11 +84,11 @@ class FavouritesChildTeamsFragment : BaseChildRecyclerViewCoreFragment() {
 
     override fun callBackend() {
         // A plain fetch starts no bottom-menu animation. Only callBackendRefresh does.
-        teamsViewModel?.fetch()
+        teamsViewModel?.refresh()
     }
 
     override fun callBackendRefresh() {
-        teamsViewModel?.fetch()
+        teamsViewModel?.refresh()
         startRefreshAnimationInBottomMenu()
     }
 

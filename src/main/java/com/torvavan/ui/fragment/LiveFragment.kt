@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import adapters.BaseMatchesListAdapter
+import app.scores.ItemListAdapter
 import app.scores.ScoresListAdapter
 import app.scores.convert.LiveScoresConverter
 import app.sport.support.FragmentNavigator
 import app.sport.util.SportUtils
-import locale.LocaleUtils
-import config.ApiConfig
+import app.subscription.StringResources
+import api.ApiConfig
 import screen.ScreenState
 import com.torvavan.R
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
@@ -46,8 +46,8 @@ class LiveFragment : BaseParentRecyclerViewCoreFragment() {
         scoresViewModel?.apply {
             // Built once per ViewModel setup from the current locale and selected sport, so later
             // changes to either are not picked up by this ViewModel.
-            url = ApiConfig.baseUrl + "v1/" + LocaleUtils.getLocale() + "/matches/" +
-                    Sport.getBackendSport(SportUtils.getSelectedSport()) +
+            url = ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/matches/" +
+                    SportUtils.getSelectedSport().backendSport +
                     "/live?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1"
             modelClass = Array<SharedScoresModel>::class.java
         }
@@ -125,10 +125,10 @@ class LiveFragment : BaseParentRecyclerViewCoreFragment() {
 
     /**
      * Needs the adapter from initViews; the cast assumes ScoresListAdapter is a
-     * BaseMatchesListAdapter.
+     * ItemListAdapter.
      */
     override fun presentAdapter() {
-        (scoresAdapter as BaseMatchesListAdapter<BaseScoresItem<*>>).submitItems(scoresItems)
+        (scoresAdapter as ItemListAdapter<BaseScoresItem<*>>).submitItems(scoresItems)
     }
 
     override fun getRecyclerView(): RecyclerView? {

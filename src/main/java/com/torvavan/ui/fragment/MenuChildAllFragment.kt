@@ -12,8 +12,8 @@ import app.scores.ListGroup
 import app.scores.convert.MenuFetcher
 import app.sport.support.SessionCache
 import app.sport.util.SportUtils
-import locale.LocaleUtils
-import config.ApiConfig
+import app.subscription.StringResources
+import api.ApiConfig
 import com.torvavan.R
 import com.torvavan.data.models.backend.SharedMenuModel
 import com.torvavan.databinding.FragmentTypeRecyclerViewChildTopStateBinding
@@ -45,8 +45,8 @@ class MenuChildAllFragment : BaseChildRecyclerViewCoreFragment() {
         menuViewModel = ViewModelProvider(this).get(MenuFetcher::class.java)
         menuViewModel?.apply {
             // Built once from the locale and selected sport at ViewModel setup.
-            url = ApiConfig.baseUrl + "v1/" + LocaleUtils.getLocale() + "/categories/" +
-                    Sport.getBackendSport(SportUtils.getSelectedSport())
+            url = ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/categories/" +
+                    SportUtils.getSelectedSport().backendSport
             modelClass = SharedMenuModel::class.java
         }
     }

@@ -19,7 +19,7 @@ import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
 import com.mivenix.favourites.data.models.core.DataModel
-import drag.OnStartDragListener
+import app.drag.ItemDragCallback
 import drag.StageTouchCallback
 import app.scores.convert.StagesFetcher
 import notification.NotificationCanceller
@@ -101,22 +101,22 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
         mItemTouchHelper?.attachToRecyclerView(recyclerView)
     }
 
-    override val screen: Screen
-        get() = Screen.MENU_BOOKMARKED
+    override fun getScreen(): Screen =
+        Screen.MENU_BOOKMARKED
 
-    override val fragmentTitle: String
-        get() = getLocaleString(R.string.menu_bookmarked)
+    override fun getFragmentTitle(): String =
+        getLocaleString(R.string.menu_bookmarked)
 
-    override val recyclerView: RecyclerView?
-        get() = if (binding != null && binding?.compSwipe?.compRecycler?.recyclerView != null) {
+    override fun getRecyclerView(): RecyclerView? =
+        if (binding != null && binding?.compSwipe?.compRecycler?.recyclerView != null) {
             binding?.compSwipe?.compRecycler?.recyclerView
         } else null
 
-    override val fragmentId: String
-        get() = "0"
+    override fun getFragmentId(): String =
+        "0"
 
-    override val parentFragmentName: String
-        get() = "MenuParentFragment"
+    override fun getParentFragmentName(): String =
+        "MenuParentFragment"
 
     override fun callBackend() {
         if (blockAutoUpdate) return
@@ -147,8 +147,7 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
         menuViewModel?.apply {
             // The URL is fixed when the view model is set up, using the language and sport current
             // at that time. baseUrl is joined without a separator, so it must end with a slash.
-            url = "${ApiConfig.baseUrl}v1/${StringResources.getCurrentLanguage()}/mystages/${Sport.getBackendSport(
-                SportUtils.getSelectedSport())}"
+            url = "${ApiConfig.baseUrl}v1/${StringResources.getLanguageCode()}/mystages/${SportUtils.getSelectedSport().backendSport}"
             modelClass = Array<SharedStageModel>::class.java
         }
 
@@ -156,7 +155,7 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
 
     override fun subscribeViewModel() {
         super.subscribeViewModel()
-        menuViewModel?.dataModel?.observe(viewLifecycleOwner) { dataModel ->
+        menuViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel ->
             if (dataModel.dataState == DataModel.DataState.SUCCESS) {
                 // States other than SUCCESS and NO_DATA leave the previous items shown.
                 menuItems = dataModel.data as ArrayList<StageListItem>
@@ -174,14 +173,14 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
         // keeps the drag and cancel listeners attached to one instance.
         if (menuAdapter == null) {
             menuAdapter = StageListAdapter(
-                directSelectionListener = object : OnStartDragListener {
+                object : ItemDragCallback {
                     override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
                         // mItemTouchHelper stays null until initRecyclerViewAdapter runs, and
                         // until then a drag start is ignored.
                         mItemTouchHelper?.startDrag(viewHolder)
                     }
                 },
-                cancelNotificationListener = object : NotificationCanceller {
+                object : NotificationCanceller {
                     override fun cancelNotification(id: String) {
                         // Cancelling removes the stage subscription and then reloads the list.
                         SubscriptionManager.removeSubscriptionAsync(

@@ -1,14 +1,10 @@
 package com.torvavan.ui.fragment;
 
-import viewpager.PageSelectionListener;
-
 import app.sport.support.FragmentNavigator;
 
 import app.subscription.SubscriptionManager;
 
 import app.ui.handlers.FragmentClickListener;
-
-import paging.TeamPagerAdapter;
 
 import adapters.TeamTabAdapter;
 
@@ -32,9 +28,10 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -95,9 +92,9 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
    private final void setOrderMode(boolean orderMode) {
       // The field is updated before either event goes out. BusEventBlockOnBackPressAction carries
       // the same flag, which is how back presses are held while ordering.
-      l8.d_2 eventBus = l8.d_2.b();
+      EventBus eventBus = EventBus.getDefault();
       this.orderMode = orderMode;
-      eventBus.e(new BusEventBlockOnBackPressAction(MenuParentFragment.class, orderMode));
+      eventBus.post(new BusEventBlockOnBackPressAction(MenuParentFragment.class, orderMode));
       FragmentTypeViewPagerParentBinding binding = this.binding;
       int doneVisibility = 8;
       byte visibility;
@@ -125,7 +122,7 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
 
       binding.toolbarComp.doneImageView.setVisibility(doneVisibility);
       // BusEventOnSetOrderMode is sent after the toolbar has been updated.
-      l8.d_2.b().e(new BusEventOnSetOrderMode(MenuParentFragment.class, orderMode));
+      EventBus.getDefault().post(new BusEventOnSetOrderMode(MenuParentFragment.class, orderMode));
    }
 
    private final void setViewPager() {
@@ -159,7 +156,7 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
    @Override
    public void destroyBinding() {
       // Clears the back-press block, so a destroyed view does not leave back presses held.
-      l8.d_2.b().e(new BusEventBlockOnBackPressAction(MenuParentFragment.class, false));
+      EventBus.getDefault().post(new BusEventBlockOnBackPressAction(MenuParentFragment.class, false));
       this.binding = null;
    }
 
@@ -214,7 +211,7 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
     * Runs on the main thread. A back press while ordering exits order mode instead of leaving the
     * screen.
     */
-   @l8.j_2(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public final void onBackPressAction(BusEventOnBackPressAction action) {
@@ -245,11 +242,11 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
    }
 
    @Override
-   public void setViewPagerAdapter(TabLayout tabLayout, ViewPager2 viewPager, TeamPagerAdapter adapter) {
-      // The adapter is set up by super first; the page listener is added to viewPager.c.b
+   public void setViewPagerAdapter(TabLayout tabLayout, ViewPager2 viewPager, TeamTabAdapter adapter) {
+      // The adapter is set up by super first; the page listener is registered on the pager
       // afterwards.
       super.setViewPagerAdapter(tabLayout, viewPager, adapter);
-      PageSelectionListener listener = new PageSelectionListener() {
+      ViewPager2.OnPageChangeCallback listener = new ViewPager2.OnPageChangeCallback() {
          @Override
          public void onPageSelected(int position) {
             MenuParentFragment.this.tabPosition = position;
@@ -270,7 +267,7 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
             binding.toolbarComp.editImageView.setVisibility(visibility);
          }
       };
-      ((ArrayList) viewPager.c.b).add(listener);
+      viewPager.registerOnPageChangeCallback(listener);
    }
 
    @Override

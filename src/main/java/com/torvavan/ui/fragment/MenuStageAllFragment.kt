@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment
 
-import adapter.BaseMatchesListAdapter
+import app.scores.ItemListAdapter
 import app.scores.ScoresListAdapter
 import android.os.Bundle
 import android.support.v4.media.session.a_2
@@ -20,8 +20,8 @@ import com.torvavan.ui.fragment.base.base.BaseParentRecyclerViewCoreFragment
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.models.core.DataModel
-import config.ApiConfig
-import network.ApiPath
+import api.ApiConfig
+import app.subscription.StringResources
 import screen.ScreenState
 import app.sport.util.SportUtils
 import app.scores.convert.MenuScreenConverter
@@ -60,8 +60,8 @@ class MenuStageAllFragment : BaseParentRecyclerViewCoreFragment() {
             val selectedSport = SportUtils.getSelectedSport()
             // label must be set before this line because the path ends with it, giving
             // ".../category/<backend sport>/<countryId>".
-            url = "${ApiConfig.BASE_URL}v1/${ApiPath.pathSegment()}/category/${Sport.getBackendSport(selectedSport)}/${label!!}"
-            klass = SharedMenuAllModel::class.java
+            url = "${ApiConfig.baseUrl}v1/${StringResources.getLanguageCode()}/category/${selectedSport.backendSport}/${label!!}"
+            modelClass = SharedMenuAllModel::class.java
         }
     }
 
@@ -98,7 +98,7 @@ class MenuStageAllFragment : BaseParentRecyclerViewCoreFragment() {
     override fun isChildFragment() = false
 
     override fun presentAdapter() {
-        (scoresAdapter as BaseMatchesListAdapter<BaseScoresItem<*>>).submitItems(scoresItems)
+        (scoresAdapter as ItemListAdapter<BaseScoresItem<*>>).submitItems(scoresItems)
     }
 
     override fun presentState() {

@@ -20,7 +20,6 @@ import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewCoreFragment
 import com.mivenix.favourites.data.enums.LanguageLocale
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.models.core.DataModel
-import date.DateUtils
 import java.util.Calendar
 import java.util.Locale
 import odds.OddsCache
@@ -31,16 +30,16 @@ import screen.ScreenState
 import app.subscription.PreferenceStore
 import app.subscription.StringResources
 import app.sport.util.SportUtils
-import text.StringHelper
-import util.AppUtils
+import app.util.MathUtils
+import app.work2.AppUtils
 
 class ScoresChildFragment : BaseChildRecyclerViewCoreFragment() {
 
     private var binding: FragmentTypeRecyclerViewChildTopStateBinding? = null
-    private var scoresViewModel: ScoresConverter? = null
+    var scoresViewModel: ScoresConverter? = null
 
     lateinit var scoresArgument: ScoresArgument
-    private var scoresAdapter: ScoresListAdapter? = null
+    var scoresAdapter: ScoresListAdapter? = null
     private var scoresItems: ArrayList<BaseScoresItem<*>> = ArrayList()
 
     private var isToday: Boolean = false
@@ -70,15 +69,15 @@ class ScoresChildFragment : BaseChildRecyclerViewCoreFragment() {
     override fun initArgument() {
         // This throws if ARG_SCORES is missing. getInstance always sets it.
         scoresArgument = (requireArguments().getSerializable("ARG_SCORES") as ScoresArgument?)!!
-        isToday = DateUtils.isSameDay(scoresArgument.day)
+        isToday = AppUtils.isToday(scoresArgument.day)
     }
 
     override fun initViewModel() {
         super.initViewModel()
         scoresViewModel = ViewModelProvider(this)[ScoresConverter::class.java]
         scoresViewModel!!.scoresArgument = scoresArgument
-        scoresViewModel!!.url = AppUtils.buildMatchesUrl(SportUtils.selectedSport, scoresViewModel!!.scoresArgument!!.day)
-        scoresViewModel!!.responseType = Array<SharedScoresModel>::class.java
+        scoresViewModel!!.url = app.util2.AppUtils.buildMatchesUrl(SportUtils.getSelectedSport(), scoresViewModel!!.scoresArgument!!.day)
+        scoresViewModel!!.modelClass = Array<SharedScoresModel>::class.java
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -189,29 +188,29 @@ class ScoresChildFragment : BaseChildRecyclerViewCoreFragment() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = millis
 
-        val dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, StringResources.currentLocale())
+        val dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, StringResources.getLocale())
         val dayOfMonth = calendar[Calendar.DAY_OF_MONTH].toString()
-        val month = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, StringResources.currentLocale())
-        val language = StringResources.currentLocale().language
+        val month = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, StringResources.getLocale())
+        val language = StringResources.getLocale().language
 
         // header
         return if (language == LanguageLocale.CZ.language) {
-            if (DateUtils.isSameDay(millis)) {
+            if (AppUtils.isToday(millis)) {
                 StringResources.getString(R.string.today) + "\n" + dayOfMonth + ". " + month
             } else {
                 dayOfWeek?.let { if (it.length == 1) it.uppercase(Locale.ROOT) else it.substring(0, 1).uppercase(Locale.ROOT) + it.substring(1).lowercase(Locale.ROOT) } + "\n" + dayOfMonth + ". " + month
             }
         } else if (language == LanguageLocale.IT.language) {
-            if (DateUtils.isSameDay(millis)) {
+            if (AppUtils.isToday(millis)) {
                 StringResources.getString(R.string.today) + "\n" + dayOfMonth + " " + month
             } else {
                 dayOfWeek?.let { if (it.length == 1) it.uppercase(Locale.ROOT) else it.substring(0, 1).uppercase(Locale.ROOT) + it.substring(1).lowercase(Locale.ROOT) } + "\n" + dayOfMonth + " " + month
             }
         } else {
-            if (DateUtils.isSameDay(millis)) {
+            if (AppUtils.isToday(millis)) {
                 StringResources.getString(R.string.today) + "\n" + month?.let { if (it.length == 1) it.uppercase(Locale.ROOT) else it.substring(0, 1).uppercase(Locale.ROOT) + it.substring(1).lowercase(Locale.ROOT) } + " " + dayOfMonth
             } else {
-                StringHelper.capitalizeFirst(dayOfWeek) + "\n" + StringHelper.capitalizeFirst(month) + " " + dayOfMonth
+                MathUtils.capitalize(dayOfWeek) + "\n" + MathUtils.capitalize(month) + " " + dayOfMonth
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.torvavan.ui.fragment;
 
 /**
- * Runnable dispatched by $id: 0 runs the message-event lambda; any other value runs the
- * backend-call lambda.
+ * Runnable dispatched by $id: 0 refreshes the list's logo settings (as the message-event lambda
+ * does); any other value reloads the page (as the backend-call lambda does).
  */
 public final class ScoresChildRunnable implements Runnable {
     public final int $id;
@@ -17,10 +17,14 @@ public final class ScoresChildRunnable implements Runnable {
     public final void run() {
         switch (this.$id) {
             case 0:
-                ScoresChildFragment.runOnMessageEventLambda(this.fragment);
+                if (this.fragment.getScoresAdapter() != null) {
+                    this.fragment.getScoresAdapter().updateLogoSettings();
+                }
                 return;
             default:
-                ScoresChildFragment.runCallBackendLambda(this.fragment);
+                if (this.fragment.getScoresViewModel() != null) {
+                    this.fragment.getScoresViewModel().refresh();
+                }
                 return;
         }
     }

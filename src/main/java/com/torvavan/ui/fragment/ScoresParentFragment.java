@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager of day pages built from AppUtils.lastSevenDays(calendarTime). Every rebuild selects page
+ * Pager of day pages built from AppUtils.daysAround(calendarTime). Every rebuild selects page
  * index 3 (defaultViewpagerPosition), not the stored viewPagerPosition.
  */
 public final class ScoresParentFragment extends BaseParentViewPagerCoreFragment {
@@ -120,7 +120,7 @@ public final class ScoresParentFragment extends BaseParentViewPagerCoreFragment 
         long viewPagerPosition = this.defaultViewpagerPosition;
         setFragments(new ArrayList());
 
-        ArrayList arrayListLastSevenDays = AppUtils.lastSevenDays(selectedTime);
+        ArrayList arrayListLastSevenDays = AppUtils.daysAround(selectedTime);
         int size = arrayListLastSevenDays.size();
         for (int i = 0; i < size; i++) {
             List<BaseUICoreFragment> fragments = getFragments();

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.X_2
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
+import app.listener.ClickCallback
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
 import com.torvavan.data.models.backend.all.SearchModel
@@ -113,7 +113,7 @@ class SearchFragment : BaseParentRecyclerViewCoreFragment() {
 
         // The URL is built from the view model's current query before the model class is picked,
         // so the first load matches that query.
-        viewModel.searchUrl = viewModel.buildSearchUrl()
+        viewModel.url = viewModel.buildSearchUrl()
 
         // Only a query longer than minQueryLength gets full results. With minQueryLength 2, "ab"
         // loads recommendations and "abc" loads SearchModel.
@@ -159,7 +159,7 @@ class SearchFragment : BaseParentRecyclerViewCoreFragment() {
 
                         // The URL and model class must be updated before refresh() so the request
                         // uses the new query.
-                        it.searchUrl = it.buildSearchUrl()
+                        it.url = it.buildSearchUrl()
 
                         it.modelClass = if(it.query.length > minQueryLength) SearchModel::class.java
                         else SearchRecommendedModel::class.java

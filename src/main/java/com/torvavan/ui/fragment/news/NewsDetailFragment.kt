@@ -22,19 +22,19 @@ import com.mivenix.favourites.data.enums.Screen
  * Opened only through getInstance, which stores the News that initArgument reads back.
  */
 class NewsDetailFragment : BaseUICoreFragment() {
-    override val parentFragmentName: String
-        get() = "NewsDetailFragment"
-    override val fragmentId: String
-        get() ="0"
+    override fun getParentFragmentName(): String =
+        "NewsDetailFragment"
+    override fun getFragmentId(): String =
+       "0"
 
     override fun isChildFragment(): Boolean = false
 
-    override val toolbarNavigationState: ToolbarNavigationState
-        get() = ToolbarNavigationState.BACK_MENU
-    override val toolbarTitle: String
-        get() = getLocaleString(R.string.string_news)
-    override val screen: Screen?
-        get() =Screen.MEDIA_NEWS_DETAIL
+    override fun getToolbarNavigationState(): ToolbarNavigationState =
+        ToolbarNavigationState.BACK_MENU
+    override fun getToolbarTitle(): String =
+        getLocaleString(R.string.string_news)
+    override fun getScreen(): Screen? =
+       Screen.MEDIA_NEWS_DETAIL
 
     companion object {
         fun getInstance(news: News): NewsDetailFragment {

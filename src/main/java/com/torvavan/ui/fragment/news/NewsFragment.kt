@@ -25,22 +25,22 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
     private var newsAdapter: NewsAdapter? = null
     private var lastNewsItem: News? = null
 
-    override val recyclerView: RecyclerView?
-        get() = binding?.compSwipe?.compRecycler?.recyclerView
+    override fun getRecyclerView(): RecyclerView? =
+        binding?.compSwipe?.compRecycler?.recyclerView
     private var newsItems = ArrayList<News>()
-    override val parentFragmentName: String
-        get() = "NewsFragment"
-    override val fragmentId: String
-        get() = "0"
+    override fun getParentFragmentName(): String =
+        "NewsFragment"
+    override fun getFragmentId(): String =
+        "0"
 
     override fun isChildFragment(): Boolean = false
 
-    override val toolbarNavigationState: ToolbarNavigationState
-        get() = ToolbarNavigationState.MAIN_MENU
-    override val toolbarTitle: String
-        get() = getLocaleString(R.string.string_news)
-    override val screen: Screen?
-        get() =Screen.MEDIA_NEWS
+    override fun getToolbarNavigationState(): ToolbarNavigationState =
+        ToolbarNavigationState.MAIN_MENU
+    override fun getToolbarTitle(): String =
+        getLocaleString(R.string.string_news)
+    override fun getScreen(): Screen? =
+       Screen.MEDIA_NEWS
 
 
     override fun destroyBinding() {
@@ -122,7 +122,7 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
         super.subscribeViewModel()
         // callFinished runs for every state, so the refresh animation also stops when loading
         // fails.
-        newsViewModel?.dataLiveData?.observe(viewLifecycleOwner) { dataModel: DataModel<*> ->
+        newsViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel: DataModel<*> ->
             if (dataModel.dataState == DataModel.DataState.SUCCESS) {
                 // This replaces the whole list, not appends to it.
                 newsItems = dataModel.data as ArrayList<News>

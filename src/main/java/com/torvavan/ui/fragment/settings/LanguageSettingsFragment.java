@@ -1,8 +1,5 @@
 package com.torvavan.ui.fragment.settings;
 
-import compat.CalendarClickListener;
-import compat.ShapeState;
-
 import app.ui.handlers.MainActivityRunnable;
 
 import app.adapter.LanguageSettingsAdapter;
@@ -15,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvavan.R;
@@ -27,11 +26,6 @@ import com.torvavan.ui.fragment.base.base.BaseParentRecyclerViewCoreFragment;
 import com.mivenix.favourites.data.enums.LanguageLocale;
 import com.mivenix.favourites.data.enums.Screen;
 
-import localization.LocaleDelegate;
-import localization.LocaleUtils;
-import localization.LocaleManager;
-import localization.LocaleStorage;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,9 +35,9 @@ import java.util.Objects;
 import app.subscription.StringResources;
 import app.subscription.PreferenceStore;
 
-import listeners.LanguageChangeListener;
+import app.listener.LanguageInterface;
 
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Lists the supported languages. Selecting one changes the app locale and records whether the
@@ -71,35 +65,12 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
         // A country is added only when one is set. A language without a country gives a locale
         // with the language alone.
         final Locale locale = languageLocale.getCountry() != null ? new Locale(languageLocale.getLanguage(), languageLocale.getCountry()) : new Locale(languageLocale.getLanguage());
-        final ShapeState state = ShapeState.of(locale);
+        final LocaleListCompat state = LocaleListCompat.create(locale);
 
         /* Apply the new application locale */
-        LocaleDelegate delegate = LocaleManager.delegate;
-
-        // There are two ways to apply the locale. On the first, it is stored against the current
-        // LocaleManager object. On the second, the state is applied only when it differs, so
-        // picking the already active language does nothing here.
-        if (CalendarClickListener.isEnabled()) {
-
-            Object current = LocaleManager.getCurrent();
-
-            // With no current object the locale is not stored, but the later post and the
-            // preference write still run.
-            if (current != null) {
-
-                LocaleStorage.set(current, LocaleUtils.wrap(state.locale.getLocale()));
-            }
-
-        } else if (!state.equals(LocaleManager.currentState)) {
-
-            // The state is assigned and applied under one lock, so code that takes the same lock
-            // never runs between the two steps.
-            synchronized (LocaleManager.lock) {
-
-                LocaleManager.currentState = state;
-                LocaleManager.apply();
-            }
-        }
+        // AppCompat stores it with the system (API 33 and up) or applies it to its activities; the
+        // already active language changes nothing.
+        AppCompatDelegate.setApplicationLocales(state);
 
         /* Post to the main activity after a short delay */
         final MainActivity mainActivity = getMainActivity();
@@ -135,7 +106,7 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
         final boolean useDeviceLanguage = PreferenceStore.getBooleanOrTrue(useOsKey);
 
         LanguageLocale[] locales = LanguageLocale.values();
-        List<LanguageLocale> allLanguages = CollectionsKt.toList(Arrays.copyOf(locales, locales.length));
+        List<LanguageLocale> allLanguages = ArraysKt.toList(Arrays.copyOf(locales, locales.length));
 
         /* Return only supported languages */
         List<LanguageLocale> languages = new ArrayList<>();
@@ -154,7 +125,7 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
             // locale. The match ignores country.
             language.setActive(
                     Objects.equals(
-                            StringResources.getCurrentLocale().getLanguage()
+                            StringResources.getLocale().getLanguage()
                             ,
 
                             language.getLanguage()
@@ -254,7 +225,7 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
 
                 getLanguages(),
 
-                new LanguageChangeListener() {
+                new LanguageInterface() {
 
                     @Override
                     public void onChange(LanguageLocale language) {

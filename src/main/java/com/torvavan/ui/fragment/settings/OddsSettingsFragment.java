@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.settings;
 
-import listeners.OddsFormatChangeListener;
+import app.listener.OddsSettingsInterface;
 
 import app.adapter.SettingsOddsAdapter;
 
@@ -29,11 +29,12 @@ import java.util.List;
 
 import app.subscription.PreferenceStore;
 
+import odds.OddsCache;
 import odds.OddsSettings;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Odds settings screen: a switch that turns odds on or off and a list for picking the odds format.
@@ -137,19 +138,19 @@ public final class OddsSettingsFragment extends BaseParentRecyclerViewCoreFragme
         SwitchCompat switch_ = binding_.oddsSwitch;
         // This is loaded from preferences only the first time. After that the in-memory value is
         // reused, and the switch keeps it in step.
-        if (OddsSettings.enabled == null) {
-            OddsSettings.enabled = PreferenceStore.getBoolean("ENABLED");
+        if (OddsCache.enabled == null) {
+            OddsCache.enabled = PreferenceStore.getBoolean("ENABLED");
         }
         // The checked state is set before the listener is attached, so restoring it posts no bus
         // event.
-        switch_.setChecked(OddsSettings.enabled);
+        switch_.setChecked(OddsCache.enabled);
         switch_.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Memory and preferences are updated together. The bus event lets other adapters
                 // refresh their odds display.
-                OddsSettings.enabled = isChecked;
+                OddsCache.enabled = isChecked;
                 PreferenceStore.putBoolean("ENABLED", isChecked);
 
                 /* Update adapters with this change */
@@ -164,7 +165,7 @@ public final class OddsSettingsFragment extends BaseParentRecyclerViewCoreFragme
 
         /* Set format and current format */
         OddsFormat[] values = OddsFormat.values();
-        List<OddsFormat> formats = CollectionsKt.toList(Arrays.copyOf(values, values.length));
+        List<OddsFormat> formats = ArraysKt.toList(Arrays.copyOf(values, values.length));
 
         /* Set active format from saved */
         for (OddsFormat item : formats) {
@@ -180,16 +181,16 @@ public final class OddsSettingsFragment extends BaseParentRecyclerViewCoreFragme
 
                 formats,
 
-                new OddsFormatChangeListener() {
+                new OddsSettingsInterface() {
 
                     @Override
                     public void onChange(OddsFormat format) {
 
                         OddsSettings.format = format;
-                        SharedPreferences preferences = PreferenceStore.preferences;
+                        SharedPreferences preferences = PreferenceStore.prefs;
                         int id = format.getId();
                         // The format is persisted by its id. apply() writes in the background.
-                        PreferenceStore.editor.putInt("FORMAT", id).apply();
+                        PreferenceStore.prefsEditor.putInt("FORMAT", id).apply();
 
                         /* Update adapter */
                         SettingsOddsAdapter adapter = oddsAdapter;
@@ -202,7 +203,7 @@ public final class OddsSettingsFragment extends BaseParentRecyclerViewCoreFragme
                         /* Set active format from saved */
                         OddsFormat[] values = OddsFormat.values();
                         // A fresh list is built with recomputed flags, then every row is redrawn.
-                        List<OddsFormat> list = CollectionsKt.toList(Arrays.copyOf(values, values.length));
+                        List<OddsFormat> list = ArraysKt.toList(Arrays.copyOf(values, values.length));
 
                         for (OddsFormat item : list) {
                             item.setActive(

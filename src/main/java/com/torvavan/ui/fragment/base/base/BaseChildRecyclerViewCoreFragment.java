@@ -1,21 +1,19 @@
 package com.torvavan.ui.fragment.base.base;
 
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.motion.DeferredTask;
-
-import recycler.Adapter;
-import recycler.LayoutManager;
 
 import app.scores.convert.DataViewModel;
 import app.work2.AppUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.A_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.X_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +31,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import eventbus.EventBus;
-
-import stdlib.Unit;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for list pages hosted inside a parent. Because isChildFragment is true, nothing is fetched
@@ -64,7 +60,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         eventTracker.o(Event.ACTION_REFRESH_PULL);
         fragment.callBackendRefresh();
         // The spinner is hidden after a fixed 250 ms, whether or not the reload has finished.
-        fragment.getHandler().postDelayed(new StopRefreshingRunnable(swipeRefreshLayout, 0), 250L);
+        fragment.getHandler().postDelayed(new SwipeRefreshRunnable(swipeRefreshLayout, 0), 250L);
     }
 
     private static final void initPullToRefresh$lambda$2$lambda$1(SwipeRefreshLayout swipeRefreshLayout) {
@@ -79,8 +75,8 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         eventTracker.o(Event.ACTION_REFRESH_PULL);
         // Does not reload here. It posts a bus event with class, fragment ID and parent name, and
         // listeners decide what to refresh.
-        EventBus.getDefault().e(new BusEventRefreshAction(fragment.getClass(), fragment.getFragmentId(), fragment.getParentFragmentName()));
-        fragment.getHandler().postDelayed(new StopRefreshingRunnable(swipeRefreshLayout, 1), 250L);
+        EventBus.getDefault().post(new BusEventRefreshAction(fragment.getClass(), fragment.getFragmentId(), fragment.getParentFragmentName()));
+        fragment.getHandler().postDelayed(new SwipeRefreshRunnable(swipeRefreshLayout, 1), 250L);
     }
 
     private static final void initPullToRefreshDeprecated$lambda$4$lambda$3(SwipeRefreshLayout swipeRefreshLayout) {
@@ -149,7 +145,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
             RecyclerView recyclerView = getRecyclerView();
             Intrinsics.checkNotNull(recyclerView);
             Parcelable parcelable = this.recyclerViewState;
-            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager == null || parcelable == null) {
                 return;
             }
@@ -164,7 +160,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         Parcelable parcelableOnSaveInstanceState = null;
         RecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
-            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 parcelableOnSaveInstanceState = layoutManager.onSaveInstanceState();
             } else {
@@ -188,11 +184,10 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         swipeRefreshLayout.setOnRefreshListener(new ChildSwipeRefreshCallback(this, swipeRefreshLayout, 0));
     }
 
-    public void initRecyclerViewAdapter(RecyclerView recyclerView, Adapter adapter) {
+    public void initRecyclerViewAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        getContext();
-        this.linearLayoutManager = new LinearLayoutManager();
+        this.linearLayoutManager = new LinearLayoutManager(getContext());
         // No item animator, so adapter updates apply without animations. Up to 20 off-screen item
         // views stay cached.
         recyclerView.setItemAnimator(null);
@@ -209,7 +204,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
             Intrinsics.checkNotNullExpressionValue(fragmentRequireParentFragment, "requireParentFragment(...)");
             // Built from the parent fragment, so refresh requests come from the parent.
             // requireParentFragment throws if there is no parent.
-            this.parentFragmentRefreshViewModel = (DataViewModel) new X_2(fragmentRequireParentFragment).d(DataViewModel.class);
+            this.parentFragmentRefreshViewModel = (DataViewModel) new ViewModelProvider(fragmentRequireParentFragment).get(DataViewModel.class);
         }
     }
 
@@ -227,12 +222,12 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
 
     public void scrollOnPosition(RecyclerView recyclerView, int position) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        recyclerView.h0(position);
+        recyclerView.scrollToPosition(position);
     }
 
     public void scrollOnTop(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        recyclerView.h0(0);
+        recyclerView.scrollToPosition(0);
     }
 
     /**
@@ -294,7 +289,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     public void subscribeViewModel() {
         DataViewModel dataViewModel = this.parentFragmentRefreshViewModel;
         if (dataViewModel != null) {
-            A_2 liveData = dataViewModel.refreshLiveData;
+            LiveData liveData = dataViewModel.dataLiveData;
             if (liveData != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
@@ -318,7 +313,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
 
                 // Bound to the view lifecycle, so the observer stops at onDestroyView. Each newly
                 // created view subscribes again.
-                liveData.d(viewLifecycleOwner, new ObserverFunctionWrapper(new BackendRefreshFunction()));
+                liveData.observe(viewLifecycleOwner, new ObserverFunctionWrapper(new BackendRefreshFunction()));
             }
         }
     }

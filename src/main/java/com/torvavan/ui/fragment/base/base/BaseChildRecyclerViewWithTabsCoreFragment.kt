@@ -27,7 +27,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
     open fun setTabsWithoutViewpager(tabLayoutId: Int, mode: Int): TabLayout {
 
         // The tab layout is looked up in the root view, so this must run after the view exists.
-        val tabLayout: TabLayout = getRootView().findViewById(tabLayoutId)
+        val tabLayout: TabLayout = rootView.findViewById(tabLayoutId)
 
         tabLayout.tabMode = mode
 

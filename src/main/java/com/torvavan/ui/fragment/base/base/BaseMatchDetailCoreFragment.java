@@ -6,10 +6,10 @@ import app.work2.AppUtils;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.AnalyticsWrapper;
+import androidx.lifecycle.X_2;
 
-import com.bumptech.glide.ImageViewUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.torvavan.R;
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus;
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState;
@@ -31,13 +31,11 @@ import app.subscription.FavouriteStore;
 import app.subscription.PreferenceStore;
 import app.subscription.StringResources;
 
-import crash.CrashReporter;
+import app.favourites.support.FavouriteUiHelper;
 
-import favouriteui.FavouriteUiHelper;
+import device.DeviceInfo;
 
-import install.DeviceInfo;
-
-import theme.DarkModeState;
+import app.util.MathUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -59,13 +57,13 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
     public BaseMatchDetailCoreFragment() {
         TAG = "#MatchParentFragment#";
         // Dark mode is always on unless the build allows configuring it
-        if (DarkModeState.darkModeOn == null) {
+        if (MathUtils.darkModeEnabled == null) {
             Boolean configurable = BuildConfig.DARK_MODE_CONFIGURABLE;
-            DarkModeState.darkModeOn = !configurable || PreferenceStore.getBoolean("DARK_MODE_ON");
+            MathUtils.darkModeEnabled = !configurable || PreferenceStore.getBoolean("DARK_MODE_ON");
         }
-        // DarkModeState.darkModeOn is filled only while it is null, so the first fragment built in
+        // MathUtils.darkModeEnabled is filled only while it is null, so the first fragment built in
         // the process fixes the value. Each instance then keeps its own copy for its whole life.
-        Boolean darkModeOn = DarkModeState.darkModeOn;
+        Boolean darkModeOn = MathUtils.darkModeEnabled;
         Intrinsics.checkNotNull(darkModeOn);
         isDarkModeOn = darkModeOn;
     }
@@ -103,12 +101,12 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
         Intrinsics.checkNotNull(serializable);
         setDetailArgument(serializable);
 
-        // The shared AnalyticsWrapper is created lazily on first use. setSubscription follows the
+        // The shared analytics wrapper is created lazily on first use. setSubscription follows the
         // same pattern.
-        if (AnalyticsWrapper.instance == null) {
-            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
+        if (X_2.e == null) {
+            X_2.e = new X_2(11);
         }
-        AnalyticsWrapper analytics = AnalyticsWrapper.instance;
+        X_2 analytics = X_2.e;
         Intrinsics.checkNotNull(analytics);
         Sport activeSport = getActiveSport();
         String matchId = getDetailArgument().getMatchId();
@@ -119,7 +117,7 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
         // Logged as "detail_match", using Locale.ROOT so the lowercasing does not depend on the
         // device language.
         String eventName = "DETAIL_MATCH".toLowerCase(Locale.ROOT);
-        ((FirebaseAnalytics) analytics.firebaseAnalytics).logEvent(eventName, bundle);
+        ((FirebaseAnalytics) analytics.a).logEvent(eventName, bundle);
 
         AppUtils.logEvent(TAG, SportUtils.getSelectedSportName(), "matchId", getDetailArgument().getMatchId());
 
@@ -290,15 +288,15 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
                 // The bell only makes sense for a favourite, so it is shown only then.
                 getToolbarComp().bellImageView.setVisibility(this.isFavourite ? 0 : 4);
 
-                ImageViewUtils.setImage(getToolbarComp().bellImageView, this.isEnabled ? R.drawable.icon_subscription_bell_black_on_24 : R.drawable.icon_subscription_bell_black_off_24);
-                ImageViewUtils.setImage(getToolbarComp().starImageView, this.isFavourite ? R.drawable.icon_star_filled : R.drawable.icon_star_empty);
+                getToolbarComp().bellImageView.setImageResource(this.isEnabled ? R.drawable.icon_subscription_bell_black_on_24 : R.drawable.icon_subscription_bell_black_off_24);
+                getToolbarComp().starImageView.setImageResource(this.isFavourite ? R.drawable.icon_star_filled : R.drawable.icon_star_empty);
             } catch (Exception e) {
-                CrashReporter.getInstance().log("setStar matchId: " + getDetailArgument().getMatchId());
-                CrashReporter.getInstance().log("setStar matchDetail: " + (matchDetail != null));
-                CrashReporter.getInstance().log("setStar sId: " + (matchDetail != null ? matchDetail.getStageId() : null));
-                CrashReporter.getInstance().log("setStar t1Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().get(0) != null ? ((ExtendedTeam) matchDetail.getTeams().get(0)).getTeamId() : null));
-                CrashReporter.getInstance().log("setStar t2Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().get(1) != null ? ((ExtendedTeam) matchDetail.getTeams().get(1)).getTeamId() : null));
-                CrashReporter.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().log("setStar matchId: " + getDetailArgument().getMatchId());
+                FirebaseCrashlytics.getInstance().log("setStar matchDetail: " + (matchDetail != null));
+                FirebaseCrashlytics.getInstance().log("setStar sId: " + (matchDetail != null ? matchDetail.getStageId() : null));
+                FirebaseCrashlytics.getInstance().log("setStar t1Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().get(0) != null ? ((ExtendedTeam) matchDetail.getTeams().get(0)).getTeamId() : null));
+                FirebaseCrashlytics.getInstance().log("setStar t2Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().get(1) != null ? ((ExtendedTeam) matchDetail.getTeams().get(1)).getTeamId() : null));
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }
@@ -333,12 +331,12 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
 
             // Tracks only additions, and only when match data exists to describe the match.
             if (this.isFavourite && matchDetail != null) {
-                if (AnalyticsWrapper.instance == null) {
-                    AnalyticsWrapper.instance = new AnalyticsWrapper(11);
+                if (X_2.e == null) {
+                    X_2.e = new X_2(11);
                 }
-                AnalyticsWrapper analytics = AnalyticsWrapper.instance;
+                X_2 analytics = X_2.e;
                 Intrinsics.checkNotNull(analytics);
-                analytics.trackMatchFavourite(getActiveSport(), matchDetail);
+                analytics.n(getActiveSport(), matchDetail);
             }
         }
     }

@@ -6,7 +6,7 @@ import app.subscription.PreferenceStore;
 
 import com.torvavan.data.models.internal.bus.BusEventRefreshAction;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -48,7 +48,7 @@ public abstract class BaseParentRecyclerViewCoreFragment extends BaseChildRecycl
                     }
                 }
             }
-        }, PreferenceStore.preferences.getInt("REFRESH_INTERVAL", 60) * 1000);
+        }, PreferenceStore.prefs.getInt("REFRESH_INTERVAL", 60) * 1000);
     }
 
     public void refreshUIEverySecond() {

@@ -2,34 +2,24 @@ package com.torvavan.ui.fragment.base.base;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E0.PagerAdapterObserver;
+import app.scores.convert.DataViewModel;
 
-import F3.OnTabSelectedListener;
-import F3.Tab;
-import F3.TabLayoutMediator;
-import F3.TabLayoutOnPageChangeCallback;
-import F3.ViewPagerOnTabSelectedListener;
-
-import H.ContextCompat;
-
-import Q5.DataViewModel;
-
-import U5.TeamTabAdapter;
-import V5.TeamPagerAdapter;
-
-import W0.OnPageChangeCallback;
+import adapters.TeamTabAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.ImageTint;
-import com.bumptech.glide.ThemeColors;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.torvavan.R;
 import com.torvavan.data.enums.internal.type.TabModeType;
 import com.torvavan.data.enums.internal.type.TabViewType;
 import com.torvavan.data.models.internal.bus.BusEventRefreshAction;
@@ -39,8 +29,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l8.Subscribe;
-
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.subscription.PreferenceStore;
@@ -51,7 +40,7 @@ import app.subscription.PreferenceStore;
  */
 public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment {
     private DataViewModel parentFragmentRefreshViewModel;
-    private TeamPagerAdapter pagerAdapter;
+    private TeamTabAdapter pagerAdapter;
     private final String currentPagerPositionKey = "currentPagerPositionKey";
     private int viewPagerPosition;
     private List<BaseUICoreFragment> fragments = new ArrayList<>();
@@ -93,80 +82,67 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
         tabLayout.addOnTabSelectedListener(new OnTabSelectedListener() {
             @Override
             public void onTabReselected(Tab tab) {
-                C7.Intrinsics.e("tab", tab);
+                Intrinsics.checkNotNullParameter(tab, "tab");
             }
 
             @Override
             public void onTabSelected(Tab tab) {
-                C7.Intrinsics.e("tab", tab);
-                C7.Intrinsics.b(BaseParentViewPagerCoreFragment.this.getPagerAdapter());
+                Intrinsics.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNull(BaseParentViewPagerCoreFragment.this.getPagerAdapter());
                 TabLayout tabLayout2 = tabLayout;
-                int i = tab.position;
-                C7.Intrinsics.e("tabLayout", tabLayout2);
-                TeamPagerAdapter.updateTabSelection(tabLayout2, i, true);
+                int i = tab.getPosition();
+                Intrinsics.checkNotNullParameter(tabLayout2, "tabLayout");
+                TeamTabAdapter.updateTabSelection(tabLayout2, i, true);
             }
 
             @Override
             public void onTabUnselected(Tab tab) {
-                C7.Intrinsics.e("tab", tab);
-                C7.Intrinsics.b(BaseParentViewPagerCoreFragment.this.getPagerAdapter());
+                Intrinsics.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNull(BaseParentViewPagerCoreFragment.this.getPagerAdapter());
                 TabLayout tabLayout2 = tabLayout;
-                int i = tab.position;
-                C7.Intrinsics.e("tabLayout", tabLayout2);
-                TeamPagerAdapter.updateTabSelection(tabLayout2, i, false);
+                int i = tab.getPosition();
+                Intrinsics.checkNotNullParameter(tabLayout2, "tabLayout");
+                TeamTabAdapter.updateTabSelection(tabLayout2, i, false);
             }
         });
         tabLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131034193));
         tabLayout.setTabMode(mode);
         tabLayout.setTabIndicatorFullWidth(isFullWidth);
         tabLayout.setSelectedTabIndicatorColor(
-                ContextCompat.getColor(requireContext(), ThemeColors.getAccentColorRes()));
-        TeamPagerAdapter teamPagerAdapter = this.pagerAdapter;
-        C7.Intrinsics.b(teamPagerAdapter);
+                ContextCompat.getColor(requireContext(), R.color.tab_indicator));
+        TeamTabAdapter teamPagerAdapter = this.pagerAdapter;
+        Intrinsics.checkNotNull(teamPagerAdapter);
         // The listener only fires on later changes, so the tab that is already selected gets its
         // selected look here.
-        TeamPagerAdapter.updateTabSelection(
+        TeamTabAdapter.updateTabSelection(
                 tabLayout, tabLayout.getSelectedTabPosition(), true);
     }
 
     /**
-     * Links tabs and pager by hand. A null tabLayout leaves the pager without tabs.
+     * Links tabs and pager through a TabLayoutMediator, then gives each tab its own view. A null
+     * tabLayout leaves the pager without tabs.
      */
     private final void setViewPagerTab(TabLayout tabLayout, ViewPager2 viewPager) {
         if (tabLayout != null) {
             // Drops earlier tab-selected listeners, so a repeated setup does not stack handlers.
-            tabLayout.selectedListeners.clear();
+            tabLayout.clearOnTabSelectedListeners();
             TabLayoutMediator tabLayoutMediator =
                     new TabLayoutMediator(tabLayout, viewPager, BaseParentViewPagerCoreFragment::onTabConfigured);
-            if (!tabLayoutMediator.attached) {
+            {
                 // The pager must already have an adapter, which is why setViewPagerAdapter calls
-                // setAdapter before this.
-                tabLayoutMediator.adapter = viewPager.getAdapter();
-                if (tabLayoutMediator.adapter != null) {
-                    tabLayoutMediator.attached = true;
-                    TabLayoutOnPageChangeCallback pageChangeCallback =
-                            new TabLayoutOnPageChangeCallback(tabLayout);
-                    // The page callback moves the tab indicator on swipes. The tab listener moves
-                    // the pager, smoothly, when a tab is tapped.
-                    ArrayList arrayList = (ArrayList) viewPager.mExternalPageChangeCallbacks.mCallbacks;
-                    arrayList.add(pageChangeCallback);
-                    tabLayout.addOnTabSelectedListener(
-                            new ViewPagerOnTabSelectedListener(viewPager, true));
-                    PagerAdapterObserver adapterObserver = new PagerAdapterObserver(tabLayoutMediator, 2);
-                    tabLayoutMediator.adapter.registerAdapterDataObserver(adapterObserver);
-                    // Tabs must exist before the scroll position and custom views are applied,
-                    // since the loop below reads getTabCount.
-                    tabLayoutMediator.populateTabsFromPagerAdapter();
-                    tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0f, true, true, true);
+                // setAdapter before this: attach throws otherwise.
+                {
+                    // The mediator's page callback moves the tab indicator on swipes, its tab
+                    // listener moves the pager, smoothly, when a tab is tapped, and it makes the
+                    // tabs that the loop below reads (getTabCount).
+                    tabLayoutMediator.attach();
                     int tabCount = tabLayout.getTabCount();
                     for (int i = 0; i < tabCount; i++) {
                         Tab tab = tabLayout.getTabAt(i);
-                        C7.Intrinsics.b(tab);
-                        TeamPagerAdapter teamPagerAdapter = this.pagerAdapter;
-                        C7.Intrinsics.b(teamPagerAdapter);
-                        // pagerAdapter must be a TeamTabAdapter here, otherwise the cast throws
-                        // ClassCastException.
-                        TeamPagerAdapter teamTabAdapter = (TeamTabAdapter) teamPagerAdapter;
+                        Intrinsics.checkNotNull(tab);
+                        TeamTabAdapter teamPagerAdapter = this.pagerAdapter;
+                        Intrinsics.checkNotNull(teamPagerAdapter);
+                        TeamTabAdapter teamTabAdapter = teamPagerAdapter;
                         View findViewById;
                         switch (teamTabAdapter.tabViewType) {
                         case ONLY_TEXT:
@@ -178,8 +154,8 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
                             if (i == teamTabAdapter.fragments.size() - 1) {
                                 ImageView img = (ImageView) LayoutInflater.from(teamTabAdapter.context).inflate(2131493139, null).findViewById(2131296690);
                                 findViewById = img;
-                                ImageTint.setTint(img, 2131034245);
-                                C7.Intrinsics.b(findViewById);
+                                img.setColorFilter(ContextCompat.getColor(teamTabAdapter.context, 2131034245));
+                                Intrinsics.checkNotNull(findViewById);
                                 break;
                             }
                             findViewById = teamTabAdapter.createTextTab(i);
@@ -187,9 +163,8 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
                         default:
                             throw new NoWhenBranchMatchedException();
                         }
-                        // The custom view replaces the default tab content; updateView applies it.
-                        tab.customView = findViewById;
-                        tab.updateView();
+                        // The custom view replaces the default tab content.
+                        tab.setCustomView(findViewById);
                     }
                     // A null type keeps the TabLayout defaults and adds no selection styling.
                     TabModeType tabLayoutType = getTabLayoutType();
@@ -213,9 +188,7 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
                     }
                     return;
                 }
-                throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
             }
-            throw new IllegalStateException("TabLayoutMediator is already attached");
         }
     }
 
@@ -261,7 +234,7 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
         return this.fragments;
     }
 
-    public final TeamPagerAdapter getPagerAdapter() {
+    public final TeamTabAdapter getPagerAdapter() {
         return this.pagerAdapter;
     }
 
@@ -272,11 +245,11 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
     /**
      * Default adapter: text-only tabs over the current fragments list.
      */
-    public final TeamPagerAdapter getViewPagerAdapter() {
+    public final TeamTabAdapter getViewPagerAdapter() {
         List<BaseUICoreFragment> list = this.fragments;
         TabViewType tabViewType = TabViewType.ONLY_TEXT;
-        C7.Intrinsics.e("fragments", list);
-        C7.Intrinsics.e("tabViewType", tabViewType);
+        Intrinsics.checkNotNullParameter(list, "fragments");
+        Intrinsics.checkNotNullParameter(tabViewType, "tabViewType");
         return new TeamTabAdapter(this, list, tabViewType);
     }
 
@@ -302,10 +275,10 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshAction(BusEventRefreshAction busEventRefreshAction) {
-        C7.Intrinsics.e("busEventRefreshAction", busEventRefreshAction);
+        Intrinsics.checkNotNullParameter(busEventRefreshAction, "busEventRefreshAction");
         if (canBeUpdated()
-                && C7.Intrinsics.a(getFragmentId(), busEventRefreshAction.getParentFragmentId())
-                && C7.Intrinsics.a(
+                && Intrinsics.areEqual(getFragmentId(), busEventRefreshAction.getParentFragmentId())
+                && Intrinsics.areEqual(
                         getFragmentName(), busEventRefreshAction.getParentFragmentName())) {
             restartRefresh();
             callBackend();
@@ -314,7 +287,7 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        C7.Intrinsics.e("savedInstanceState", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "savedInstanceState");
         super.onSaveInstanceState(bundle);
         // Read back in onViewStateRestored.
         bundle.putInt(this.currentPagerPositionKey, getViewPagerPosition());
@@ -353,9 +326,7 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
         getHandler()
                 .postDelayed(
                         () -> {
-                            C7.Intrinsics.e(
-                                    "this$0",
-                                    BaseParentViewPagerCoreFragment.this);
+                            Intrinsics.checkNotNullParameter(BaseParentViewPagerCoreFragment.this, "this$0");
                             refreshByInterval();
                             if (BaseParentViewPagerCoreFragment
                                             .this
@@ -378,42 +349,39 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
         getHandler()
                 .postDelayed(
                         () -> {
-                            C7.Intrinsics.e(
-                                    "this$0",
-                                    BaseParentViewPagerCoreFragment.this);
+                            Intrinsics.checkNotNullParameter(BaseParentViewPagerCoreFragment.this, "this$0");
                             refreshUIEverySecond();
                         },
                         1000L);
     }
 
     public final void setFragments(List<BaseUICoreFragment> list) {
-        C7.Intrinsics.e("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.fragments = list;
     }
 
-    public final void setPagerAdapter(TeamPagerAdapter teamPagerAdapter) {
+    public final void setPagerAdapter(TeamTabAdapter teamPagerAdapter) {
         this.pagerAdapter = teamPagerAdapter;
     }
 
-    public void setViewPagerAdapter(TabLayout tabLayout, ViewPager2 viewPager2, TeamPagerAdapter teamPagerAdapter) {
-        C7.Intrinsics.e("viewPager", viewPager2);
-        C7.Intrinsics.e("adapter", teamPagerAdapter);
+    public void setViewPagerAdapter(TabLayout tabLayout, ViewPager2 viewPager2, TeamTabAdapter teamPagerAdapter) {
+        Intrinsics.checkNotNullParameter(viewPager2, "viewPager");
+        Intrinsics.checkNotNullParameter(teamPagerAdapter, "adapter");
         this.pagerAdapter = teamPagerAdapter;
         viewPager2.setAdapter(teamPagerAdapter);
         // Keeps up to 10 pages on each side alive, so children are not recreated while swiping
         // among them.
         viewPager2.setOffscreenPageLimit(10);
         // Every page change records the position and moves duration tracking to the new page.
-        OnPageChangeCallback viewPagerCallback =
-                new OnPageChangeCallback() {
+        ViewPager2.OnPageChangeCallback viewPagerCallback =
+                new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageSelected(int position) {
                         BaseParentViewPagerCoreFragment.this.setViewPagerPosition(position);
                         BaseParentViewPagerCoreFragment.this.trackDuration();
                     }
                 };
-        ArrayList arrayList = (ArrayList) viewPager2.mExternalPageChangeCallbacks.mCallbacks;
-        arrayList.add(viewPagerCallback);
+        viewPager2.registerOnPageChangeCallback(viewPagerCallback);
         // Must follow setAdapter, or setViewPagerTab throws.
         setViewPagerTab(tabLayout, viewPager2);
     }

@@ -1,12 +1,11 @@
 package com.torvavan.ui.fragment.base.base
 
-import drawable.DrawableLoader
 import app.sport.support.OddsRemoteConfigProvider
 import app.sport.util.SportUtils
 import app.ui.handlers.MainActivityRunnable
-import utils.AppUtils
-import geo.CountryUtils
+import app.util2.AppUtils
 import app.subscription.StringResources
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import android.content.Context
@@ -120,7 +119,7 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
             getMainActivity()?.apply {
                 setSupportActionBar(actionBarToolbar)
             }
-            getMainActivity()?.supportActionBar?.D()
+            getMainActivity()?.supportActionBar?.setDisplayShowTitleEnabled(false)
 
         }
 
@@ -181,7 +180,7 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
 
     private fun initAppBarNavigationMainMenu() {
         rootView.findViewById<ImageView>(R.id.appBarNavigationImageView)?.apply {
-            setImageDrawable(DrawableLoader.loadDrawable(requireContext(), R.drawable.ic_toolbar_main_menu))
+            setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.ic_toolbar_main_menu))
             setOnClickListener {
                 getMainActivity()?.openDrawer()
             }
@@ -190,7 +189,7 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
 
     private fun initAppBarNavigationArrowBack() {
         rootView.findViewById<ImageView>(R.id.appBarNavigationImageView)?.apply {
-            setImageDrawable(DrawableLoader.loadDrawable(requireContext(), R.drawable.ic_toolbar_back_arrow))
+            setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.ic_toolbar_back_arrow))
             setOnClickListener {
                 getMainActivity()?.apply {
                     onBackPressed()
@@ -224,7 +223,7 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
 
         if (sport != null && screen != null) {
             val params: Bundle = Bundle().apply {
-                putString("country",                    CountryUtils.getCountryCode())
+                putString("country",                    AppUtils.getCountryCode())
                 putString("days_since_install",         DeviceInfo.getDaysSinceInstall())
                 putString("screen",                     screen.name)
                 putString("sport",                      sport.name)
@@ -249,9 +248,9 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
         // Nothing is logged for a null or UNKNOWN screen, or before the first full second is
         // counted.
         if (screen != null && screen != Screen.UNKNOWN && durationFormatted != "0") {
-            AppUtils.logDebug("#AnalyticsWrapper#", "trackDuration", "${sport!!.name}_${screen.name}_${durationFormatted}")
+            app.work2.AppUtils.logDebug("#AnalyticsWrapper#", "trackDuration", "${sport!!.name}_${screen.name}_${durationFormatted}")
             val params: Bundle = Bundle().apply {
-                putString("country",                  CountryUtils.getCountryCode())
+                putString("country",                  AppUtils.getCountryCode())
                 putString("days_since_install",       DeviceInfo.getDaysSinceInstall())
                 putString("duration",                 durationFormatted)
                 putString("screen",                   screen.name)

@@ -1,14 +1,12 @@
 package com.torvavan.ui.fragment.base.base;
 
-import O0.OnRefreshListener;
-
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Forwards a swipe refresh to the fragment. The mapping is the reverse of SwipeRefreshRunnable: 0
- * goes to handleDeprecatedRefresh and any other value goes to handleRefresh.
+ * goes to onRefreshDeprecated and any other value goes to onRefresh.
  */
-public final class ChildSwipeRefreshCallback implements OnRefreshListener {
+public final class ChildSwipeRefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
     public final int action;
 
@@ -26,10 +24,10 @@ public final class ChildSwipeRefreshCallback implements OnRefreshListener {
     public final void onRefresh() {
         switch (this.action) {
             case 0:
-                BaseChildRecyclerViewCoreFragment.handleDeprecatedRefresh(this.fragment, this.layout);
+                BaseChildRecyclerViewCoreFragment.onRefreshDeprecated(this.fragment, this.layout);
                 break;
             default:
-                BaseChildRecyclerViewCoreFragment.handleRefresh(this.fragment, this.layout);
+                BaseChildRecyclerViewCoreFragment.onRefresh(this.fragment, this.layout);
                 break;
         }
     }

@@ -3,8 +3,8 @@ package com.torvavan.ui.fragment.base.base;
 import android.view.View;
 
 /**
- * One listener for three toolbar targets, chosen by action: 0 is the back arrow, 1 is the title,
- * and any other value is the main menu button.
+ * One listener for three toolbar targets, chosen by action: 0 is the back arrow (back), 1 is the
+ * title and any other value is the main menu button (both open the drawer).
  */
 public final class FragmentClickListener implements View.OnClickListener {
 
@@ -21,13 +21,13 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                BaseUICoreFragment.onArrowBackButtonClicked(this.fragment, view);
+                this.fragment.getMainActivity().onBackPressed();
                 break;
             case 1:
-                BaseUICoreFragment.onToolbarTitleClicked(this.fragment, view);
+                this.fragment.getMainActivity().openDrawer();
                 break;
             default:
-                BaseUICoreFragment.onMainMenuButtonClicked(this.fragment, view);
+                this.fragment.getMainActivity().openDrawer();
                 break;
         }
     }

@@ -1,13 +1,11 @@
 package com.torvavan.ui.fragment.base.base;
 
-import functions.Function1;
-
-import internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
-
-import stdlib.Function;
 
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers

@@ -18,10 +18,10 @@ public final class ParentRecyclerRunnable implements Runnable {
 	public final void run() {
 		switch (this.action) {
 			case 0:
-				BaseParentRecyclerViewCoreFragment.runRefreshByInterval(this.fragment);
+				this.fragment.refreshByInterval();
 				break;
 			default:
-				BaseParentRecyclerViewCoreFragment.runRefreshUIEverySecond(this.fragment);
+				this.fragment.refreshUIEverySecond();
 				break;
 		}
 	}

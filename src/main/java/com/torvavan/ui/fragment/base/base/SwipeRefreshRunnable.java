@@ -3,8 +3,8 @@ package com.torvavan.ui.fragment.base.base;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Action 0 runs runRefreshViewCallback on the layout, and any other value runs
- * runDeprecatedRefreshViewCallback.
+ * Action 0 runs hideRefreshing on the layout, and any other value runs
+ * hideRefreshingDeprecated.
  */
 public final class SwipeRefreshRunnable implements Runnable {
 
@@ -20,10 +20,10 @@ public final class SwipeRefreshRunnable implements Runnable {
 	public final void run() {
 		switch (this.action) {
 			case 0:
-				BaseChildRecyclerViewCoreFragment.runRefreshViewCallback(this.layout);
+				BaseChildRecyclerViewCoreFragment.hideRefreshing(this.layout);
 				break;
 			default:
-				BaseChildRecyclerViewCoreFragment.runDeprecatedRefreshViewCallback(this.layout);
+				BaseChildRecyclerViewCoreFragment.hideRefreshingDeprecated(this.layout);
 				break;
 		}
 	}

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Every touch goes to onTabsTouch, and its result decides whether the event is consumed.
+ * Every touch is consumed, as setTab does for a hidden tab, so the tab cannot be selected.
  */
 public final class TabsTouchListener implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent event) {
-		return BaseChildRecyclerViewWithTabsCoreFragment.onTabsTouch(view, event);
+		return true;
 	}
 }

@@ -48,20 +48,20 @@ class MatchChildCommentsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     private var tabLayoutPosition = 0
     private var isTabsSet = false
 
-    override val recyclerView: RecyclerView?
-        get() {
+    override fun getRecyclerView(): RecyclerView?
+        {
             return binding?.compSwipe?.compRecycler?.recyclerView
         }
 
-    override val screen: Screen = Screen.DETAIL_MATCH_PLAY_BY_PLAY
+    override fun getScreen(): Screen = Screen.DETAIL_MATCH_PLAY_BY_PLAY
 
-    override val parentFragmentName: String = "MatchParentFragment"
+    override fun getParentFragmentName(): String = "MatchParentFragment"
 
-    override val fragmentTitle: String
-        get() = getLocaleString(R.string.flashscore_match_detail_tab_comments).uppercase()
+    override fun getFragmentTitle(): String =
+        getLocaleString(R.string.flashscore_match_detail_tab_comments).uppercase()
 
-    override val fragmentId: String
-        get() = detailChildArgument.matchId
+    override fun getFragmentId(): String =
+        detailChildArgument.matchId
 
     override fun initArgument() {
         detailChildArgument =
@@ -185,7 +185,7 @@ class MatchChildCommentsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         // Comments are derived from header data. Every successful header load copies the match
         // into commentViewModel and reloads comments off the main thread. Pull-to-refresh reaches
         // comments only through this path.
-        headerViewModel?.dataLiveData?.observe(viewLifecycleOwner) {
+        headerViewModel?.liveData?.observe(viewLifecycleOwner) {
             if (it.dataState == DataModel.DataState.SUCCESS) {
                 commentViewModel?.let { model ->
                     model.data = it.data
@@ -196,7 +196,7 @@ class MatchChildCommentsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
             }
         }
 
-        commentViewModel?.dataLiveData?.observe(viewLifecycleOwner) {
+        commentViewModel?.liveData?.observe(viewLifecycleOwner) {
             when (it.dataState) {
                 DataModel.DataState.SUCCESS -> {
                     // The cast requires the loader to deliver an ArrayList of CommentItem; any

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.subscription.StringResources
-import network.ApiConfig
+import api.ApiConfig
 import app.sport.util.SportUtils
 import app.scores.convert.H2hLoadCoroutine
 import app.scores.convert.H2hModelBinder
@@ -78,8 +78,8 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
             val pid = viewModelArg.pid as String
             // For example, pid "123" with team ids 10 and 20 gives baseUrl +
             // "v1/<language>/match/h2h/<sport>/123/10/20".
-            cliPath = ApiConfig.baseUrl + "v1/" + StringResources.getLanguageName() +  "/match/h2h/" + Sport.getBackendSport(SportUtils.getSelectedSport()) + "/" + pid + "/" + team1Id + "/"+ team2Id
-            type = SharedH2HModel::class.java
+            url = ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() +  "/match/h2h/" + SportUtils.getSelectedSport().backendSport + "/" + pid + "/" + team1Id + "/"+ team2Id
+            modelClass = SharedH2HModel::class.java
         }
 
     }

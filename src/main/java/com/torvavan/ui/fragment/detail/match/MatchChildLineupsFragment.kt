@@ -79,7 +79,7 @@ class MatchChildLineupsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         if (headerViewModel != null) {
             // Tied to viewLifecycleOwner so observers are dropped with the view and not stacked
             // when it is recreated.
-            headerViewModel!!.dataLiveData
+            headerViewModel!!.liveData
                 ?.observe(viewLifecycleOwner) { model ->
                     when (model.dataState) {
                         // Other states are ignored, so the list keeps showing its previous
@@ -101,7 +101,7 @@ class MatchChildLineupsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         }
 
         if (lineViewModel != null) {
-            lineViewModel!!.dataLiveData
+            lineViewModel!!.liveData
                 ?.observe(viewLifecycleOwner) { model ->
                     when (model.dataState) {
                         DataModel.DataState.SUCCESS -> {

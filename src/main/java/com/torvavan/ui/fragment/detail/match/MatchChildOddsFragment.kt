@@ -11,11 +11,11 @@ import app.scores.convert.MatchFullDataLoader
 import app.scores.convert.OddsDetailViewModel
 import app.sport.support.OddsRemoteConfigProvider
 import app.sport.util.SportUtils
-import app.config.ApiConfig
+import api.ApiConfig
 import app.view.ViewUtils
 import app.presentation.OddsPresentationConfig
 import app.decoration.ListDividerDecoration
-import app.version.ApiVersion
+import app.subscription.StringResources
 import com.google.android.material.tabs.TabLayout
 import com.torvavan.R
 import com.mivenix.favourites.data.enums.Screen
@@ -32,17 +32,17 @@ import kotlinx.coroutines.launch
 
 class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     private var binding: FragmentCustomMatchOddsBinding? = null
-    override val screen: Screen
-        get() = Screen.DETAIL_MATCH_ODDS
-    override val fragmentTitle: String
-        get() = getLocaleString(R.string.odds).uppercase()
+    override fun getScreen(): Screen =
+        Screen.DETAIL_MATCH_ODDS
+    override fun getFragmentTitle(): String =
+        getLocaleString(R.string.odds).uppercase()
     /**
      * Reads detailChildArgument, so this must not be read before initArgument runs.
      */
-    override val fragmentId: String?
-        get() = detailChildArgument.matchId
-    override val recyclerView: RecyclerView?
-        get() = binding?.compSwipe?.compRecycler?.recyclerView
+    override fun getFragmentId(): String? =
+        detailChildArgument.matchId
+    override fun getRecyclerView(): RecyclerView? =
+        binding?.compSwipe?.compRecycler?.recyclerView
     private lateinit var detailChildArgument: MatchDetailChildArgument
     private var headerViewModel: MatchFullDataLoader? = null
     private var oddsViewModel: OddsDetailViewModel? = null
@@ -132,12 +132,12 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         val matchId: String = oddsViewModel!!.viewModelArg.matchId
         // The URL has the form BASE_URL + "v1/<version>/match/odds/<backend sport>/<matchId>" plus
         // a fixed presentation-config query. It relies on viewModelArg having been set just above.
-        oddsViewModel!!.url = ApiConfig.BASE_URL +
+        oddsViewModel!!.url = ApiConfig.baseUrl +
                 "v1/" +
-                ApiVersion.currentVersion +
+                StringResources.getLanguageCode() +
                 "/match/odds/" +
-                Sport.getBackendSport(selectedSport) + "/" + matchId + "?oddsPresentationConfigsId=TORVAVAN_APP_MAIN_MARKETS_V1"
-        oddsViewModel!!.viewModelClass = ViewUtils::class.java
+                selectedSport.backendSport + "/" + matchId + "?oddsPresentationConfigsId=TORVAVAN_APP_MAIN_MARKETS_V1"
+        oddsViewModel!!.modelClass = ViewUtils::class.java
     }
 
     /**
@@ -234,8 +234,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         binding = null
     }
 
-    override val parentFragmentName: String
-         get() = "MatchParentFragment"
+    override fun getParentFragmentName(): String =
+         "MatchParentFragment"
 
 
     companion object {

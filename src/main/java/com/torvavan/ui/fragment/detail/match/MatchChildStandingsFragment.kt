@@ -41,20 +41,20 @@ class MatchChildStandingsFragment :
         stanViewModel?.refresh()
     }
 
-    override val fragmentTitle: String
-        get() = getLocaleString(R.string.menu_standings).uppercase(Locale.ROOT)
+    override fun getFragmentTitle(): String =
+        getLocaleString(R.string.menu_standings).uppercase(Locale.ROOT)
 
-    override val fragmentId: String?
-        get() = detailChildArgument.matchId
+    override fun getFragmentId(): String? =
+        detailChildArgument.matchId
 
-    override val parentFragmentName: String
-        get() = "MatchParentFragment"
+    override fun getParentFragmentName(): String =
+        "MatchParentFragment"
 
-    override val recyclerView: RecyclerView?
-        get() = binding?.compSwipe?.compRecycler?.recyclerView
+    override fun getRecyclerView(): RecyclerView? =
+        binding?.compSwipe?.compRecycler?.recyclerView
 
-    override val screen: Screen
-        get() = Screen.DETAIL_MATCH_STANDINGS
+    override fun getScreen(): Screen =
+        Screen.DETAIL_MATCH_STANDINGS
 
     override fun callBackendRefresh() {
         startRefreshAnimationInBottomMenu()

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.X_2
-import app.crash.CrashReporter
-import app.device.DeviceInfo
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import device.DeviceInfo
 import app.favourites.support.ImageConfig
-import app.locale.LocaleUtils
+import app.subscription.StringResources
 import app.scores.convert.ApiError
 import app.scores.convert.MatchFullDataLoader
 import app.scores.convert.PredictionViewModel
@@ -18,7 +18,7 @@ import app.sport.support.FragmentNavigator
 import app.sport.support.OddsRemoteConfigProvider
 import app.sport.util.MatchStatusFormatter
 import app.sport.util.SportUtils
-import app.team.tab.TeamTabAdapter
+import adapters.TeamTabAdapter
 import app.util.MathUtils
 import app.work2.AppUtils
 import app.util2.AppUtils as UtilAppUtils
@@ -53,8 +53,8 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
 
     private var binding: FragmentTypeViewPagerParentMatchBinding? = null
 
-    override val toolbarComp: FragmentComponentToolbarDetailStarBinding
-        get() = binding!!.toolbarComp
+    override fun getToolbarComp(): FragmentComponentToolbarDetailStarBinding =
+        binding!!.toolbarComp
 
     private var isImagesSet = false
 
@@ -104,7 +104,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
         val extendedMatch = matchDetail ?: return
 
         val params = Bundle()
-        params.putString("days_since_install", DeviceInfo.daysSinceInstall())
+        params.putString("days_since_install", DeviceInfo.getDaysSinceInstall()())
         params.putString("id_country", extendedMatch.countryId)
         params.putString("id_match", extendedMatch.matchId)
 
@@ -250,7 +250,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                     }
                 }
             } catch (ex: Exception) {
-                CrashReporter.getInstance().logException(ex)
+                FirebaseCrashlytics.getInstance().logException(ex)
             }
 
             matchHeaderSinglePlayerHomeTextView.text =
@@ -306,7 +306,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 matchHeaderDateTime.text = MathUtils.formatDateTime(
                     AppUtils.formatTime(
                         dateLong,
-                        SimpleDateFormat("d MMMM\nHH:mm", LocaleUtils.getLocale())
+                        SimpleDateFormat("d MMMM\nHH:mm", StringResources.getLanguageCode())
                     )
                 )
             } else {
@@ -325,7 +325,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 // Time
                 matchHeaderTime.visibility = View.GONE
                 matchHeaderDateTime.text =
-                    AppUtils.formatTime(dateLong, SimpleDateFormat("dd.MM.yyyy", LocaleUtils.getLocale()))
+                    AppUtils.formatTime(dateLong, SimpleDateFormat("dd.MM.yyyy", StringResources.getLanguageCode()))
                 // The date is hidden while live, since the status text covers the time.
                 matchHeaderDateTime.visibility = if (!matchOverallStatus.isLive) View.VISIBLE else View.GONE
 

@@ -1,35 +1,33 @@
 package com.torvavan.ui.fragment.detail.stage;
 
-import B7.l_2;
-
-import C7.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import o7.a_2;
-
+import kotlin.Function;
 /**
  * Adapts a one-argument function to a LiveData Observer. onChanged passes each value straight to
  * it.
  */
-final class FunctionObserver implements Observer, g_2 {
-    private final l_2 function;
+final class FunctionObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    public FunctionObserver(l_2 function1) {
+    public FunctionObserver(Function1 function1) {
         this.function = function1;
     }
 
     @Override
-    public final a_2 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
     @Override
     public final boolean equals(Object other) {
         // Equality and hashCode both use the wrapped function, so equal observers hash alike.
-        if ((other instanceof Observer) && (other instanceof g_2)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((g_2) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

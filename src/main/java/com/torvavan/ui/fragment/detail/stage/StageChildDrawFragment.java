@@ -1,13 +1,12 @@
 package com.torvavan.ui.fragment.detail.stage;
 
-import B7.l_2;
-
+import kotlin.jvm.functions.Function1;
 import C7.k_2;
 
 import F3.c_2;
 import F3.f_2;
 
-import config.ApiConfig;
+import api.ApiConfig;
 
 import app.mapping.StageDrawConverter;
 
@@ -68,7 +67,7 @@ import java.util.Locale;
 
 import o7.h_2;
 
-import settings.ApiSettings;
+import app.subscription.StringResources;
 import app.subscription.PreferenceStore;
 
 import text.StringUtils;
@@ -228,7 +227,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         Sport sport = SportUtils.getSelectedSport();
         ViewModelArg viewModelArg = passThroughConverter.viewModelArg;
         String argumentStageId = viewModelArg.stageId;
-        passThroughConverter.url = I0_2.n(StringUtils.concat(ApiConfig.baseUrl, "v2/", ApiSettings.getPathSegment(), "/stage/draw/", Sport.Companion.getBackendSport(sport)), "/",
+        passThroughConverter.url = I0_2.n(StringUtils.concat(ApiConfig.baseUrl, "v2/", StringResources.getLanguageCode(), "/stage/draw/", Sport.Companion.getBackendSport(sport)), "/",
                 argumentStageId);
         passThroughConverter.modelClass = StageDrawV2Model.class;
     }
@@ -325,7 +324,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
             LiveData liveData = baseViewModel.liveData;
             if (liveData != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                final class DataStateHandler extends k_2 implements l_2 {
+                final class DataStateHandler extends k_2 implements Function1 {
                     DataStateHandler() {
                         super(1);
                     }

@@ -14,7 +14,7 @@ import com.torvavan.data.enums.internal.type.MatchScreenType
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem
 import com.torvavan.data.models.internal.argument.StageDetailChildArgument
 import com.torvavan.databinding.FragmentTypeRecyclerViewChildTopStateBinding
-import com.torvavan.ui.adapter.recycler.adapter.base.BaseMatchesListAdapter
+import app.scores.ItemListAdapter
 import app.scores.ScoresListAdapter
 import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewWithTabsCoreFragment
 import com.mivenix.favourites.data.enums.Screen
@@ -83,7 +83,7 @@ class StageChildResultsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     override fun presentAdapter() {
-        (matchAdapter as BaseMatchesListAdapter<BaseScoresItem<*>>).submitList(matchItems)
+        (matchAdapter as ItemListAdapter<BaseScoresItem<*>>).submitList(matchItems)
     }
 
     override fun presentState() {

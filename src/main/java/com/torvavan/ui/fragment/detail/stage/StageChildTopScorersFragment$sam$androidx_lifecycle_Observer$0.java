@@ -1,14 +1,12 @@
 package com.torvavan.ui.fragment.detail.stage;
 
-import functions.Function1;
-
-import internal.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import stdlib.Function;
-
+import kotlin.Function;
 /**
  * Adapts a Function1 to a LiveData Observer by passing each value to the function.
  */

@@ -1,11 +1,9 @@
 package com.torvavan.ui.fragment.detail.stage;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import K7.F_2;
 import K7.x_2;
 
@@ -38,8 +36,7 @@ import com.mivenix.favourites.data.models.core.DataModel;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 /**
  * Lists a stage's top scorers in two steps. SUCCESS data from the header model starts a
  * top-scorers load. SUCCESS data from the top-scorers model then fills the adapter.

@@ -27,11 +27,11 @@ import app.subscription.FavouriteStore
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
 import app.scores.convert.EmptyConverter
-import adapter.TeamTabAdapter
+import adapters.TeamTabAdapter
 import api.ApiConfig
 import device.DeviceInfo
 import country.CountryInfo
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 class StageParentFragment : BaseParentViewPagerCoreFragment() {
 
@@ -77,7 +77,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
         // "<baseUrl>v1/<language>/stage/<backend sport>/<stageId>".
         headerViewModel!!.identification = detailArgument.stageId
         val sport = SportUtils.getSelectedSport()
-        headerViewModel!!.url = "${ApiConfig.baseUrl}v1/${StringResources.getLanguageCode()}/stage/${Sport.getBackendSport(sport)}/${headerViewModel!!.identification!!}"
+        headerViewModel!!.url = "${ApiConfig.baseUrl}v1/${StringResources.getLanguageCode()}/stage/${sport.backendSport}/${headerViewModel!!.identification!!}"
         headerViewModel!!.modelClass = SharedStageModel::class.java
     }
 
@@ -135,7 +135,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
 
         // Posts a refresh event tagged with this fragment's class, id and name after the favourite
         // change.
-        EventDispatcher.getInstance().post(BusEventRefreshAction(StageParentFragment::class.java, fragmentId, fragmentName))
+        EventBus.getDefault().post(BusEventRefreshAction(StageParentFragment::class.java, fragmentId, fragmentName))
 
         // Update star icon
         setStar()
@@ -281,10 +281,10 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
     }
 
     override fun subscribeViewModel() {
-        if (headerViewModel !== null && headerViewModel!!.dataLiveData != null) {
+        if (headerViewModel !== null && headerViewModel!!.liveData != null) {
             // Bound to the view lifecycle, so the observer stops before destroyBinding nulls the
             // binding that presentContent uses.
-            headerViewModel!!.dataLiveData!!.observe(this.viewLifecycleOwner, { viewModelData ->
+            headerViewModel!!.liveData!!.observe(this.viewLifecycleOwner, { viewModelData ->
                 if (viewModelData.dataState === DataModel.DataState.SUCCESS) {
                     stageDetail = (viewModelData.getData() as SharedStageModel)
                     presentContent()

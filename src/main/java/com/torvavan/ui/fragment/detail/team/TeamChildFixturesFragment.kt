@@ -13,7 +13,7 @@ import com.torvavan.data.enums.internal.type.MatchScreenType
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem
 import com.torvavan.data.models.internal.argument.TeamDetailChildArgument
 import com.torvavan.databinding.FragmentTypeRecyclerViewChildTopStateBinding
-import com.torvavan.ui.adapter.recycler.adapter.base.BaseMatchesListAdapter
+import app.scores.ItemListAdapter
 import com.torvavan.ui.adapter.recycler.adapter.base.FunctionAdapter
 import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewWithTabsCoreFragment
 import com.mivenix.favourites.data.enums.Screen
@@ -28,8 +28,7 @@ import kotlinx.coroutines.launch
 import app.scores.convert.TeamFixturesConverter
 import app.scores.convert.TeamFixturesSource
 import app.scores.convert.TeamNoopHandler
-import config.ScreenState
-
+import screen.ScreenState
 class TeamChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
     companion object {
@@ -82,7 +81,7 @@ class TeamChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     override fun presentAdapter() {
-        (fixturesAdapter as BaseMatchesListAdapter<BaseScoresItem<*>>).submitItems(fixturesItems)
+        (fixturesAdapter as ItemListAdapter<BaseScoresItem<*>>).submitItems(fixturesItems)
     }
 
     override fun presentState() {}

@@ -28,19 +28,19 @@ import com.mivenix.favourites.data.models.core.CoreTeam
 import com.mivenix.favourites.data.models.core.DataModel
 import app.sport.util.SportUtils
 import app.work2.AppUtils
-import app.ads.ApiConfig
+import api.ApiConfig
 import app.favourites.support.DeviceInfo
 import app.favourites.support.FavouriteUiHelper
 import app.favourites.support.ImageConfig
-import app.install.InstallInfo
+import device.DeviceInfo
 import app.scores.convert.TeamNoopHandler
 import app.subscription.FavouritesWrapper
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
 import app.tracking.EventTracker
 import app.util.StringUtils
-import app.util.EventBus
-import app.ui.pager.TeamTabAdapter
+import org.greenrobot.eventbus.EventBus
+import adapters.TeamTabAdapter
 import java.util.ArrayList
 import java.util.Locale
 import org.json.JSONObject
@@ -130,9 +130,9 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
                 StringUtils.join(
                     ApiConfig.baseUrl,
                     "v1/",
-                    StringResources.getRegion(),
+                    StringResources.getLanguageCode(),
                     "/team/",
-                    Sport.getBackendSport(sport)),
+                    sport.backendSport),
                 "/teampage/",
                 label!!)
             modelClass = SharedTeamModel::class.java
@@ -248,7 +248,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
             val eventTeam: CoreTeam? = teamDetail
             if (eventTeam != null) {
                 val bundle = Bundle()
-                bundle.putString("days_since_install", InstallInfo.getDaysSinceInstall())
+                bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_team", eventTeam.teamId)
                 bundle.putString("country", DeviceInfo.getCountry())
                 bundle.putString("name_team", eventTeam.teamName)
@@ -257,7 +257,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
                 // The JSON payload mirrors the bundle's five fields. The second tracker is
                 // optional and is skipped when absent.
                 val json = JSONObject()
-                json.put("days_since_install", InstallInfo.getDaysSinceInstall())
+                json.put("days_since_install", DeviceInfo.getDaysSinceInstall())
                 json.put("id_team", eventTeam.teamId)
                 json.put("country", DeviceInfo.getCountry())
                 json.put("name_team", eventTeam.teamName)
@@ -274,14 +274,14 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
             val eventTeam: CoreTeam? = teamDetail
             if (eventTeam != null) {
                 val bundle = Bundle()
-                bundle.putString("days_since_install", InstallInfo.getDaysSinceInstall())
+                bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_team", eventTeam.teamId)
                 bundle.putString("country", DeviceInfo.getCountry())
                 bundle.putString("name_team", eventTeam.teamName)
                 bundle.putString("sport", eventSport.name)
                 (analytics.a as FirebaseAnalytics).logEvent("FAVOURITE_TEAM_REMOVE".lowercase(Locale.ROOT), bundle)
                 val json = JSONObject()
-                json.put("days_since_install", InstallInfo.getDaysSinceInstall())
+                json.put("days_since_install", DeviceInfo.getDaysSinceInstall())
                 json.put("id_team", eventTeam.teamId)
                 json.put("country", DeviceInfo.getCountry())
                 json.put("name_team", eventTeam.teamName)
@@ -392,7 +392,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
             val team: CoreTeam? = teamDetail
             if (team != null) {
                 val bundle = Bundle()
-                bundle.putString("days_since_install", InstallInfo.getDaysSinceInstall())
+                bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_team", team.teamId)
                 bundle.putString("country", DeviceInfo.getCountry())
                 bundle.putString("name_team", team.teamName)

@@ -3,11 +3,7 @@ package com.torvavan.ui.fragment.dialog.custom;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.shape.ShapeState;
-
 import app.work2.AppUtils;
-
-import app.listener.TouchDispatcher;
 
 import app.config.WebConfig;
 
@@ -20,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.torvavan.api.retrofit.web.WebRetrofit;
 import com.torvavan.data.models.backend.feedback.FeedbackPost;
 import com.torvavan.databinding.FragmentDialogCustomBinding;
@@ -36,8 +31,6 @@ import app.subscription.MessageWrapper;
 import app.subscription.PreferenceStore;
 
 import app.ads.RecyclerViewHelper;
-
-import app.text.StringUtils;
 
 /**
  * Dialog that collects a reply email and feedback text, checks both, then posts them with device
@@ -73,9 +66,9 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
         String release = Build.VERSION.RELEASE;
         int sdkInt = Build.VERSION.SDK_INT;
         String tokenLabel = this.getLocaleString(2131820809);
-        MessageWrapper messageWrapper = MessageWrapper.INSTANCE;
+        MessageWrapper messageWrapper = MessageWrapper.shared;
         String firebaseToken = PreferenceStore.getString("firebaseTokenKey");
-        return StringUtils.newBuilder(versionLabel, ": 1.0.0\n", deviceLabel, ": ", device).append(" ").append(model)
+        return new StringBuilder(versionLabel).append(": 1.0.0\n").append(deviceLabel).append(": ").append(device).append(" ").append(model)
                 .append(" [").append(product).append("]\n").append(osLabel).append(": ").append(release)
                 .append("  [").append(sdkInt).append("]\n").append(tokenLabel).append(": ").append(firebaseToken)
                 .append("\n\n").toString();
@@ -105,7 +98,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      * failure turns them back on.
      */
     private final void sendEmail(String emailAddress, String feedbackText) {
-        String emailContent = I0_2.k(this.getDeviceInfo(), feedbackText);
+        String emailContent = this.getDeviceInfo() + feedbackText;
         // Lazily create the shared web API client
         if (RecyclerViewHelper.webRetrofit == null) {
             RecyclerViewHelper.webRetrofit = RetrofitClient.INSTANCE.getRetrofit().create(WebRetrofit.class);
@@ -122,11 +115,11 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
                 String msg = t.getMessage();
                 // Only the message is wrapped, so the report does not carry the original stack
                 // trace.
-                AppUtils.reportError(FeedbackCustomDialogFragment.TAG, "sendEmail", (Throwable) (new Exception(msg)));
+                AppUtils.reportError(FeedbackCustomDialogFragment.TAG, "sendEmail", new Exception(msg));
                 // The callback can arrive after the fragment is detached, so UI work is skipped
                 // when there is no context.
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
-                    ShapeState.showMessage(FeedbackCustomDialogFragment.this.getLocaleString(2131820811));
+                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(2131820811), Toast.LENGTH_SHORT).show();
                     FragmentDialogCustomBinding binding = FeedbackCustomDialogFragment.this.getBinding();
                     Intrinsics.checkNotNull(binding);
                     binding.dialogButtonNegative.setEnabled(true);
@@ -145,7 +138,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
                 // Retrofit calls this for every HTTP response, whatever its status code, so the
                 // dialog closes on any completed request.
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
-                    ShapeState.showMessage(FeedbackCustomDialogFragment.this.getLocaleString(2131820810));
+                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(2131820810), Toast.LENGTH_SHORT).show();
                     FeedbackCustomDialogFragment.this.closeDialog();
                 }
 
@@ -219,13 +212,13 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
     }
 
     /**
-     * Walks the whole view tree recursively. Every view except an EditText gets a TouchDispatcher
-     * touch listener, so text fields keep their own touch handling.
+     * Walks the whole view tree recursively. Every view except an EditText gets a touch listener
+     * that hides the keyboard, so text fields keep their own touch handling.
      */
     public final void initAutoCloseKeyboardOutside(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (!(view instanceof EditText)) {
-            view.setOnTouchListener(new TouchDispatcher(this, 1));
+            view.setOnTouchListener((v, event) -> onOutsideTouch(this, v, event));
         }
 
         if (view instanceof ViewGroup) {

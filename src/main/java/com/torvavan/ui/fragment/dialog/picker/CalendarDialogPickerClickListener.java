@@ -3,8 +3,8 @@ package com.torvavan.ui.fragment.dialog.picker;
 import android.view.View;
 
 /**
- * One listener class serves two buttons. Mode 0 runs onTodayClick, and any other value runs
- * onCloseClick with the clicked view.
+ * One listener class serves two buttons. Mode 0 picks today, and any other value closes the
+ * dialog.
  */
 public final class CalendarDialogPickerClickListener implements View.OnClickListener {
    // Selects which click action onClick() performs
@@ -20,11 +20,11 @@ public final class CalendarDialogPickerClickListener implements View.OnClickList
    public final void onClick(View view) {
       switch (mode) {
          case 0:{
-            CalendarDialogPickerViewpagerParentFragment.onTodayClick(this.fragment, view);
+            this.fragment.setToday();
             break;
          }
          default:{
-            CalendarDialogPickerViewpagerParentFragment.onCloseClick(this.fragment, view);
+            this.fragment.closeDialog();
             break;
          }
       }

@@ -1,8 +1,8 @@
 package com.torvavan.ui.fragment.dialog.picker;
 
 /**
- * Runnable for posting a page scroll on the parent pager from index. Mode 0 calls
- * scrollToPreviousPage, and any other value calls scrollToNextPage.
+ * Runnable for posting a page scroll on the parent pager from index. Mode 0 moves to the page
+ * before index, and any other value to the page after it.
  */
 public final class CalendarDialogPickerRunnable implements Runnable {
    public final CalendarDialogPickerViewpagerParentFragment fragment;
@@ -20,11 +20,11 @@ public final class CalendarDialogPickerRunnable implements Runnable {
    public final void run() {
       switch (mode) {
          case 0:{
-            CalendarDialogPickerViewpagerParentFragment.scrollToPreviousPage(this.fragment, this.index);
+            this.fragment.getBinding().viewPagerComp.viewPager.setCurrentItem(this.index - 1, false);
             break;
          }
          default:{
-            CalendarDialogPickerViewpagerParentFragment.scrollToNextPage(this.fragment, this.index);
+            this.fragment.getBinding().viewPagerComp.viewPager.setCurrentItem(this.index + 1, false);
             break;
          }
       }

@@ -18,8 +18,8 @@ import com.torvavan.data.models.internal.bus.BusEventOnCalendarPickDay;
 import com.torvavan.databinding.FragmentDialogCalendarSimpleBinding;
 import com.torvavan.ui.view.CustomCalendarView;
 
-import l8.d_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -50,7 +50,7 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
      * Runs on the main thread. The binding is null until onCreateView, and events arriving before
      * then are dropped.
      */
-    @l8.j_2(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public final void onCalendarFavouriteLoad(BusEventOnCalendarFavouriteLoad event) {
@@ -90,13 +90,13 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
         super.onStart();
         // Paired with the call in onStop(). Keep both in these callbacks so they stay balanced
         // across every start/stop cycle.
-        d_2.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        d_2.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
             @Override
             public void onDayPress(long date) {
                 // this.getClass() here is the anonymous handler's class, not the fragment's.
-                d_2.b().e(new BusEventOnCalendarPickDay(this.getClass(), date));
+                EventBus.getDefault().post(new BusEventOnCalendarPickDay(this.getClass(), date));
             }
         });
         binding = this.binding;

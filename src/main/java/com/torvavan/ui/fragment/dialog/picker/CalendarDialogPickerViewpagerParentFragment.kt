@@ -24,11 +24,12 @@ import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
 import com.mivenix.favourites.data.models.core.DataModel
 import com.mivenix.favourites.data.models.post.FavouritesMultiPost
-import config.ApiConfig
-import datetime.DateUtils
+import api.ApiCallExecutor
+import api.ApiConfig
+import app.work2.AppUtils
+import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import json.ShapeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,26 +38,25 @@ import app.ads.RecyclerViewHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import repository.ApiCallExecutor
 import retrofit2.Call
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
-import util.MathUtils
+import app.util.MathUtils
 
 class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
-    private var binding: FragmentDialogCalendarViewpagerBinding? = null
+    var binding: FragmentDialogCalendarViewpagerBinding? = null
     private var todayFragmentPosition: Int = 0
     private var selectedFragmentPosition: Int = 0
     private var time: Long = 0
-    val networkRepository = ApiCallExecutor()
+    val networkRepository = ApiCallExecutor
     /**
      * Built on every access, so it follows the sport active at that moment.
      */
     val endpointUrl: String
         get() {
             val activeSport = getActiveSport()
-            return ApiConfig.baseUrl + "v1/" + StringResources.apiVersion() + "/favourites/" +
-                Sport.getBackendSport(activeSport) + "?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1"
+            return ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/favourites/" +
+                activeSport.backendSport + "?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1"
         }
     private var fragments: MutableList<Fragment>? = ArrayList()
     var favouriteMatches: List<ExtendedStage> = ArrayList()
@@ -79,7 +79,7 @@ class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
 
                     // The client is created on first use and shared through RecyclerViewHelper.
                     if (RecyclerViewHelper.apiRetrofit == null) {
-                        RecyclerViewHelper.apiRetrofit = RetrofitClient.getRetrofit().create(ApiRetrofit::class.java)
+                        RecyclerViewHelper.apiRetrofit = RetrofitClient.INSTANCE.getRetrofit().create(ApiRetrofit::class.java)
                     }
 
                     val call: Call<String> = RecyclerViewHelper.apiRetrofit!!.postFavourites(
@@ -89,7 +89,7 @@ class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
                     networkRepository.execute(endpointUrl,
                         onSuccessCallBack = {
                             if (it.dataState == DataModel.DataState.SUCCESS) {
-                                val stages = ShapeState().fromJson(Array<SharedScoresModel>::class.java, it.data as String) as Array<ExtendedStage>
+                                val stages = Gson().fromJson(it.data as String, Array<SharedScoresModel>::class.java) as Array<ExtendedStage>
                                 if (stages.isNotEmpty()) {
 
                                     this@CalendarDialogPickerViewpagerParentFragment.favouriteMatches = ArrayList(stages.toList())
@@ -150,7 +150,7 @@ class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
     private fun getFragments(): List<Fragment> {
         fragments = ArrayList()
         // Normalised to start of day once, so every child gets the same selected-day value.
-        val time = DateUtils.startOfDay(time)
+        val time = AppUtils.startOfDay(time)
         val current = Calendar.getInstance()
         current.timeInMillis = System.currentTimeMillis()
         current.add(Calendar.MONTH, -60)
@@ -161,10 +161,10 @@ class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
         while (i < 67) {
             // Month stamps come from the running calendar, which advances one month per loop at
             // the end of each pass.
-            val month = DateUtils.startOfDay(current.timeInMillis)
+            val month = AppUtils.startOfDay(current.timeInMillis)
 
             fragments!!.add(
-                CalendarDialogPickerViewpagerChildFragment.getInstance(
+                CalendarDialogPickerViewpagerChildFragment.Companion.getInstance(
                     month, time
                 )
             )
@@ -260,14 +260,14 @@ class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
         val date = fragment.getTime()
 
         // Header shows the abbreviated month and four-digit year in the app locale.
-        val format = SimpleDateFormat("MMM yyyy", StringResources.locale())
+        val format = SimpleDateFormat("MMM yyyy", StringResources.getLocale())
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = date
         val dateStr = format.format(calendar.time)
         dateDisplay.text = MathUtils.capitalize(dateStr)
     }
 
-    private fun setToday() {
+    fun setToday() {
         // Picks the current moment, not the start of today.
         onCalendarPickDay(
             BusEventOnCalendarPickDay(

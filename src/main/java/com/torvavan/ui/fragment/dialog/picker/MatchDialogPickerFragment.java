@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.MultiTypeAdapter;
 
-import app.items.ClickCallback;
-import app.items.MatchItem;
+import app.listener.ClickCallback;
+import app.matches.MatchItem;
 
 import app.ads.RecyclerViewHelper;
 

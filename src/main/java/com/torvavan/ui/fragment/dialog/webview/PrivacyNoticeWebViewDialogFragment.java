@@ -6,7 +6,7 @@ import com.mivenix.favourites.data.enums.Screen;
 
 import app.sport.support.OddsRemoteConfigProvider;
 
-import remoteconfig.RemoteConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Dialog that shows the privacy notice page under the localized privacy menu title.
@@ -20,7 +20,7 @@ public class PrivacyNoticeWebViewDialogFragment extends BaseWebViewDialogFragmen
 
     @Override
     public String getDialogBodyUrl() {
-        RemoteConfigClient remoteConfig = OddsRemoteConfigProvider.instance;
+        FirebaseRemoteConfig remoteConfig = OddsRemoteConfigProvider.remoteConfig;
         // The page address is read from remote config on every call, so the dialog loads whatever
         // the key holds when it opens.
         return remoteConfig.getString(

@@ -149,7 +149,7 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
 
     override fun subscribeViewModel() {
         super.subscribeViewModel()
-        headerViewModel?.dataLiveData?.observe(viewLifecycleOwner) {
+        headerViewModel?.liveData?.observe(viewLifecycleOwner) {
             if (it.dataState == DataModel.DataState.SUCCESS) {
                 // Assumes the parent's loaded data is an ExtendedMatch.
                 commentaryViewModel?.teams = (it.data as ExtendedMatch).teams

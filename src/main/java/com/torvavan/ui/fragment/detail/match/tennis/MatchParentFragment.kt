@@ -14,14 +14,14 @@ import app.work2.AppUtils
 import app.sport.util.MatchStatusFormatter
 import app.sport.util.SportUtils
 import app.stages.TeamUtils
-import tab.TeamTabAdapter
+import adapters.TeamTabAdapter
 import dimension.DimensionUtils
-import math.MathUtils
+import app.util.MathUtils
 import app.sport.support.FragmentNavigator
 import app.subscription.PreferenceStore
 import app.subscription.StringResources
 import app.view.ViewUtils
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.torvavan.R
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus
 import com.torvavan.data.enums.backend.sport.MatchStatus
@@ -169,7 +169,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 Sport.SOCCER -> if (isDarkModeCached()) R.color.theme_color_primary_live_soccer else 2131034253
                 Sport.TENNIS -> if (isDarkModeCached()) R.color.theme_color_primary_live_tennis else 2131034253
                 else -> {
-                    CrashReporter.getInstance().report(Exception("UNKNOWN SPORT: " + SportUtils.getSelectedSport().name))
+                    FirebaseCrashlytics.getInstance().report(Exception("UNKNOWN SPORT: " + SportUtils.getSelectedSport().name))
                     0
                 }
             } else R.color.theme_color_primary_live)
