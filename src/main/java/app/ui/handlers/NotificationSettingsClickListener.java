@@ -23,26 +23,26 @@ public final class NotificationSettingsClickListener implements View.OnClickList
         NotificationSettingsActivity this$0 = this.activity;
         switch (this.action) {
             case 0: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }
             case 1: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             case 2: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }
             default: {
-                int classInit = NotificationSettingsActivity.$r8$clinit;
-                C7.j_2.e("this$0", this$0);
+                int classInit = NotificationSettingsActivity.DEFAULT_INDEX;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showRecyclerView();
                 return;
             }

@@ -1,12 +1,12 @@
 package com.torvavan.ui.fragment.base.base;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.PreferenceStore;
 
 import com.torvavan.data.models.internal.bus.BusEventRefreshAction;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -48,7 +48,7 @@ public abstract class BaseParentRecyclerViewCoreFragment extends BaseChildRecycl
                     }
                 }
             }
-        }, PreferenceStore.preferences.getInt("REFRESH_INTERVAL", 60) * 1000);
+        }, PreferenceStore.prefs.getInt("REFRESH_INTERVAL", 60) * 1000);
     }
 
     public void refreshUIEverySecond() {
@@ -78,7 +78,7 @@ public abstract class BaseParentRecyclerViewCoreFragment extends BaseChildRecycl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshAction(BusEventRefreshAction busEventRefreshAction) {
 
-        Intrinsics.checkNotNullParameter("busEventRefreshAction", busEventRefreshAction);
+        Intrinsics.checkNotNullParameter(busEventRefreshAction, "busEventRefreshAction");
 
         // Reacts only to events aimed at this fragment by both id and name. The restart means the
         // next automatic reload comes a full interval after this one.

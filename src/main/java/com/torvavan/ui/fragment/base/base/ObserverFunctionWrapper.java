@@ -1,13 +1,11 @@
 package com.torvavan.ui.fragment.base.base;
 
-import functions.Function1;
-
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
-
-import stdlib.Function;
 
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers
@@ -17,7 +15,7 @@ final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public ObserverFunctionWrapper(Function1 function1) {
-        Intrinsics.checkNotNullParameter("function", function1);
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
