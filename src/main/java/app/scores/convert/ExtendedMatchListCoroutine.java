@@ -1,6 +1,5 @@
 package app.scores.convert;
 
-import app.crash.CrashReporter;
 import app.mapping.MatchInfoConverter;
 import app.sport.util.SportUtils;
 
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Converts one loaded match into info items for the view model's match id and publishes them
  * without suspending.
  */
-public final class ExtendedMatchListCoroutine extends SuspendLambda implements Function2 {
+public final class ExtendedMatchListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchListViewModel viewModel;
     public final Object data;
 
@@ -60,7 +59,7 @@ public final class ExtendedMatchListCoroutine extends SuspendLambda implements F
                 arrayList.addAll(MatchInfoConverter.buildMatchInfoItems(selectedSport, (ExtendedMatch) obj2, str));
             }
         } catch (Exception e) {
-            CrashReporter.getInstance().recordException(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
         // Publishes in every case that reaches here, including an empty list.
         matchListViewModel.publishData(arrayList);

@@ -12,12 +12,19 @@ public final class OddsDetailViewModel extends DataRefreshable {
     public Object data;
 
     @Override
-    public final void bindModel(DataModel dataModel) {
-        Intrinsics.e("dataModel", dataModel);
+    public final void processData(DataModel dataModel) {
+        Intrinsics.checkNotNullParameter(dataModel, "dataModel");
 
         this.data = dataModel.getData();
         // Data is stored before the coroutine is handed off. The coroutine also needs args already
         // set.
-        K7.x_2.l(K7.x_2.a(K7.F_2.a), null, 0, new OddsEmptyViewModelCoroutine(this, null), 3);
+        launch(new OddsEmptyViewModelCoroutine(this, null));
+    }
+
+    /**
+     * Shows the odds for other arguments (another part of the match).
+     */
+    public final void loadOdds(OddsArgs oddsArgs) {
+        launch(new OddsEmptyCoroutine(this, oddsArgs, null));
     }
 }

@@ -1,21 +1,19 @@
 package com.torvavan.ui.fragment.base.base;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.motion.DeferredTask;
-
-import recycler.Adapter;
-import recycler.LayoutManager;
 
 import app.scores.convert.DataViewModel;
 import app.work2.AppUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.A_2;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.X_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +31,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import eventbus.EventBus;
-
-import stdlib.Unit;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for list pages hosted inside a parent. Because isChildFragment is true, nothing is fetched
@@ -64,7 +60,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         eventTracker.o(Event.ACTION_REFRESH_PULL);
         fragment.callBackendRefresh();
         // The spinner is hidden after a fixed 250 ms, whether or not the reload has finished.
-        fragment.getHandler().postDelayed(new StopRefreshingRunnable(swipeRefreshLayout, 0), 250L);
+        fragment.getHandler().postDelayed(new SwipeRefreshRunnable(swipeRefreshLayout, 0), 250L);
     }
 
     private static final void initPullToRefresh$lambda$2$lambda$1(SwipeRefreshLayout swipeRefreshLayout) {
@@ -79,8 +75,8 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         eventTracker.o(Event.ACTION_REFRESH_PULL);
         // Does not reload here. It posts a bus event with class, fragment ID and parent name, and
         // listeners decide what to refresh.
-        EventBus.getDefault().e(new BusEventRefreshAction(fragment.getClass(), fragment.getFragmentId(), fragment.getParentFragmentName()));
-        fragment.getHandler().postDelayed(new StopRefreshingRunnable(swipeRefreshLayout, 1), 250L);
+        EventBus.getDefault().post(new BusEventRefreshAction(fragment.getClass(), fragment.getFragmentId(), fragment.getParentFragmentName()));
+        fragment.getHandler().postDelayed(new SwipeRefreshRunnable(swipeRefreshLayout, 1), 250L);
     }
 
     private static final void initPullToRefreshDeprecated$lambda$4$lambda$3(SwipeRefreshLayout swipeRefreshLayout) {
@@ -149,7 +145,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
             RecyclerView recyclerView = getRecyclerView();
             Intrinsics.checkNotNull(recyclerView);
             Parcelable parcelable = this.recyclerViewState;
-            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager == null || parcelable == null) {
                 return;
             }
@@ -164,7 +160,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         Parcelable parcelableOnSaveInstanceState = null;
         RecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
-            LayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 parcelableOnSaveInstanceState = layoutManager.onSaveInstanceState();
             } else {
@@ -179,20 +175,19 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void initPullToRefresh(SwipeRefreshLayout swipeRefreshLayout) {
-        Intrinsics.checkNotNullParameter("swipeRefreshLayout", swipeRefreshLayout);
+        Intrinsics.checkNotNullParameter(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setOnRefreshListener(new ChildSwipeRefreshCallback(this, swipeRefreshLayout, 1));
     }
 
     public void initPullToRefreshDeprecated(SwipeRefreshLayout swipeRefreshLayout) {
-        Intrinsics.checkNotNullParameter("swipeRefreshLayout", swipeRefreshLayout);
+        Intrinsics.checkNotNullParameter(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setOnRefreshListener(new ChildSwipeRefreshCallback(this, swipeRefreshLayout, 0));
     }
 
-    public void initRecyclerViewAdapter(RecyclerView recyclerView, Adapter adapter) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
-        Intrinsics.checkNotNullParameter("adapter", adapter);
-        getContext();
-        this.linearLayoutManager = new LinearLayoutManager();
+    public void initRecyclerViewAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        this.linearLayoutManager = new LinearLayoutManager(getContext());
         // No item animator, so adapter updates apply without animations. Up to 20 off-screen item
         // views stay cached.
         recyclerView.setItemAnimator(null);
@@ -206,10 +201,10 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     public void initViewModel() {
         if (isChildFragment()) {
             Fragment fragmentRequireParentFragment = requireParentFragment();
-            Intrinsics.checkNotNullExpressionValue("requireParentFragment(...)", fragmentRequireParentFragment);
+            Intrinsics.checkNotNullExpressionValue(fragmentRequireParentFragment, "requireParentFragment(...)");
             // Built from the parent fragment, so refresh requests come from the parent.
             // requireParentFragment throws if there is no parent.
-            this.parentFragmentRefreshViewModel = (DataViewModel) new X_2(fragmentRequireParentFragment).d(DataViewModel.class);
+            this.parentFragmentRefreshViewModel = (DataViewModel) new ViewModelProvider(fragmentRequireParentFragment).get(DataViewModel.class);
         }
     }
 
@@ -226,13 +221,13 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void scrollOnPosition(RecyclerView recyclerView, int position) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
-        recyclerView.h0(position);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        recyclerView.scrollToPosition(position);
     }
 
     public void scrollOnTop(RecyclerView recyclerView) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
-        recyclerView.h0(0);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        recyclerView.scrollToPosition(0);
     }
 
     /**
@@ -242,7 +237,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
      * scroll.
      */
     public void setAdapterOnPositionOfToday(RecyclerView recyclerView, Object obj) {
-        Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (this.isFixturePositionSet || obj == null) {
             return;
         }
@@ -271,9 +266,9 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void showStateMessage(FragmentComponentSwipeRefreshBinding fragmentComponentSwipeRefreshBinding, FragmentComponentStateCenterBinding fragmentComponentStateCenterBinding, boolean showState, String message) {
-        Intrinsics.checkNotNullParameter("compSwipe", fragmentComponentSwipeRefreshBinding);
-        Intrinsics.checkNotNullParameter("compState", fragmentComponentStateCenterBinding);
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(fragmentComponentSwipeRefreshBinding, "compSwipe");
+        Intrinsics.checkNotNullParameter(fragmentComponentStateCenterBinding, "compState");
+        Intrinsics.checkNotNullParameter(message, "message");
         // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the list and the state message is
         // shown.
         fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? 8 : 0);
@@ -282,9 +277,9 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     public void showStateMessage(FragmentComponentSwipeRefreshBinding fragmentComponentSwipeRefreshBinding, FragmentComponentStateTopBinding fragmentComponentStateTopBinding, boolean showState, String message) {
-        Intrinsics.checkNotNullParameter("compSwipe", fragmentComponentSwipeRefreshBinding);
-        Intrinsics.checkNotNullParameter("compState", fragmentComponentStateTopBinding);
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(fragmentComponentSwipeRefreshBinding, "compSwipe");
+        Intrinsics.checkNotNullParameter(fragmentComponentStateTopBinding, "compState");
+        Intrinsics.checkNotNullParameter(message, "message");
         fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? 8 : 0);
         fragmentComponentStateTopBinding.stateLayout.setVisibility(showState ? 0 : 8);
         fragmentComponentStateTopBinding.stateTextView.setText(message);
@@ -294,7 +289,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     public void subscribeViewModel() {
         DataViewModel dataViewModel = this.parentFragmentRefreshViewModel;
         if (dataViewModel != null) {
-            A_2 liveData = dataViewModel.refreshLiveData;
+            LiveData liveData = dataViewModel.dataLiveData;
             if (liveData != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
@@ -318,7 +313,7 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
 
                 // Bound to the view lifecycle, so the observer stops at onDestroyView. Each newly
                 // created view subscribes again.
-                liveData.d(viewLifecycleOwner, new ObserverFunctionWrapper(new BackendRefreshFunction()));
+                liveData.observe(viewLifecycleOwner, new ObserverFunctionWrapper(new BackendRefreshFunction()));
             }
         }
     }
