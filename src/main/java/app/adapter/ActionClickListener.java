@@ -67,11 +67,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Sport sport = (Sport) value;
                 // The delegate's target must be the notification settings activity.
                 NotificationSettingsActivity notificationSettingsActivity = (NotificationSettingsActivity) sportInterface.target;
-                ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding = notificationSettingsActivity.binding;
+                ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding = notificationSettingsActivity.settingsBinding;
                 // 8 is View.GONE. The list and its shadow are hidden first, and the sport is set
                 // before refreshSettingsUi so the refresh reads the new value.
                 activityComponentSettingsNotificationBinding.recyclerComp.recyclerView.setVisibility(8);
-                ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = notificationSettingsActivity.binding;
+                ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = notificationSettingsActivity.settingsBinding;
                 activityComponentSettingsNotificationBinding2.shadow.setVisibility(8);
                 notificationSettingsActivity.sport = sport;
                 notificationSettingsActivity.refreshSettingsUi();

@@ -8,10 +8,10 @@ import android.view.View;
 public final class MoveClickListener implements View.OnClickListener {
 
     public final int action;
-    public final PlayerMoveController owner;
+    public final DrawAdapter owner;
     public final MatchState item;
 
-    public MoveClickListener(PlayerMoveController playerMoveController, MatchState matchState, int i) {
+    public MoveClickListener(DrawAdapter playerMoveController, MatchState matchState, int i) {
         this.action = i;
         this.owner = playerMoveController;
         this.item = matchState;
@@ -23,24 +23,24 @@ public final class MoveClickListener implements View.OnClickListener {
         // calls moveRight with both players.
         switch (this.action) {
             case 0:
-                this.owner.moveInterface.moveLeft(this.item.leftPlayer);
+                this.owner.moveInterface.moveLeft(this.item.homeTextPair);
                 return;
             case 1:
-                this.owner.moveInterface.moveLeft(this.item.rightPlayer);
+                this.owner.moveInterface.moveLeft(this.item.awayTextPair);
                 return;
             case 2: {
-                PlayerMoveController controller = this.owner;
+                DrawAdapter controller = this.owner;
                 MatchState matchState = this.item;
-                TextPair leftPlayer = matchState.leftPlayer;
-                TextPair rightPlayer = matchState.rightPlayer;
+                TextPair leftPlayer = matchState.homeTextPair;
+                TextPair rightPlayer = matchState.awayTextPair;
                 controller.moveInterface.moveRight(leftPlayer, rightPlayer);
                 return;
             }
             default: {
-                PlayerMoveController controller2 = this.owner;
+                DrawAdapter controller2 = this.owner;
                 MatchState matchState2 = this.item;
-                TextPair leftPlayer2 = matchState2.leftPlayer;
-                TextPair rightPlayer2 = matchState2.rightPlayer;
+                TextPair leftPlayer2 = matchState2.homeTextPair;
+                TextPair rightPlayer2 = matchState2.awayTextPair;
                 controller2.moveInterface.moveRight(leftPlayer2, rightPlayer2);
                 return;
             }

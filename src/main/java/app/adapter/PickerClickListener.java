@@ -3,8 +3,7 @@ package app.adapter;
 import android.os.Bundle;
 import android.view.View;
 
-import app.crash.CrashReporter;
-import app.model.MatchList;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 import app.sport.util.SportUtils;
@@ -45,19 +44,19 @@ public final class PickerClickListener implements View.OnClickListener {
                         bundle.putSerializable("ARG_LIST_OBJECT", matches);
                         MatchDialogPickerFragment matchDialogPickerFragment = new MatchDialogPickerFragment();
                         try {
-                            androidx.fragment.app.Z_2 fragmentManager = FragmentNavigator.fragmentManager;
-                            // With no manager, or with H set, the dialog is skipped and the method
+                            androidx.fragment.app.FragmentManager fragmentManager = FragmentNavigator.fragmentManager;
+                            // With no manager, or with its state already saved, the dialog is skipped and the method
                             // returns without trying the link.
-                            if (fragmentManager != null && !fragmentManager.H) {
+                            if (fragmentManager != null && !fragmentManager.isStateSaved()) {
                                 matchDialogPickerFragment.setArguments(bundle);
-                                androidx.fragment.app.Z_2 currentManager = FragmentNavigator.fragmentManager;
+                                androidx.fragment.app.FragmentManager currentManager = FragmentNavigator.fragmentManager;
                                 matchDialogPickerFragment.show(currentManager, MatchDialogPickerFragment.class.getName());
                             }
                             return;
                         } catch (Exception e) {
                             // Failures while showing the dialog are logged to CrashReporter and
                             // the click is dropped.
-                            CrashReporter.getInstance().logException(e);
+                            FirebaseCrashlytics.getInstance().recordException(e);
                             return;
                         }
                     }
@@ -86,15 +85,15 @@ public final class PickerClickListener implements View.OnClickListener {
                         bundle2.putSerializable("ARG_LIST_OBJECT", matches2);
                         MatchDialogPickerFragment matchDialogPickerFragment2 = new MatchDialogPickerFragment();
                         try {
-                            androidx.fragment.app.Z_2 fragmentManager2 = FragmentNavigator.fragmentManager;
-                            if (fragmentManager2 != null && !fragmentManager2.H) {
+                            androidx.fragment.app.FragmentManager fragmentManager2 = FragmentNavigator.fragmentManager;
+                            if (fragmentManager2 != null && !fragmentManager2.isStateSaved()) {
                                 matchDialogPickerFragment2.setArguments(bundle2);
-                                androidx.fragment.app.Z_2 currentManager2 = FragmentNavigator.fragmentManager;
+                                androidx.fragment.app.FragmentManager currentManager2 = FragmentNavigator.fragmentManager;
                                 matchDialogPickerFragment2.show(currentManager2, MatchDialogPickerFragment.class.getName());
                             }
                             return;
                         } catch (Exception e2) {
-                            CrashReporter.getInstance().logException(e2);
+                            FirebaseCrashlytics.getInstance().recordException(e2);
                             return;
                         }
                     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvavan.data.enums.internal.list.LogoListEnum;
@@ -47,7 +48,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
 
     @Override
     public final int getItemViewType(int position) {
-        return this.items.get(position).type.value;
+        return this.items.get(position).type.viewType;
     }
 
     @Override
@@ -116,13 +117,13 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 // Missing colours reset their background to transparent, so a recycled holder
                 // drops an earlier row's colour.
                 if (color1 == null) {
-                    adapterItemStageTeamBinding.background1.setBackgroundColor(H.b_2.a(adapterItemStageTeamBinding.getRoot().getContext(), android.R.color.transparent));
+                    adapterItemStageTeamBinding.background1.setBackgroundColor(ContextCompat.getColor(adapterItemStageTeamBinding.getRoot().getContext(), android.R.color.transparent));
                 }
                 if (color2 == null) {
-                    adapterItemStageTeamBinding.background2.setBackgroundColor(H.b_2.a(adapterItemStageTeamBinding.getRoot().getContext(), android.R.color.transparent));
+                    adapterItemStageTeamBinding.background2.setBackgroundColor(ContextCompat.getColor(adapterItemStageTeamBinding.getRoot().getContext(), android.R.color.transparent));
                 }
                 if (color3 == null) {
-                    adapterItemStageTeamBinding.background3.setBackgroundColor(H.b_2.a(adapterItemStageTeamBinding.getRoot().getContext(), android.R.color.transparent));
+                    adapterItemStageTeamBinding.background3.setBackgroundColor(ContextCompat.getColor(adapterItemStageTeamBinding.getRoot().getContext(), android.R.color.transparent));
                 }
                 // With all three colours, each background gets a tinted drawable. With color1 and
                 // color2 only, two drawables are used. With color1 alone, a flat colour is used.
@@ -142,7 +143,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 // A null logoList gives -1. Modes 1 and 2 load imageUrl into the team image, and
                 // mode 3 makes a different call without loading. Any other mode leaves the image
                 // view as the previous bind left it.
-                int logoMode = logoListEnum == null ? -1 : WhenMappings.$SwitchMap$com$torvavan$data$enums$internal$list$LogoListEnum[logoListEnum.ordinal()];
+                int logoMode = logoListEnum == null ? -1 : LogoListSwitchMap.$SwitchMap$com$torvavan$data$enums$internal$list$LogoListEnum[logoListEnum.ordinal()];
                 String imageUrl = tableRow.imageUrl;
                 if (logoMode == 1 || logoMode == 2) {
                     com.bumptech.glide.c_2.t(adapterItemStageTeamBinding.teamImageView, 0);
@@ -226,7 +227,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 break;
             }
             ViewType candidate = values[index];
-            if (candidate.value == viewTypeValue) {
+            if (candidate.viewType == viewTypeValue) {
                 viewType = candidate;
                 break;
             }

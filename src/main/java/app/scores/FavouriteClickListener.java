@@ -27,8 +27,6 @@ import com.mivenix.favourites.data.models.bus.OnFavouriteTeamChanged;
 
 import java.util.Objects;
 
-import java.util.HashMap;
-
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -149,14 +147,13 @@ public final class FavouriteClickListener implements View.OnClickListener {
                         addedInfo.expanded = true;
                         Sport sport = SportUtils.getSelectedSport();
                         Type type = Type.STAGE;
-                        HashMap shared = SubscriptionManager.shared;
                         Intrinsics.checkNotNullParameter(type, "type");
                         // A null stage id still sets expanded to true, but stores nothing and
                         // syncs nothing.
                         if (stageId != null) {
                             // The subscription is inserted before the caches for this sport and
                             // type are cleared, and pending settings are synced last.
-                            SubscriptionManager.database.favouritesDao().insert(SubscriptionManager.createSubscription(sport, type, stageId, true, true));
+                            SubscriptionManager.database.getSubscriptionDao().insert(SubscriptionManager.createSubscription(sport, type, stageId, true, true));
                             SubscriptionManager.clearCaches(sport, type);
                             MessageWrapper.shared.syncPendingSettings();
                         }
@@ -200,8 +197,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
                         // and the OnFavouriteTeamChanged event.
                         if (teamId != null) {
                             AppUtils.logDebug("FavouritesWrapper", "setTeamFavourite", teamId.concat(" = true"));
-                            HashMap shared = SubscriptionManager.shared;
-                            SubscriptionManager.addSubscription(sport, Type.TEAM, teamId, true, true);
+                                SubscriptionManager.updateSubscription(sport, Type.TEAM, teamId, true, true);
                             EventBus.getDefault().post(new OnFavouriteTeamChanged(FavouriteStore.class));
                         }
                     }

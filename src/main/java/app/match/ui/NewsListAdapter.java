@@ -1,7 +1,7 @@
 package app.match.ui;
 
 import recycler.AdapterViewHolder;
-import app.recycler.ListDiffer;
+import recycler.AdapterCallbacks;
 
 import app.adapter.GenericViewHolder;
 
@@ -13,8 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.AdapterConfig;
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.scores.ItemListAdapter;
 import app.sport.util.SportUtils;
 
@@ -35,7 +34,7 @@ public final class NewsListAdapter extends ItemListAdapter {
      */
     public final String tag;
 
-    public NewsListAdapter(AdapterConfig adapterConfig) {
+    public NewsListAdapter(AdapterCallbacks adapterConfig) {
         super(adapterConfig);
         this.tag = "ListNewsAdapter";
     }
@@ -69,9 +68,8 @@ public final class NewsListAdapter extends ItemListAdapter {
     public final void onBindViewHolder(AdapterViewHolder adapterViewHolder, int i10) {
         // Position maps straight to the item index; for the NULL row's plain holder no branch
         // matches, so nothing is bound.
-        ListDiffer differ = this.differ;
         try {
-            News news = (News) differ.list.get(i10);
+            News news = (News) getCurrentList().get(i10);
             NewsBig1ViewHolder newsBig1ViewHolder = adapterViewHolder instanceof NewsBig1ViewHolder ? (NewsBig1ViewHolder) adapterViewHolder : null;
             if (newsBig1ViewHolder != null) {
                 newsBig1ViewHolder.bind(news);
@@ -80,7 +78,7 @@ public final class NewsListAdapter extends ItemListAdapter {
             NewsBig2ViewHolder newsBig2ViewHolder = adapterViewHolder instanceof NewsBig2ViewHolder ? (NewsBig2ViewHolder) adapterViewHolder : null;
             if (newsBig2ViewHolder != null) {
                 // BIG_2 also reads the next item, so the list needs at least i10 + 2 entries.
-                Object obj2 = differ.list.get(i10 + 1);
+                Object obj2 = getCurrentList().get(i10 + 1);
                 newsBig2ViewHolder.bind(news, (News) obj2);
                 return;
             }
@@ -102,7 +100,7 @@ public final class NewsListAdapter extends ItemListAdapter {
             // Any exception from reading or binding an item is logged with position and count,
             // e.g. "5/6", and reported instead of being thrown.
             AppUtils.logEvent(this.tag, SportUtils.getSelectedSportName(), "onBindViewHolder", i10 + "/" + getItemCount());
-            CrashReporter.getInstance().recordException(e10);
+            FirebaseCrashlytics.getInstance().recordException(e10);
         }
     }
 
