@@ -1,8 +1,14 @@
 package app.favourites.support;
 
-import app.subscription.PreferenceStore;
+import android.app.Activity;
 
+import app.subscription.PreferenceStore;
+import app.subscription.StringResources;
+
+import com.google.android.material.snackbar.Snackbar;
 import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.data.enums.Type;
+import com.torvavan.R;
 
 /**
  * The app's helpers for favourites and their notification settings.
@@ -24,5 +30,18 @@ public final class FavouriteUiHelper {
      */
     public static boolean supports(Sport sport, String key) {
         return PreferenceStore.getBooleanOrTrue(buildPreferenceKey(sport, key));
+    }
+
+    /**
+     * Tells the user that a match, team or stage was added to or removed from the bookmarks.
+     * enabled, whether its notifications are on, does not change the message.
+     */
+    public static void updateFavourite(Activity activity, Type type, boolean favourite, boolean enabled) {
+        if (activity == null) {
+            return;
+        }
+        String typeName = StringResources.getString(type == Type.MATCH ? R.string.match : type == Type.TEAM ? R.string.team : R.string.stage);
+        String message = StringResources.getFormattedString(favourite ? R.string.bookmark_saved : R.string.bookmark_removed, typeName);
+        Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
     }
 }
