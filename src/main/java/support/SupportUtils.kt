@@ -6,17 +6,24 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.emoji2.text.flatbuffer.MetadataList
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.model.WorkSpec
 import app.adapter.MatchStatistic
 import app.adapter.StageListItem2
-import app.adapter.StatComparison
-import app.adapter.StatViewType
+import app.adapter.StatisticValue
+import app.adapter.StatisticsViewType
 import app.scores.convert.ApiError
 import app.sport.util.SportUtils
 import app.state.AppState
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
 import app.work2.AppUtils
-import com.google.android.gms.internal.measurement.I0_2
 import com.torvavan.data.models.backend.child.Stat
 import com.torvavan.data.models.backend.extended.ExtendedMatch
 import com.mivenix.favourites.data.enums.Delay
@@ -31,6 +38,15 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.Sink
+import okio.Source
+import okio.buffer
+import okio.sink
+import okio.source
 
 abstract class SupportUtils {
     companion object {
@@ -59,52 +75,37 @@ abstract class SupportUtils {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun socketSink(socket: Socket): i8.b_2 {
-            // One i8.E_2 built from the socket is shared by both i8.b_2 layers. The inner layer
-            // wraps the raw stream.
-            val asyncTimeout = i8.E_2(socket)
-            val outputStream = socket.getOutputStream()
-            val sink = i8.b_2(
-                outputStream,
-                1,
-                asyncTimeout
-            )
-            return i8.b_2(asyncTimeout, 0, sink)
+        fun socketSink(socket: Socket): Sink {
+            // Okio wraps the socket's stream in a timeout that closes the socket when it expires.
+            return socket.sink()
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun socketSource(socket: Socket): i8.c_2 {
-            // Same layering as socketSink, with one i8.E_2 shared by both i8.c_2 layers.
-            val asyncTimeout = i8.E_2(socket)
-            val inputStream = socket.getInputStream()
-            val source = i8.c_2(
-                inputStream,
-                1,
-                asyncTimeout
-            )
-            return i8.c_2(asyncTimeout, 0, source)
+        fun socketSource(socket: Socket): Source {
+            // Same as socketSink, for the socket's input.
+            return socket.source()
         }
 
         @JvmStatic
-        fun i8.D_2.toBufferedSource(): i8.y_2 {
-            return i8.y_2(this)
+        fun Source.toBufferedSource(): BufferedSource {
+            return this.buffer()
         }
 
         @JvmStatic
-        fun i8.F_2.toBufferedSink(): i8.z_2 {
-            return i8.z_2(this)
+        fun Sink.toBufferedSink(): BufferedSink {
+            return this.buffer()
         }
 
         /**
          * Drops the triggers whose names start with room_fts_content_sync_.
          */
         @JvmStatic
-        fun dropFtsSyncTriggers(db: K0.c_2) {
+        fun dropFtsSyncTriggers(db: SupportSQLiteDatabase) {
             // All names are read and the cursor is closed before any DROP runs, so sqlite_master
             // is not changed while it is being read.
             val existingTriggers = buildList {
-                db.d0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
+                db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
                     while (cursor.moveToNext()) {
                         add(cursor.getString(0))
                     }
@@ -114,48 +115,43 @@ abstract class SupportUtils {
             for (trigger in existingTriggers) {
                 // Only names matching the room_fts_content_sync_ prefix are dropped. IF EXISTS
                 // keeps a repeated call from failing.
-                if (I7.m_2.A(trigger, "room_fts_content_sync_", false)) {
-                    db.h("DROP TRIGGER IF EXISTS $trigger")
+                if (trigger.startsWith("room_fts_content_sync_", false)) {
+                    db.execSQL("DROP TRIGGER IF EXISTS $trigger")
                 }
             }
         }
 
         @JvmStatic
-        fun fileSource(file: File): i8.c_2 {
+        fun fileSource(file: File): Source {
             // Opening the stream throws if the file cannot be read. After that, the returned
-            // i8.c_2 holds the open stream.
+            // Source holds the open stream.
             val fileInputStream = FileInputStream(file)
-            return i8.c_2(
-                fileInputStream,
-                1,
-                i8.H_2.d
-            )
+            return fileInputStream.source()
         }
 
         @JvmStatic
-        fun i1.p_2.toSimpleItem(): i1.j_2 {
-            return i1.j_2(a, t)
+        fun WorkSpec.toSimpleItem(): WorkGenerationalId {
+            return WorkGenerationalId(id, generation)
         }
 
         @JvmStatic
-        fun getElement(context: s7.g_2, key: s7.h_2): s7.g_2? {
+        fun getElement(context: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
             // Returns the context only when its key matches, otherwise null.
             return if (context.key != key) null else context
         }
 
         @JvmStatic
-        fun minusKey(context: s7.g_2, key: s7.h_2): s7.i {
-            // A matching key yields s7.j_2.a. Any other key leaves the context as it is.
-            return if (context.key == key) s7.j_2.a else context
+        fun minusKey(context: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+            // A matching key yields EmptyCoroutineContext. Any other key leaves the context as it is.
+            return if (context.key == key) EmptyCoroutineContext else context
         }
 
         @JvmStatic
-        fun mergeContext(left: s7.g_2, context: s7.i): s7.i {
-            // When context is s7.j_2.a, left is returned unchanged and no merge is done.
-            return if (context === s7.j_2.a) left else context.d(
-                left,
-                s7.b_2.c
-            ) as s7.i
+        fun mergeContext(left: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+            // When context is EmptyCoroutineContext, left is returned unchanged and no merge is done.
+            return if (context === EmptyCoroutineContext) left else left.plus(
+                context
+            )
         }
 
         @JvmStatic
@@ -172,7 +168,7 @@ abstract class SupportUtils {
                 64 -> 6
                 128 -> 7
                 256 -> 8
-                else -> throw IllegalArgumentException(I0_2.j(type, "type needs to be >= FIRST and <= LAST, type="))
+                else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type)
             }
         }
 
@@ -182,7 +178,7 @@ abstract class SupportUtils {
             // message without a cause gives false.
             if (e.cause != null) {
                 val message = e.message
-                if (message != null && I7.e_2.C(message, "getsockname failed")) {
+                if (message != null && message.contains("getsockname failed")) {
                     return true
                 }
             }
@@ -193,16 +189,16 @@ abstract class SupportUtils {
         fun scheduleSubscriptionWork(delay: Delay) {
             // Nothing is scheduled while the app state is not active.
             if (AppState.isActive()) {
-                val triggers = LinkedHashSet<Any>()
-                // The triggers set is passed on only from API 24. Below that, p7.s_2.a is used
+                val triggers = LinkedHashSet<Constraints.ContentUriTrigger>()
+                // The triggers set is passed on only from API 24. Below that, an empty set is used
                 // instead.
                 val constraintTriggers = if (Build.VERSION.SDK_INT >= 24) {
-                    p7.i.a0(triggers)
+                    triggers.toSet()
                 } else {
-                    p7.s_2.a
+                    emptySet()
                 }
-                val constraints = Z0.d_2(
-                    2,
+                val constraints = Constraints(
+                    NetworkType.CONNECTED,
                     false,
                     false,
                     false,
@@ -211,23 +207,23 @@ abstract class SupportUtils {
                     -1L,
                     constraintTriggers
                 )
-                val builder: F0.s_2 = Z0.u_2(SubscriptionWorker::class.java)
-                (builder.c as LinkedHashSet<String>).add("#SubscriptionWorker#")
-                (builder.b as i1.p_2).j = constraints
+                val builder = OneTimeWorkRequest.Builder(SubscriptionWorker::class.java)
+                builder.addTag("#SubscriptionWorker#")
+                builder.setConstraints(constraints)
                 // The delay comes from delay.seconds, so a value of 30 starts the request 30
                 // seconds after enqueueing.
                 val oneTimeRequest =
-                    (builder.y(delay.seconds.toLong(), TimeUnit.SECONDS) as Z0.u_2).b() as Z0.v_2
+                    builder.setInitialDelay(delay.seconds.toLong(), TimeUnit.SECONDS).build()
                 // This call with the same tag comes before the new request is enqueued. Keep the
                 // order, and keep the tag equal to the one added to the builder.
-                a1.t_2.F(com.bumptech.glide.d_2.a_3).C("#SubscriptionWorker#")
-                a1.t_2.F(com.bumptech.glide.d_2.a_3).i(oneTimeRequest)
+                WorkManager.getInstance(com.bumptech.glide.d_2.a_3).cancelAllWorkByTag("#SubscriptionWorker#")
+                WorkManager.getInstance(com.bumptech.glide.d_2.a_3).enqueue(oneTimeRequest)
             }
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun readMetadata(byteBuffer: MappedByteBuffer): k0.b_2 {
+        fun readMetadata(byteBuffer: MappedByteBuffer): MetadataList {
             // Works on a duplicate, so the caller's position and byte order stay untouched. The
             // content is still shared.
             val duplicate: ByteBuffer = byteBuffer.duplicate()
@@ -274,7 +270,7 @@ abstract class SupportUtils {
                     // tag is used.
                     if (1164798569 == groupTag || 1701669481 == groupTag) {
                         (duplicate as Buffer).position((dataOffset + metadataOffset).toInt())
-                        val metadata = k0.b_2()
+                        val metadata = MetadataList()
                         // The data past this point is read little-endian. The duplicate in the
                         // result keeps that order.
                         duplicate.order(ByteOrder.LITTLE_ENDIAN)
@@ -282,13 +278,8 @@ abstract class SupportUtils {
                         // The root is relative to the current position: position 100 with
                         // rootOffset 8 gives 108.
                         val position = duplicate.position() + rootOffset
-                        metadata.d = duplicate
-                        metadata.a = position
-                        // The stored int is subtracted from the root position: root 108 holding 6
-                        // gives tableStart 102.
-                        val tableStart = position - duplicate.getInt(position)
-                        metadata.b = tableStart
-                        metadata.c = duplicate.getShort(tableStart)
+                        // The list reads its table from there, relative to the root position.
+                        metadata.__init(position, duplicate)
                         return metadata
                     }
                     group++
@@ -299,7 +290,7 @@ abstract class SupportUtils {
         }
 
         @JvmStatic
-        fun getSoccerItems(
+        fun getSoccerStatItems(
             match: ExtendedMatch,
             screenName: String?
         ): ArrayList<MatchStatistic> {
@@ -332,8 +323,8 @@ abstract class SupportUtils {
                     // createComparisonItem and gets VIEW_TYPE_ITEM_2.
                     items.add(
                         MatchStatistic(
-                            StatViewType.VIEW_TYPE_ITEM_1,
-                            StatComparison(
+                            StatisticsViewType.VIEW_TYPE_ITEM_1,
+                            StatisticValue(
                                 homeStat.possession,
                                 awayStat.possession,
                                 homeStat.possession + awayStat.possession,
@@ -542,7 +533,7 @@ abstract class SupportUtils {
             title: String
         ): MatchStatistic {
             // All comparison rows share VIEW_TYPE_ITEM_2. The sum is passed in, not computed here.
-            return MatchStatistic(StatViewType.VIEW_TYPE_ITEM_2, StatComparison(homeVal, awayVal, sumVal, title))
+            return MatchStatistic(StatisticsViewType.VIEW_TYPE_ITEM_2, StatisticValue(homeVal, awayVal, sumVal, title))
         }
 
         @JvmStatic
@@ -556,15 +547,15 @@ abstract class SupportUtils {
          * Returns the database wrapper kept in [refHolder], creating a new one when needed.
          */
         @JvmStatic
-        fun getOpenHelperDatabase(refHolder: K0.d_2, database: SQLiteDatabase): K0.c_2 {
+        fun getOpenHelperDatabase(refHolder: K0.d_2, database: SQLiteDatabase): SupportSQLiteDatabase {
             // The cached wrapper is reused only while it wraps a database equal to the given one.
             // Otherwise a new wrapper replaces it in refHolder.
-            var foundHelper: K0.c_2? = refHolder.a
+            var foundHelper: SupportSQLiteDatabase? = refHolder.a
 
             // Instance does not exist or is pointing to an outdated database.
             // Create a new one.
-            if (foundHelper == null || foundHelper.a != database) {
-                foundHelper = K0.c_2(database)
+            if (foundHelper == null || !refHolder.wraps(database)) {
+                foundHelper = K0.d_2.wrap(database)
                 refHolder.a = foundHelper
             }
 

@@ -1,63 +1,26 @@
 package app.view;
 
-import app.bindings.CoroutineStarter;
-
-import app.collections.ListUtils;
-
-import app.common.BufferPool;
-import app.common.HttpProtocol;
-
-import app.compat.SparseArrayClearer;
-
-import app.crash.CrashReporter;
-
-import app.crashcore.CrashCore;
-
-import app.datacollection.DataCollectionState;
-
-import app.image.HeaderParser;
-
-import app.res.ColorLoader;
-import app.res.DrawableLoader;
-
-import app.runtime.Checks;
-
-import app.sequence.SequenceIterator;
-
-import app.stream.MarkableInputStream;
-
-import app.tags.ViewTagHolder;
-
-import app.tasks.TaskSource;
-
-import app.tooltip.TooltipApi26;
-import app.tooltip.TooltipHandler;
-
-import app.ui.views.ViewChildrenCoroutine;
-
-import app.util.BufferUtils;
-
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
-import android.support.v4.media.session.a_2;
 import android.text.Html;
-import android.text.TextUtils;
 import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.TooltipCompat;
+import androidx.core.content.ContextCompat;
+import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.lifecycle.X_2;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.I0_2;
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.l0_2;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.torvavan.app.App;
-import com.torvavan.app.R;
+import com.torvavan.R;
 
 import app.sport.support.ResourceController;
 import app.sport.support.PerformanceToggle;
@@ -66,9 +29,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Protocol;
 
 import app.subscription.StringResources;
 import app.subscription.PreferenceStore;
@@ -88,24 +54,9 @@ public abstract class ViewUtils {
     public static boolean reflectionAttempted;
 
     public static final void clearViewTags(View view) {
-        Checks.requireParameter("<this>", view);
-        ViewChildrenCoroutine taggedViewSequence = new ViewChildrenCoroutine(view, null);
-        SequenceIterator sequenceIterator = new SequenceIterator();
-        sequenceIterator.nextStep = CoroutineStarter.createSequenceStep(taggedViewSequence, sequenceIterator, sequenceIterator);
-        while (sequenceIterator.hasNext()) {
-            View viewNext = (View) sequenceIterator.next();
-            ViewTagHolder tagHolder = (ViewTagHolder) viewNext.getTag(R.id.compose_view_saveable_id_tag);
-            if (tagHolder == null) {
-                tagHolder = new ViewTagHolder();
-                viewNext.setTag(R.id.compose_view_saveable_id_tag, tagHolder);
-            }
-            ArrayList arrayList = tagHolder.entries;
-            int lastIndex = ListUtils.lastIndex(arrayList);
-            if (-1 < lastIndex) {
-                I0_2.s(arrayList.get(lastIndex));
-                throw null;
-            }
-        }
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // Each view in the tree releases the listeners registered on it, last added first.
+        PoolingContainer.callPoolingContainerOnRelease(view);
     }
 
     public static void checkArgument(String str, boolean condition) {
@@ -166,7 +117,7 @@ public abstract class ViewUtils {
                     longSparseArray = null;
                 }
                 if (longSparseArray != null) {
-                    SparseArrayClearer.clear(longSparseArray);
+                    longSparseArray.clear();
                 }
             }
         }
@@ -176,23 +127,23 @@ public abstract class ViewUtils {
      * Only these six exact strings are accepted. Any other string throws IOException instead of
      * returning null.
      */
-    public static HttpProtocol parseProtocol(String str) throws IOException {
-        HttpProtocol protocol;
-        if (Checks.areEqual(str, "http/1.0")) {
-            protocol = HttpProtocol.HTTP_1_0;
-        } else if (Checks.areEqual(str, "http/1.1")) {
-            protocol = HttpProtocol.HTTP_1_1;
-        } else if (Checks.areEqual(str, "h2_prior_knowledge")) {
-            protocol = HttpProtocol.H2_PRIOR_KNOWLEDGE;
-        } else if (Checks.areEqual(str, "h2")) {
-            protocol = HttpProtocol.HTTP_2;
-        } else if (Checks.areEqual(str, "spdy/3.1")) {
-            protocol = HttpProtocol.SPDY_3;
+    public static Protocol parseProtocol(String str) throws IOException {
+        Protocol protocol;
+        if (Intrinsics.areEqual(str, "http/1.0")) {
+            protocol = Protocol.HTTP_1_0;
+        } else if (Intrinsics.areEqual(str, "http/1.1")) {
+            protocol = Protocol.HTTP_1_1;
+        } else if (Intrinsics.areEqual(str, "h2_prior_knowledge")) {
+            protocol = Protocol.H2_PRIOR_KNOWLEDGE;
+        } else if (Intrinsics.areEqual(str, "h2")) {
+            protocol = Protocol.HTTP_2;
+        } else if (Intrinsics.areEqual(str, "spdy/3.1")) {
+            protocol = Protocol.SPDY_3;
         } else {
-            if (!Checks.areEqual(str, "quic")) {
+            if (!Intrinsics.areEqual(str, "quic")) {
                 throw new IOException("Unexpected protocol: ".concat(str));
             }
-            protocol = HttpProtocol.QUIC;
+            protocol = Protocol.QUIC;
         }
         return protocol;
     }
@@ -201,14 +152,14 @@ public abstract class ViewUtils {
      * Asks each parser in list order and returns the first result other than -1. Returns -1 for a
      * null stream, an empty list, or data that no parser recognises.
      */
-    public static int getOrientation(List list, InputStream inputStream, BufferPool bufferPool) throws IOException {
+    public static int getOrientation(List list, InputStream inputStream, ArrayPool bufferPool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         // reset() below needs mark support, so a stream without it is wrapped and read through the
         // wrapper.
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableInputStream(inputStream, bufferPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, bufferPool);
         }
         // The mark covers 5,242,880 bytes (5 × 1024 × 1024). A parser that reads past that may
         // make reset() throw IOException.
@@ -216,7 +167,7 @@ public abstract class ViewUtils {
         int size = list.size();
         int orientation = -1;
         for (int index = 0; index < size; index++) {
-            HeaderParser parser = (HeaderParser) list.get(index);
+            ImageHeaderParser parser = (ImageHeaderParser) list.get(index);
             try {
                 orientation = parser.getOrientation(inputStream, bufferPool);
             } finally {
@@ -280,59 +231,59 @@ public abstract class ViewUtils {
     /**
      * Same ordering and reset rules as getOrientation, with UNKNOWN in place of -1.
      */
-    public static ImageHeaderParser$ImageType getImageType(List list, InputStream inputStream, BufferPool bufferPool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(List list, InputStream inputStream, ArrayPool bufferPool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableInputStream(inputStream, bufferPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, bufferPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
-        ImageHeaderParser$ImageType imageType = ImageHeaderParser$ImageType.UNKNOWN;
+        ImageHeaderParser.ImageType imageType = ImageHeaderParser.ImageType.UNKNOWN;
         for (int index = 0; index < size; index++) {
-            HeaderParser parser = (HeaderParser) list.get(index);
+            ImageHeaderParser parser = (ImageHeaderParser) list.get(index);
             try {
                 imageType = parser.getType(inputStream);
             } finally {
                 inputStream.reset();
             }
-            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 break;
             }
         }
         return imageType;
     }
 
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = list.size();
-        ImageHeaderParser$ImageType imageType = ImageHeaderParser$ImageType.UNKNOWN;
+        ImageHeaderParser.ImageType imageType = ImageHeaderParser.ImageType.UNKNOWN;
         for (int index = 0; index < size; index++) {
-            HeaderParser parser = (HeaderParser) list.get(index);
+            ImageHeaderParser parser = (ImageHeaderParser) list.get(index);
             try {
-                imageType = parser.getTypeFromBuffer(byteBuffer);
+                imageType = parser.getType(byteBuffer);
             } finally {
                 // Rewound after every parser, including one that throws, so each parser starts
                 // from the same position.
-                BufferUtils.rewind(byteBuffer);
+                ByteBufferUtil.rewind(byteBuffer);
             }
-            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 break;
             }
         }
         return imageType;
     }
 
-    public static final void setStageResult(TextView view, String str) {
+    public static final void setDifficultyText(TextView view, String str) {
         if (view == null || str == null) {
             return;
         }
         // Locale.ROOT makes lowercase "d", "l" and "w" match regardless of the device locale.
         String upperCase = str.toUpperCase(Locale.ROOT);
-        Checks.requireExpressionValue("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // A one-character string's hashCode equals its char value, so 68, 76 and 87 are 'D', 'L'
         // and 'W', and equals() still guards each case. Any other value leaves the text unchanged.
         switch (upperCase.hashCode()) {
@@ -357,6 +308,10 @@ public abstract class ViewUtils {
         }
     }
 
+    public static final void setText(TextView view, String str) {
+        setDifficultyText(view, str);
+    }
+
     public static void setAnalyticsEnabled(boolean enabled) {
         // The choice is stored first, then applied to analytics, crash collection and
         // PerformanceToggle in that order.
@@ -365,54 +320,27 @@ public abstract class ViewUtils {
             X_2.e = new X_2(11);
         }
         X_2 analyticsHolder = X_2.e;
-        Checks.requireNotNull(analyticsHolder);
-        Boolean boolValueOf = Boolean.valueOf(enabled);
-        g0_2 measurement = ((FirebaseAnalytics) analyticsHolder.a).a;
-        measurement.getClass();
-        measurement.f(new l0_2(measurement, boolValueOf, 0));
-        CrashCore crashCore = CrashReporter.getInstance().core;
+        Intrinsics.checkNotNull(analyticsHolder);
+        ((FirebaseAnalytics) analyticsHolder.a).setAnalyticsCollectionEnabled(enabled);
         Boolean collectionEnabled = Boolean.valueOf(enabled);
-        DataCollectionState state = crashCore.collectionState;
-        synchronized (state) {
-            // The explicit value overrides the manifest-derived one. apply() writes the preference
-            // asynchronously.
-            state.fromManifest = false;
-            state.collectionEnabled = collectionEnabled;
-            SharedPreferences.Editor editor = ((SharedPreferences) state.preferences).edit();
-            editor.putBoolean("firebase_crashlytics_collection_enabled", enabled);
-            editor.apply();
-            synchronized (state.taskLock) {
-                // When collection is enabled, the pending task is completed once. When it is
-                // disabled after being resolved, a fresh unresolved task replaces it. taskResolved
-                // keeps repeated calls with the same value from completing or replacing the task
-                // twice.
-                if (state.isCollectionEnabled()) {
-                    if (!state.taskResolved) {
-                        ((TaskSource) state.dataCollectionTask).complete(null);
-                        state.taskResolved = true;
-                    }
-                } else if (state.taskResolved) {
-                    state.dataCollectionTask = new TaskSource();
-                    state.taskResolved = false;
-                }
-            }
-        }
+        // The explicit value overrides the manifest-derived one, and Crashlytics keeps it.
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(collectionEnabled);
         PerformanceToggle.setPerformanceEnabled(enabled);
     }
 
     /**
      * As with the other setters here, a null view is ignored.
      */
-    public static final void setTextResource(TextView view, int resId) {
+    public static final void setTextFromResource(TextView view, int resId) {
         if (view != null) {
             App app = App.instance;
-            Context applicationContext = a_2.j().getApplicationContext();
-            Checks.requireExpressionValue("getApplicationContext(...)", applicationContext);
+            Context applicationContext = app.getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             view.setText(applicationContext.getString(resId));
         }
     }
 
-    public static final void setTextIfPresent(TextView view, String str) {
+    public static final void setTextSafe(TextView view, String str) {
         if (view != null) {
             view.setText(str);
         }
@@ -420,8 +348,13 @@ public abstract class ViewUtils {
 
     public static final void setBackgroundResource(TextView view, Integer num) {
         if (view != null) {
-            view.setBackground(DrawableLoader.getDrawable(view.getContext(), num));
+            // Id 0 removes the background.
+            view.setBackgroundResource(num);
         }
+    }
+
+    public static final void setBackgroundRes(TextView view, int resId) {
+        setBackgroundResource(view, resId);
     }
 
     public static final void setBold(TextView view, boolean bold) {
@@ -432,44 +365,35 @@ public abstract class ViewUtils {
         }
     }
 
+    public static final void setBoldText(TextView view, boolean bold) {
+        setBold(view, bold);
+    }
+
     public static final void setTextColorResource(TextView view, int colorRes) {
         if (view != null) {
-            view.setTextColor(ColorLoader.getColor(view.getContext(), colorRes));
+            view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
         }
+    }
+
+    public static final void setTextColorRes(TextView view, int colorRes) {
+        setTextColorResource(view, colorRes);
     }
 
     public static void setTooltipText(View view, CharSequence charSequence) {
         // API 26 and later use the platform tooltip. Only older versions go through
         // TooltipHandler.
         if (Build.VERSION.SDK_INT >= 26) {
-            TooltipApi26.setTooltipText(view, charSequence);
+            view.setTooltipText(charSequence);
             return;
         }
-        TooltipHandler pendingHandler = TooltipHandler.pendingInstance;
-        // A pending tooltip for this view is cancelled before the text changes.
-        if (pendingHandler != null && pendingHandler.anchor == view) {
-            TooltipHandler.setPending(null);
-        }
-        // Null or empty text removes the tooltip: a visible one on this view is hidden, and the
-        // long-click and hover listeners are cleared.
-        if (TextUtils.isEmpty(charSequence)) {
-            TooltipHandler activeHandler = TooltipHandler.activeInstance;
-            if (activeHandler != null && activeHandler.anchor == view) {
-                activeHandler.hide();
-            }
-            view.setOnLongClickListener(null);
-            view.setLongClickable(false);
-            view.setOnHoverListener(null);
-            return;
-        }
-        // The handler is not kept here. Constructing it is the only step for non-empty text.
-        new TooltipHandler(view, charSequence);
+        // Null or empty text removes the tooltip.
+        TooltipCompat.setTooltipText(view, charSequence);
     }
 
     public static final void setHtmlText(TextView view, String str) {
         // The single-argument Html.fromHtml is used only below API 24.
         if (Build.VERSION.SDK_INT >= 24) {
-            view.setText(C1_2.j(str));
+            view.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
         } else {
             view.setText(Html.fromHtml(str));
         }

@@ -12,8 +12,6 @@ import app.favourites.support.StageFieldExtractor;
 
 import app.subscription.StringResources;
 
-import Z0.D_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -26,14 +24,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.torvavan.data.models.backend.SharedTeamModel;
 import com.torvavan.data.models.backend.child.Participant;
 import com.mivenix.favourites.data.enums.BallByBallTypeEnum;
 import com.mivenix.favourites.data.models.base.child.BallByBall;
-
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -45,12 +39,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.core.math.MathUtils;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okio.Buffer;
+import okio.ByteString;
 
 public abstract class WorkUtils {
 
@@ -59,11 +64,11 @@ public abstract class WorkUtils {
      */
     public static void addSuppressed( final Throwable th, final Throwable exception )
     {
-        C7.j_2.e( "<this>", th );
-        C7.j_2.e( "exception", exception );
+        Intrinsics.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if ( th != exception )
         {
-            final Integer num = x7.a_2.a;
+            final Integer num = Build.VERSION.SDK_INT;
             // A null Integer or one of at least 19 uses the direct call; otherwise the reflected
             // method is used, and nothing happens when it is absent.
             if ( ( num == null ) ||
@@ -97,7 +102,7 @@ public abstract class WorkUtils {
      * Writes the trie of the byte strings in [fromIndex, toIndex) into the
      * sink as a sequence of ints, starting at the given byte index.
      */
-    public static void buildTrie( final long nodeOffset, final i8.g_2 sink, int byteIndex, final ArrayList byteStrings,
+    public static void buildTrie( final long nodeOffset, final Buffer sink, int byteIndex, final ArrayList byteStrings,
         int fromIndex, final int toIndex, final ArrayList indexes )
     {
         // The range must be non-empty and no string in it may be shorter than byteIndex.
@@ -107,7 +112,7 @@ public abstract class WorkUtils {
         }
         for ( int i = fromIndex; i < toIndex; i++ )
         {
-            if ( ( (i8.j_2) byteStrings.get( i ) ).d() < byteIndex )
+            if ( ( (ByteString) byteStrings.get( i ) ).size() < byteIndex )
             {
                 throw new IllegalArgumentException( "Failed requirement.".toString() );
             }
@@ -115,16 +120,16 @@ public abstract class WorkUtils {
 
         // The grouping below assumes byteStrings is sorted, so strings sharing a byte at byteIndex
         // are adjacent.
-        i8.j_2 from = (i8.j_2) byteStrings.get( fromIndex );
-        final i8.j_2 to = (i8.j_2) byteStrings.get( toIndex - 1 );
+        ByteString from = (ByteString) byteStrings.get( fromIndex );
+        final ByteString to = (ByteString) byteStrings.get( toIndex - 1 );
         int prefixIndex;
         // A string ending exactly at byteIndex is a prefix of the others; its index is stored in
         // the node and it leaves the range.
-        if ( byteIndex == from.d() )
+        if ( byteIndex == from.size() )
         {
             prefixIndex = ( (Number) indexes.get( fromIndex ) ).intValue();
             fromIndex++;
-            from = (i8.j_2) byteStrings.get( fromIndex );
+            from = (ByteString) byteStrings.get( fromIndex );
         }
         else
         {
@@ -133,13 +138,13 @@ public abstract class WorkUtils {
 
         // Different first and last bytes mean the range splits here, giving a select node;
         // otherwise a scan node.
-        if ( from.i( byteIndex ) != to.i( byteIndex ) )
+        if ( from.getByte( byteIndex ) != to.getByte( byteIndex ) )
         {
             // Select node: one choice per distinct byte at this index.
             int selectChoiceCount = 1;
             for ( int i = fromIndex + 1; i < toIndex; i++ )
             {
-                if ( ( (i8.j_2) byteStrings.get( i - 1 ) ).i( byteIndex ) != ( (i8.j_2) byteStrings.get( i ) ).i( byteIndex ) )
+                if ( ( (ByteString) byteStrings.get( i - 1 ) ).getByte( byteIndex ) != ( (ByteString) byteStrings.get( i ) ).getByte( byteIndex ) )
                 {
                     selectChoiceCount++;
                 }
@@ -147,24 +152,24 @@ public abstract class WorkUtils {
             // Offsets count ints (byte size / 4); children follow the 2 header ints, the choice
             // bytes and the child references. Example: nodeOffset 0, empty sink, 3 choices gives 0
             // + 2 + 6 = 8.
-            final long childNodesOffset = sink.b / 4L + nodeOffset + 2 + selectChoiceCount * 2;
-            sink.o0( selectChoiceCount );
-            sink.o0( prefixIndex );
+            final long childNodesOffset = sink.size() / 4L + nodeOffset + 2 + selectChoiceCount * 2;
+            sink.writeInt( selectChoiceCount );
+            sink.writeInt( prefixIndex );
             for ( int i = fromIndex; i < toIndex; i++ )
             {
-                final byte rangeByte = ( (i8.j_2) byteStrings.get( i ) ).i( byteIndex );
+                final byte rangeByte = ( (ByteString) byteStrings.get( i ) ).getByte( byteIndex );
                 // Each distinct byte is written once, in order, as an unsigned value 0 to 255.
-                if ( i == fromIndex || rangeByte != ( (i8.j_2) byteStrings.get( i - 1 ) ).i( byteIndex ) )
+                if ( i == fromIndex || rangeByte != ( (ByteString) byteStrings.get( i - 1 ) ).getByte( byteIndex ) )
                 {
-                    sink.o0( rangeByte & 0xff );
+                    sink.writeInt( rangeByte & 0xff );
                 }
             }
 
-            final i8.g_2 childNodes = new i8.g_2();
+            final Buffer childNodes = new Buffer();
             int rangeEnd;
             for ( ; fromIndex < toIndex; fromIndex = rangeEnd )
             {
-                final byte rangeByte = ( (i8.j_2) byteStrings.get( fromIndex ) ).i( byteIndex );
+                final byte rangeByte = ( (ByteString) byteStrings.get( fromIndex ) ).getByte( byteIndex );
                 final int rangeStart = fromIndex + 1;
                 int next = rangeStart;
                 while ( true )
@@ -174,7 +179,7 @@ public abstract class WorkUtils {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if ( rangeByte != ( (i8.j_2) byteStrings.get( next ) ).i( byteIndex ) )
+                    if ( rangeByte != ( (ByteString) byteStrings.get( next ) ).getByte( byteIndex ) )
                     {
                         rangeEnd = next;
                         break;
@@ -183,59 +188,59 @@ public abstract class WorkUtils {
                 }
                 // A one-string range ending right after this byte is a leaf, written as its index,
                 // not as a child reference.
-                if ( rangeStart == rangeEnd && byteIndex + 1 == ( (i8.j_2) byteStrings.get( fromIndex ) ).d() )
+                if ( rangeStart == rangeEnd && byteIndex + 1 == ( (ByteString) byteStrings.get( fromIndex ) ).size() )
                 {
-                    sink.o0( ( (Number) indexes.get( fromIndex ) ).intValue() );
+                    sink.writeInt( ( (Number) indexes.get( fromIndex ) ).intValue() );
                 }
                 else
                 {
                     // Child references are written negated; the offset is where the child lands
                     // once childNodes is appended after this node.
-                    sink.o0( (int) ( childNodes.b / 4L + childNodesOffset ) * -1 );
+                    sink.writeInt( (int) ( childNodes.size() / 4L + childNodesOffset ) * -1 );
                     buildTrie( childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes );
                 }
             }
             // Children are appended only after the whole node is written, so the computed offsets
             // line up.
-            sink.K( childNodes );
+            sink.writeAll( childNodes );
         }
         else
         {
             // Scan node: the bytes shared by all strings in the range.
-            final int min = Math.min( from.d(), to.d() );
+            final int min = Math.min( from.size(), to.size() );
             // Counts the bytes from byteIndex shared by the first and last string; with sorting,
             // the strings between share them too.
             int scanByteCount = 0;
-            for ( int i = byteIndex; i < min && from.i( i ) == to.i( i ); i++ )
+            for ( int i = byteIndex; i < min && from.getByte( i ) == to.getByte( i ); i++ )
             {
                 scanByteCount++;
             }
             // Example: nodeOffset 10, empty sink, 3 shared bytes gives 10 + 2 + 3 + 1 = 16.
-            final long childNodesOffset = sink.b / 4L + nodeOffset + 2 + scanByteCount + 1L;
+            final long childNodesOffset = sink.size() / 4L + nodeOffset + 2 + scanByteCount + 1L;
             // The count is negated, so a scan node is told apart from a select node by its sign.
-            sink.o0( -scanByteCount );
-            sink.o0( prefixIndex );
+            sink.writeInt( -scanByteCount );
+            sink.writeInt( prefixIndex );
             final int scanEnd = scanByteCount + byteIndex;
             for ( ; byteIndex < scanEnd; byteIndex++ )
             {
-                sink.o0( from.i( byteIndex ) & 0xff );
+                sink.writeInt( from.getByte( byteIndex ) & 0xff );
             }
             // A single remaining string must end exactly after the scanned bytes; its index closes
             // the node.
             if ( fromIndex + 1 == toIndex )
             {
-                if ( scanEnd != ( (i8.j_2) byteStrings.get( fromIndex ) ).d() )
+                if ( scanEnd != ( (ByteString) byteStrings.get( fromIndex ) ).size() )
                 {
                     throw new IllegalStateException( "Check failed.".toString() );
                 }
-                sink.o0( ( (Number) indexes.get( fromIndex ) ).intValue() );
+                sink.writeInt( ( (Number) indexes.get( fromIndex ) ).intValue() );
             }
             else
             {
-                final i8.g_2 childNodes = new i8.g_2();
-                sink.o0( (int) ( childNodes.b / 4L + childNodesOffset ) * -1 );
+                final Buffer childNodes = new Buffer();
+                sink.writeInt( (int) ( childNodes.size() / 4L + childNodesOffset ) * -1 );
                 buildTrie( childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes );
-                sink.K( childNodes );
+                sink.writeAll( childNodes );
             }
         }
     }
@@ -245,7 +250,7 @@ public abstract class WorkUtils {
      */
     public static final LinkedHashSet readContentTriggers( final byte[] bytes )
     {
-        C7.j_2.e( "bytes", bytes );
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         final LinkedHashSet triggers = new LinkedHashSet<>();
         // Empty input gives an empty set, matching the empty array that writeContentTriggers
         // writes for no triggers.
@@ -268,18 +273,18 @@ public abstract class WorkUtils {
                     {
                         final Uri uri = Uri.parse( objectStream.readUTF() );
                         final boolean triggerForDescendants = objectStream.readBoolean();
-                        C7.j_2.d( "uri", uri );
-                        triggers.add( new Z0.c_2( uri, triggerForDescendants ) );
+                        Intrinsics.checkNotNullExpressionValue(uri, "uri");
+                        triggers.add( new Constraints.ContentUriTrigger( uri, triggerForDescendants ) );
                     }
                 }
                 catch ( Throwable e )
                 {
                     // The stream is closed with the failure attached, then the failure is
                     // rethrown.
-                    D_2.c( objectStream, e );
+                    CloseableKt.closeFinally( objectStream, e );
                     throw e;
                 }
-                D_2.c( objectStream, null );
+                CloseableKt.closeFinally( objectStream, null );
             }
             catch ( IOException e )
             {
@@ -289,10 +294,10 @@ public abstract class WorkUtils {
         }
         catch ( Throwable e )
         {
-            D_2.c( byteStream, e );
+            CloseableKt.closeFinally( byteStream, e );
             throw e;
         }
-        D_2.c( byteStream, null );
+        CloseableKt.closeFinally( byteStream, null );
         return triggers;
     }
 
@@ -322,13 +327,13 @@ public abstract class WorkUtils {
             {
                 // A header is emitted whenever the over differs from the previous ball's; its
                 // totals cover every ball of that over in the whole list.
-                if ( !C7.j_2.a( baseOver, ballByBall.getBaseOver() ) )
+                if ( !Intrinsics.areEqual( baseOver, ballByBall.getBaseOver() ) )
                 {
                     // A null over is formatted as null; a non-numeric one makes parseInt throw
                     // NumberFormatException.
                     baseOver = ballByBall.getBaseOver();
                     // The base over counts from 0, so one is added for display.
-                    final String actualOverAsUserUnderstands = StringResources.formatString( 2131820716,
+                    final String actualOverAsUserUnderstands = StringResources.getFormattedString( 2131820716,
                         Arrays.copyOf( new Object[] {
                             baseOver != null ? Integer.valueOf( Integer.parseInt( baseOver ) + 1 ) : null
                         }, 1 ) );
@@ -338,7 +343,7 @@ public abstract class WorkUtils {
                     while ( iterator.hasNext() )
                     {
                         final Object next = iterator.next();
-                        if ( C7.j_2.a(
+                        if ( Intrinsics.areEqual(
                                 ( (BallByBall) next ).getBaseOver(),
                                 baseOver ) )
                         {
@@ -379,7 +384,7 @@ public abstract class WorkUtils {
                     // Without the shared context this throws instead of building items.
                     if ( context == null )
                     {
-                        C7.j_2.h( "context" );
+                        Intrinsics.throwUninitializedPropertyAccessException( "context" );
                         throw null;
                     }
                     // The count picks the plural form and is also the format argument, e.g. 1 run
@@ -391,17 +396,17 @@ public abstract class WorkUtils {
                     final Context context2 = com.bumptech.glide.d_2.a_3;
                     if ( context2 == null )
                     {
-                        C7.j_2.h( "context" );
+                        Intrinsics.throwUninitializedPropertyAccessException( "context" );
                         throw null;
                     }
                     // The summary reads runs text, a comma, then wickets text.
-                    final String summary = I0_2.l(
-                        runsText,
-                        ", ",
+                    final String summary =
+                        runsText +
+                        ", " +
                         context2.getResources().getQuantityString(
                             2131689475,
                             wickets,
-                            wicketsCount ) );
+                            wicketsCount );
                     commentaryRecyclerViewItems.add( new CommentaryItem(
                         CommentaryItemType.VIEW_TYPE_HEADER, null,
                         new TokenUpdateCallback(
@@ -429,9 +434,9 @@ public abstract class WorkUtils {
         final String str,
         final String expect )
     {
-        C7.j_2.e( "current", str );
+        Intrinsics.checkNotNullParameter(str, "current");
 
-        if ( C7.j_2.a( str, expect ) )
+        if ( Intrinsics.areEqual( str, expect ) )
         {
             return true;
         }
@@ -468,8 +473,8 @@ public abstract class WorkUtils {
         if ( depth == 0 )
         {
             final String inner = str.substring( 1, str.length() - 1 );
-            C7.j_2.d( "this as java.lang.String\u2026ing(startIndex, endIndex)", inner );
-            return C7.j_2.a( I7.e_2.X( inner ).toString(), expect );
+            Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            return Intrinsics.areEqual( StringsKt.trim( (CharSequence) inner ).toString(), expect );
         }
         return false;
     }
@@ -501,7 +506,7 @@ public abstract class WorkUtils {
      * Builds the squad list: the players under one header, followed by the
      * coaches under another one.
      */
-    public static ArrayList buildSquadItems( final SharedTeamModel model )
+    public static ArrayList buildTeamListItems( final SharedTeamModel model )
     {
         final ArrayList items = new ArrayList<>();
         final List participants = model.getParticipants();
@@ -509,7 +514,7 @@ public abstract class WorkUtils {
         {
             // Sorts the model's own list in place, by one field with ties broken by a second.
             Collections.sort( participants,
-                Comparator$_EL.thenComparing( Comparator$_CC.comparing( new StageFieldExtractor( 5 ) ), new StageFieldExtractor( 6 ) ) );
+                Comparator.comparing( new StageFieldExtractor( 5 ) ).thenComparing( new StageFieldExtractor( 6 ) ) );
 
             // Nothing is shown unless at least one participant is not a coach.
             final Iterator iterator = participants.iterator();
@@ -587,7 +592,7 @@ public abstract class WorkUtils {
             return 2;
         }
         throw new IllegalArgumentException(
-            x0.a_2.f( i, "Could not convert ", " to BackoffPolicy" ) );
+            "Could not convert " + i + " to BackoffPolicy" );
     }
 
     /**
@@ -620,7 +625,7 @@ public abstract class WorkUtils {
             return 6;
         }
         throw new IllegalArgumentException(
-            x0.a_2.f( i, "Could not convert ", " to NetworkType" ) );
+            "Could not convert " + i + " to NetworkType" );
     }
 
     /**
@@ -637,7 +642,7 @@ public abstract class WorkUtils {
             return 2;
         }
         throw new IllegalArgumentException(
-            x0.a_2.f( i, "Could not convert ", " to OutOfQuotaPolicy" ) );
+            "Could not convert " + i + " to OutOfQuotaPolicy" );
     }
 
     /**
@@ -670,7 +675,7 @@ public abstract class WorkUtils {
             return 6;
         }
         throw new IllegalArgumentException(
-            x0.a_2.f( i, "Could not convert ", " to State" ) );
+            "Could not convert " + i + " to State" );
     }
 
     public static void logDebug(String str)
@@ -715,7 +720,7 @@ public abstract class WorkUtils {
         }
         final int weight = typeface.getWeight();
         // The new weight is the sum passed with bounds 1 and 1000, e.g. 400 + 300 = 700.
-        final int clamped = t0.a_2.b(
+        final int clamped = MathUtils.clamp(
             weight + configuration.fontWeightAdjustment, 1, 1000 );
         return Typeface.create(
             typeface,
@@ -725,9 +730,9 @@ public abstract class WorkUtils {
 
     public static final int networkTypeToInt( final int i )
     {
-        x0.a_2.q( i, "networkType" );
+        if ( i == 0 ) throw new NullPointerException( "networkType" );
         int networkTypeCode;
-        switch ( x.e_2.c( i ) )
+        switch ( i - 1 )
         {
             case 0:
                 networkTypeCode =
@@ -761,7 +766,7 @@ public abstract class WorkUtils {
                 else
                 {
                     throw new IllegalArgumentException(
-                        "Could not convert " + W0.f_2.C( i ) + " to int" );
+                        "Could not convert " + NetworkType.values()[ i - 1 ] + " to int" );
                 }
         }
         return networkTypeCode;
@@ -773,7 +778,7 @@ public abstract class WorkUtils {
      */
     public static final byte[] writeContentTriggers( final Set triggers )
     {
-        C7.j_2.e( "triggers", triggers );
+        Intrinsics.checkNotNullParameter(triggers, "triggers");
         // An empty set writes no bytes, not even a count.
         if ( triggers.isEmpty() )
         {
@@ -787,36 +792,36 @@ public abstract class WorkUtils {
             {
                 // The layout must match readContentTriggers field for field.
                 objectStream.writeInt( triggers.size() );
-                for ( Z0.c_2 trigger : (Set<Z0.c_2>) triggers )
+                for ( Constraints.ContentUriTrigger trigger : (Set<Constraints.ContentUriTrigger>) triggers )
                 {
-                    objectStream.writeUTF( trigger.a.toString() );
-                    objectStream.writeBoolean( trigger.b );
+                    objectStream.writeUTF( trigger.getUri().toString() );
+                    objectStream.writeBoolean( trigger.isTriggeredForDescendants() );
                 }
             }
             catch ( Throwable e )
             {
-                D_2.c( objectStream, e );
+                CloseableKt.closeFinally( objectStream, e );
                 throw e;
             }
-            D_2.c( objectStream, null );
+            CloseableKt.closeFinally( objectStream, null );
         }
         catch ( Throwable e )
         {
-            D_2.c( byteStream, e );
+            CloseableKt.closeFinally( byteStream, e );
             // Failures propagate unchecked once the byte stream is closed.
             throw sneakyThrow( e );
         }
-        D_2.c( byteStream, null );
+        CloseableKt.closeFinally( byteStream, null );
         final byte[] bytes = byteStream.toByteArray();
-        C7.j_2.d( "outputStream.toByteArray()", bytes );
+        Intrinsics.checkNotNullExpressionValue(bytes, "outputStream.toByteArray()");
         return bytes;
     }
 
     public static final int stateToInt( final int i )
     {
-        x0.a_2.q( i, "state" );
+        if ( i == 0 ) throw new NullPointerException( "state" );
         int workStateCode;
-        switch ( x.e_2.c( i ) )
+        switch ( i - 1 )
         {
             case 0:
                 workStateCode = 0;
