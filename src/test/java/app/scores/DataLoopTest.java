@@ -3,12 +3,17 @@ package app.scores;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+
+import api.ApiConfig;
 
 import app.scores.base.DataRefreshable;
 import app.adapter.RowItem;
 import app.adapter.ViewType;
 import app.mapping.LevelOneTableType;
+import app.scores.convert.MatchFullDataLoader;
 import app.scores.convert.StandingsArgs;
 import app.scores.convert.StandingsViewModel;
 
@@ -23,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.StubServer;
 
@@ -89,5 +95,30 @@ public class DataLoopTest {
         assertEquals(6, teams);
         assertEquals(2, marked);
         assertEquals(LevelOneTableType.LEAGUE, viewModel.args.level1);
+    }
+
+    /** Each way a load can end reaches the view model's state. */
+    @Test
+    public void failedLoadsReachTheState() throws Exception {
+        MatchFullDataLoader match = new MatchFullDataLoader();
+        match.load("1016");
+        String matchUrl = match.url;
+        match.url = ApiConfig.baseUrl + "v1/en/matches/soccer/live";
+        assertEquals(DataModel.DataState.PARSE_ERROR, load(match).getDataState());
+
+        match = new MatchFullDataLoader();
+        match.load("9999");
+        assertEquals(DataModel.DataState.NO_DATA, load(match).getDataState());
+
+        match = new MatchFullDataLoader();
+        match.load("1016");
+        match.url = matchUrl.replace(stub.baseUrl(), "http://127.0.0.1:9/");
+        assertEquals(DataModel.DataState.NETWORK_ERROR, load(match).getDataState());
+
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        match = new MatchFullDataLoader();
+        match.load("1016");
+        assertEquals(DataModel.DataState.NO_INTERNET, load(match).getDataState());
     }
 }
