@@ -6,7 +6,7 @@ import menu.MenuMapper;
 import app.subscription.StringResources;
 import app.work2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import config.ApiConfig;
+import api.ApiConfig;
 import app.scores.base.BaseFetcher;
 import com.torvavan.api.retrofit.api.ApiRetrofit;
 import com.torvavan.data.models.backend.base.BaseMenuModel;
@@ -45,6 +45,6 @@ public final class MenuFetcher extends BaseFetcher {
         Sport sport = SportUtils.getSelectedSport();
         // Builds the URL instead of using the inherited url. No slash is inserted before "v1/", so
         // baseUrl must end with one. The body is an empty subscription list.
-        return apiRetrofit.postFavourites(ApiConfig.baseUrl + "v1/" + StringResources.getLocaleCode() + "/categories/" + Sport.Companion.getBackendSport(sport), new FavouritesSinglePost(new ArrayList()));
+        return apiRetrofit.postFavourites(ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() + "/categories/" + Sport.Companion.getBackendSport(sport), new FavouritesSinglePost(new ArrayList()));
     }
 }
