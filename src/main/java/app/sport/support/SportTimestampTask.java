@@ -1,16 +1,16 @@
 package app.sport.support;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.work2.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.mivenix.favourites.data.enums.Sport;
 
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Coroutine body that builds the matches URL for one sport and starts the fetch; the scope
  * argument is not used.
  */
-public final class SportTimestampTask extends lambdas.SuspendLambda implements Function2 {
+public final class SportTimestampTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Sport sport;
 
     public SportTimestampTask(Sport sport, Continuation completion) {
@@ -45,13 +45,13 @@ public final class SportTimestampTask extends lambdas.SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ViewBindings.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         long currentTimeMillis = System.currentTimeMillis();
         // Takes the element at index 3 of the list lastSevenDays returns for the current time. The
         // same value goes into both the URL and the callback.
-        Object o = AppUtils.lastSevenDays(new Long(currentTimeMillis)).get(3);
-        Intrinsics.checkNotNullExpressionValue("get(...)", o);
+        Object o = AppUtils.daysAround(new Long(currentTimeMillis)).get(3);
+        Intrinsics.checkNotNullExpressionValue(o, "get(...)");
         long longValue = ((Number) o).longValue();
         Sport sport = this.sport;
         String url = app.util2.AppUtils.buildMatchesUrl(sport, longValue);
