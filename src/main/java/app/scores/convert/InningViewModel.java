@@ -1,5 +1,6 @@
 package app.scores.convert;
 
+import app.adapter.BatsmanItem;
 import app.adapter.BowlerViewType;
 import app.adapter.BowlerRow;
 import app.adapter.ScorecardViewType;
@@ -12,8 +13,6 @@ import app.work2.AppUtils;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import crash.CrashReporter;
-import text.TextTrimmer;
 
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 import com.mivenix.favourites.data.enums.match.InningEnum;
@@ -34,15 +33,15 @@ import kotlin.NoWhenBranchMatchedException;
  * from the innings and teams lists.
  */
 public final class InningViewModel extends ViewModel {
-  public final androidx.lifecycle.B_2 headerLiveData = new androidx.lifecycle.B_2();
+  public final androidx.lifecycle.MutableLiveData<InningEnum> headerLiveData = new androidx.lifecycle.MutableLiveData<>();
 
-  public final androidx.lifecycle.B_2 summaryLiveData = new androidx.lifecycle.B_2();
+  public final androidx.lifecycle.MutableLiveData<ArrayList<BatsmanItem>> summaryLiveData = new androidx.lifecycle.MutableLiveData<>();
 
-  public final androidx.lifecycle.B_2 bowlersLiveData = new androidx.lifecycle.B_2();
+  public final androidx.lifecycle.MutableLiveData<ArrayList<BowlerRow>> bowlersLiveData = new androidx.lifecycle.MutableLiveData<>();
 
-  public final androidx.lifecycle.B_2 partnershipsLiveData = new androidx.lifecycle.B_2();
+  public final androidx.lifecycle.MutableLiveData<ArrayList<PartnershipRow>> partnershipsLiveData = new androidx.lifecycle.MutableLiveData<>();
 
-  public final androidx.lifecycle.B_2 wicketsLiveData = new androidx.lifecycle.B_2();
+  public final androidx.lifecycle.MutableLiveData<ArrayList<WicketEntry>> wicketsLiveData = new androidx.lifecycle.MutableLiveData<>();
 
   public List teams;
 
@@ -61,15 +60,15 @@ public final class InningViewModel extends ViewModel {
         // position in innings; an id past the end throws before any post.
         int inningIndex = this.selectedInning.getId();
         Inning inning = (Inning) inningList.get(inningIndex);
-        androidx.lifecycle.B_2 summaryLiveData = this.summaryLiveData;
-        List set = AppUtils.buildScorecardRows(inning.getBatsmen(),
+        androidx.lifecycle.MutableLiveData summaryLiveData = this.summaryLiveData;
+        List set = AppUtils.buildBatsmanRows(inning.getBatsmen(),
             inning.getExtras(),
             inning.getRunRate(),
             inning.getRuns(),
             inning.getWickets(),
             inning.getOvers());
-        summaryLiveData.g(set);
-        androidx.lifecycle.B_2 bowlersLiveData = this.bowlersLiveData;
+        summaryLiveData.postValue(set);
+        androidx.lifecycle.MutableLiveData bowlersLiveData = this.bowlersLiveData;
         ArrayList bowlerList = inning.getBowlers();
         ArrayList rows = new ArrayList();
         // A header row is added only when at least one bowler follows; a null or empty list posts
@@ -86,8 +85,8 @@ public final class InningViewModel extends ViewModel {
             rows.add(itemBowler);
           }
         }
-        bowlersLiveData.g(rows);
-        androidx.lifecycle.B_2 partnershipsLiveData = this.partnershipsLiveData;
+        bowlersLiveData.postValue(rows);
+        androidx.lifecycle.MutableLiveData partnershipsLiveData = this.partnershipsLiveData;
         ArrayList partnershipList = inning.getPartnerships();
         ArrayList rows2 = new ArrayList();
         // Same rule as bowlers: no header without at least one partnership row.
@@ -103,8 +102,8 @@ public final class InningViewModel extends ViewModel {
             rows2.add(itemPartnership);
           }
         }
-        partnershipsLiveData.g(rows2);
-        androidx.lifecycle.B_2 wicketsLiveData = this.wicketsLiveData;
+        partnershipsLiveData.postValue(rows2);
+        androidx.lifecycle.MutableLiveData wicketsLiveData = this.wicketsLiveData;
         ArrayList wicketList = inning.getWicketDetails();
         List rows3 = new ArrayList();
         // Same rule as bowlers: no header without at least one wicket row.
@@ -120,10 +119,10 @@ public final class InningViewModel extends ViewModel {
        rows3.add(itemWicket);
           }
         }
-        wicketsLiveData.g(rows3);
+        wicketsLiveData.postValue(rows3);
       }
     } catch (Exception e) {
-      CrashReporter.getInstance().report(e);
+      com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
     }
   }
 
@@ -198,7 +197,7 @@ public final class InningViewModel extends ViewModel {
           ExtendedTeam team = (ExtendedTeam) nextTeam;
           String candidateTeamId = team.getTeamId();
           Intrinsics.checkNotNull(candidateTeamId);
-          if (TextTrimmer.isSameTeam(candidateTeamId, teamId)) {
+          if (Intrinsics.areEqual(candidateTeamId, teamId)) {
             String teamShortName = team.getTeamNameShort();
             Intrinsics.checkNotNull(teamShortName);
             return teamShortName;
@@ -206,7 +205,7 @@ public final class InningViewModel extends ViewModel {
         }
       }
     } catch (Exception e) {
-      CrashReporter.getInstance().report(e);
+      com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
     }
     return "";
   }

@@ -5,8 +5,6 @@ import app.work.WorkUtils;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 import com.mivenix.favourites.data.enums.match.InningEnum;
 import com.mivenix.favourites.data.models.base.parent.Inning;
-import crash.CrashReporter;
-import text.TextTrimmer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.util.Arrays;
@@ -89,7 +87,7 @@ public final class InningViewModel2 extends ViewModel {
                     String teamId = extendedTeam.getTeamId();
                     Intrinsics.checkNotNull(teamId);
                     // The first team whose id matches wins.
-                    if (TextTrimmer.isSameId(teamId, battingTeamId)) {
+                    if (Intrinsics.areEqual(teamId, battingTeamId)) {
                         String teamNameShort = extendedTeam.getTeamNameShort();
                         Intrinsics.checkNotNull(teamNameShort);
                         return teamNameShort;
@@ -116,7 +114,7 @@ public final class InningViewModel2 extends ViewModel {
                 Intrinsics.checkNotNull(inningEnum);
                 // There is no bounds check on the index. An id past the list, or null innings,
                 // throws and is logged, and nothing is posted.
-                mutableLiveData.g(WorkUtils.groupBallsByOver(((Inning) list.get(inningEnum.getId())).getBallByBalls()));
+                mutableLiveData.postValue(WorkUtils.groupBallsByOver(((Inning) list.get(inningEnum.getId())).getBallByBalls()));
             }
         } catch (Exception e4) {
             CrashReporter.getInstance().logException(e4);
