@@ -1,5 +1,10 @@
 package app.ads;
 
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.adapter.StageListItem2;
 import app.adapter.TeamEntry;
 import app.adapter.TeamHeader;
@@ -14,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's shared sports data API client, created on first use by its callers, and the list of
- * favourite teams.
+ * The app's shared sports data API client, created on first use by its callers, the set-up of
+ * its small lists and the list of favourite teams.
  */
 public final class RecyclerViewHelper {
     public static ApiRetrofit apiRetrofit;
@@ -48,5 +53,15 @@ public final class RecyclerViewHelper {
             }
         }
         return items;
+    }
+
+    /**
+     * Shows the adapter's rows in a fixed-size list, one under another, or side by side when
+     * vertical is false (a match row's set scores).
+     */
+    public static void setupRecyclerView(Context context, RecyclerView recyclerView, RecyclerView.Adapter adapter, boolean vertical) {
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, vertical ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
     }
 }
