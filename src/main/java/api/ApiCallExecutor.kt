@@ -16,7 +16,7 @@ import retrofit2.Callback
 object ApiCallExecutor {
     @JvmStatic
     @JvmOverloads
-    fun execute(url: String, onSuccessCallBack: DataModelListener, call: Call<String>? = null) {
+    fun execute(url: String?, onSuccessCallBack: DataModelListener, call: Call<String>? = null) {
         if (RecyclerViewHelper.apiRetrofit == null) {
             RecyclerViewHelper.apiRetrofit = RetrofitClient.INSTANCE.getRetrofit().create(ApiRetrofit::class.java)
         }

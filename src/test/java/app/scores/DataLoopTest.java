@@ -13,11 +13,16 @@ import app.scores.base.DataRefreshable;
 import app.adapter.RowItem;
 import app.adapter.ViewType;
 import app.mapping.LevelOneTableType;
+import app.scores.ListGroup;
 import app.scores.convert.MatchFullDataLoader;
+import app.scores.convert.MenuFetcher;
 import app.scores.convert.StandingsArgs;
 import app.scores.convert.StandingsViewModel;
 
+import com.bumptech.glide.d_2;
+import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
+import com.torvavan.data.models.backend.SharedMenuModel;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
 import java.util.ArrayList;
@@ -120,5 +125,20 @@ public class DataLoopTest {
         match = new MatchFullDataLoader();
         match.load("1016");
         assertEquals(DataModel.DataState.NO_INTERNET, load(match).getDataState());
+    }
+
+    /** The menu: a row per country with its live count, opening into its all-stages row and stages. */
+    @Test
+    public void menuOfCountries() throws Exception {
+        d_2.b = Sport.SOCCER;
+        MenuFetcher menu = new MenuFetcher();
+        menu.modelClass = SharedMenuModel.class;
+        List<ListGroup> countries = (List<ListGroup>) load(menu).getData();
+        assertEquals(3, countries.size());
+        ListGroup england = countries.get(0);
+        assertEquals(List.of("11", "England", "1"), england.items);
+        assertEquals("", countries.get(2).items.get(2));
+        assertEquals(List.of("11", "All", "England", "11", "1"), ((ListGroup) england.children.get(0)).items);
+        assertEquals(List.of("101", "Premier Division", "England", "11", "1"), ((ListGroup) england.children.get(1)).items);
     }
 }
