@@ -271,10 +271,10 @@ fun buildTennisItems(match: ExtendedMatch?, adkey: String): ArrayList<MatchInfoI
 
         // The home row takes both team entries with first index 0, and the away row takes those
         // with first index 1.
-        val team1 = TeamUtils.findTeam(0, 0, match.teams)
-        val team2 = TeamUtils.findTeam(0, 1, match.teams)
-        val team3 = TeamUtils.findTeam(1, 0, match.teams)
-        val team4 = TeamUtils.findTeam(1, 1, match.teams)
+        val team1 = TeamUtils.getTeam(0, 0, match.teams)
+        val team2 = TeamUtils.getTeam(0, 1, match.teams)
+        val team3 = TeamUtils.getTeam(1, 0, match.teams)
+        val team4 = TeamUtils.getTeam(1, 1, match.teams)
 
         // The serve marker is shown only during live play.
         val isLive = MatchOverallStatus.isLive(match.overallStatus)

@@ -446,12 +446,12 @@ public abstract class TeamUtils {
                 String stageId2 = eventModel.getStageId();
                 String stageName2 =  eventModel.getStageName();
 
-                CoreTeam homePlayer1 = findTeam(0, 0, eventModel.getTeams());
-                CoreTeam awayPlayer1 = findTeam(1, 0, eventModel.getTeams());
-                CoreTeam homePlayer2 = findTeam(0, 1, eventModel.getTeams());
-                CoreTeam awayPlayer2 = findTeam(1, 1, eventModel.getTeams());
+                CoreTeam homePlayer1 = getTeam(0, 0, eventModel.getTeams());
+                CoreTeam awayPlayer1 = getTeam(1, 0, eventModel.getTeams());
+                CoreTeam homePlayer2 = getTeam(0, 1, eventModel.getTeams());
+                CoreTeam awayPlayer2 = getTeam(1, 1, eventModel.getTeams());
 
-                // findTeam never returns null, so these name reads need no check. A doubles match
+                // getTeam never returns null, so these name reads need no check. A doubles match
                 // needs a named second player (idx 1) on both sides.
                 boolean isDoubles = homePlayer2.getTeamName() != null && awayPlayer2.getTeamName() != null;
                 // Serve markers show only while live; onServe 0 is home and 1 is away.
@@ -532,7 +532,7 @@ public abstract class TeamUtils {
     }
 
     // Returns the team at the given side and index, or an empty team when none matches
-    public static final ExtendedTeam findTeam(int wantedPos, int wantedIdx, List<ExtendedTeam> teams) {
+    public static final ExtendedTeam getTeam(int wantedPos, int wantedIdx, List<ExtendedTeam> teams) {
         if (teams != null && !teams.isEmpty()) {
             for (ExtendedTeam team : teams) {
                 Integer pos = team.getPos();
