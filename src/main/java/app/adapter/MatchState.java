@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.match.list.MatchList;
+import app.model.MatchList;
 
 import java.io.Serializable;
 

@@ -11,9 +11,9 @@ import app.sport.util.SportUtils;
 import app.stages.TeamUtils;
 import app.work2.AppUtils;
 
-import app.bracket.MatchItem;
+import app.matches.MatchItem;
 
-import app.common.MatchList;
+import app.model.MatchList;
 
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus;
 import com.torvavan.data.models.backend.child.Draw;
@@ -23,7 +23,7 @@ import com.torvavan.data.models.backend.child.StageDrawV2Model;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 import com.mivenix.favourites.data.models.core.CoreTeam;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,8 +127,8 @@ public abstract class StageDrawConverter {
                         // swap, so each item keeps its own leg's home and away.
                         if (oldMatch2 != null) {
 
-                            ((ArrayList) match1List.items).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), oldMatch1.getScore().get(0), oldMatch1.getScore().get(1)));
-                            ((ArrayList) match1List.items).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), oldMatch2.getScore().get(0), oldMatch2.getScore().get(1)));
+                            ((ArrayList) match1List.matches).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), oldMatch1.getScore().get(0), oldMatch1.getScore().get(1)));
+                            ((ArrayList) match1List.matches).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), oldMatch2.getScore().get(0), oldMatch2.getScore().get(1)));
                         }
 
 
@@ -243,8 +243,8 @@ public abstract class StageDrawConverter {
 
 
                     if (oldMatch2 != null) {
-                        ((ArrayList) match2List.items).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), oldMatch1.getScore().get(0), oldMatch1.getScore().get(1)));
-                        ((ArrayList) match2List.items).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), oldMatch2.getScore().get(0), oldMatch2.getScore().get(1)));
+                        ((ArrayList) match2List.matches).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), oldMatch1.getScore().get(0), oldMatch1.getScore().get(1)));
+                        ((ArrayList) match2List.matches).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), oldMatch2.getScore().get(0), oldMatch2.getScore().get(1)));
                     }
                     match2Ti.first = oldMatch1Home.getTeamId();
                     match2Ti.second = oldMatch1Away.getTeamId();
