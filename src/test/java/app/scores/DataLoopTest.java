@@ -3,16 +3,26 @@ package app.scores;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+
+import api.ApiConfig;
 
 import app.scores.base.DataRefreshable;
 import app.adapter.RowItem;
 import app.adapter.ViewType;
 import app.mapping.LevelOneTableType;
+import app.scores.ListGroup;
+import app.scores.convert.MatchFullDataLoader;
+import app.scores.convert.MenuFetcher;
 import app.scores.convert.StandingsArgs;
 import app.scores.convert.StandingsViewModel;
 
+import com.bumptech.glide.d_2;
+import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
+import com.torvavan.data.models.backend.SharedMenuModel;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
 import java.util.ArrayList;
@@ -23,6 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.StubServer;
 
@@ -89,5 +100,45 @@ public class DataLoopTest {
         assertEquals(6, teams);
         assertEquals(2, marked);
         assertEquals(LevelOneTableType.LEAGUE, viewModel.args.level1);
+    }
+
+    /** Each way a load can end reaches the view model's state. */
+    @Test
+    public void failedLoadsReachTheState() throws Exception {
+        MatchFullDataLoader match = new MatchFullDataLoader();
+        match.load("1016");
+        String matchUrl = match.url;
+        match.url = ApiConfig.baseUrl + "v1/en/matches/soccer/live";
+        assertEquals(DataModel.DataState.PARSE_ERROR, load(match).getDataState());
+
+        match = new MatchFullDataLoader();
+        match.load("9999");
+        assertEquals(DataModel.DataState.NO_DATA, load(match).getDataState());
+
+        match = new MatchFullDataLoader();
+        match.load("1016");
+        match.url = matchUrl.replace(stub.baseUrl(), "http://127.0.0.1:9/");
+        assertEquals(DataModel.DataState.NETWORK_ERROR, load(match).getDataState());
+
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        match = new MatchFullDataLoader();
+        match.load("1016");
+        assertEquals(DataModel.DataState.NO_INTERNET, load(match).getDataState());
+    }
+
+    /** The menu: a row per country with its live count, opening into its all-stages row and stages. */
+    @Test
+    public void menuOfCountries() throws Exception {
+        d_2.b = Sport.SOCCER;
+        MenuFetcher menu = new MenuFetcher();
+        menu.modelClass = SharedMenuModel.class;
+        List<ListGroup> countries = (List<ListGroup>) load(menu).getData();
+        assertEquals(3, countries.size());
+        ListGroup england = countries.get(0);
+        assertEquals(List.of("11", "England", "1"), england.items);
+        assertEquals("", countries.get(2).items.get(2));
+        assertEquals(List.of("11", "All", "England", "11", "1"), ((ListGroup) england.children.get(0)).items);
+        assertEquals(List.of("101", "Premier Division", "England", "11", "1"), ((ListGroup) england.children.get(1)).items);
     }
 }
