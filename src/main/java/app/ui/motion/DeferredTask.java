@@ -9,20 +9,23 @@ import app.session.SessionClient;
 import app.session.SessionOwner;
 import app.session.SessionState;
 
-import app.coroutines.CancellableJob;
-import app.coroutines.TrackingJob;
-import app.coroutines.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import app.sync.SyncScheduler;
 
-import app.work2.WorkFailure;
-import app.work2.WorkLogger;
-import app.work2.WorkRetry;
-import app.work2.WorkerBase;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.SynchronousExecutor;
+import androidx.work.impl.utils.futures.SettableFuture;
 
-import app.workimpl.WorkManagerImpl;
-
-import app.launch.FontProviderHelper;
+import app.workimpl.ConstraintTrackingWorker;
 
 import android.app.Activity;
 import android.app.Application;
@@ -35,23 +38,21 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.k_2;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.customview.widget.ViewDragHelper;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
-import androidx.lifecycle.Lifecycle;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.X_2;
 import androidx.work.CoroutineWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.callbacks.CallbackRunnable;
 import kotlin.jvm.internal.Intrinsics;
-import app.constraints.ConstraintListening;
-import app.constraints.ConstraintsTracker;
-import app.drag.DragHelper;
-import app.exec.InlineExecutor;
 import app.flags.ToggleState;
-import app.fonts.FetchedFont;
-import app.futures.CancellationValue;
-import app.futures.SettableResultFuture;
+import app.fonts.FontRequestMetadataLoader;
 import app.loading.LoadingIndicator;
 import app.queue.TaskQueue;
 import app.recreate.RecreateCallbacks;
@@ -61,17 +62,10 @@ import app.runnables.QueuedTask;
 import app.ui.base.AutoRefreshActivity;
 import app.slide.SlideCallback;
 import app.slide.SlideTarget;
-import support.ImageLoaderUtil;
-import app.support.ResultFuture;
-import support.SupportUtils;
-import app.taskexec.DispatcherTaskExecutor;
-import app.text.StringUtils;
-import app.trace.TraceSupport;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.tracking.ConstraintTrackingLog;
-import app.typeface.TypefaceFactory;
 
 import com.google.android.gms.internal.ads.Mx;
-import com.google.android.gms.internal.ads.Wc;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -83,12 +77,9 @@ import com.torvavan.ui.fragment.detail.stage.StageChildDrawFragment;
 import com.torvavan.ui.fragment.news.NewsFragment;
 
 import app.ads.ScheduledCall;
-import app.ads.Trackers;
-import app.ads.WorkSpec;
-import app.ads.WorkSpecDao;
 
 import java.lang.reflect.Method;
-import java.nio.MappedByteBuffer;
+import java.nio.ByteBuffer;
 
 // Shared Runnable; the kind selects which deferred action runs on the target.
 public final class DeferredTask implements Runnable {
@@ -109,87 +100,85 @@ public final class DeferredTask implements Runnable {
         Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
         // If the result future was already cancelled, this returns without setting a result or
         // creating a delegate.
-        boolean cancelled = constraintTrackingWorker.F.value instanceof CancellationValue;
+        boolean cancelled = constraintTrackingWorker.F.isCancelled();
         if (cancelled) {
             return;
         }
-        String className = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-        WorkLogger logger = WorkLogger.get();
+        String className = constraintTrackingWorker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+        Logger logger = Logger.get();
         Intrinsics.checkNotNullExpressionValue(logger, "get()");
         // A null or empty class name fails the work outright instead of retrying.
         if (className == null || className.length() == 0) {
             logger.error(ConstraintTrackingLog.TAG, "No worker to delegate to.");
-            SettableResultFuture future = constraintTrackingWorker.F;
+            SettableFuture<ListenableWorker.Result> future = constraintTrackingWorker.F;
             Intrinsics.checkNotNullExpressionValue(future, "future");
-            future.set(new WorkFailure());
+            future.set(ListenableWorker.Result.failure());
             return;
         }
-        constraintTrackingWorker.G = constraintTrackingWorker.getWorkerFactory().a(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.x);
+        constraintTrackingWorker.G = constraintTrackingWorker.getWorkerFactory().createWorkerWithDefaultFallback(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.x);
         // A factory that returns null for the class name is also a failure.
         if (constraintTrackingWorker.G == null) {
             logger.debug(ConstraintTrackingLog.TAG, "No worker to delegate to.");
-            SettableResultFuture future = constraintTrackingWorker.F;
+            SettableFuture<ListenableWorker.Result> future = constraintTrackingWorker.F;
             Intrinsics.checkNotNullExpressionValue(future, "future");
-            future.set(new WorkFailure());
+            future.set(ListenableWorker.Result.failure());
             return;
         }
         WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(constraintTrackingWorker.getApplicationContext());
-        WorkSpecDao workSpecDao = workManagerImpl.workDatabase.workSpecDao();
+        WorkSpecDao workSpecDao = workManagerImpl.getWorkDatabase().workSpecDao();
         String uuid = constraintTrackingWorker.getId().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
         WorkSpec workSpec = workSpecDao.getWorkSpec(uuid);
         // A missing work spec fails the work, and no log line is written on this path.
         if (workSpec == null) {
-            SettableResultFuture future = constraintTrackingWorker.F;
+            SettableFuture<ListenableWorker.Result> future = constraintTrackingWorker.F;
             Intrinsics.checkNotNullExpressionValue(future, "future");
             String tag = ConstraintTrackingLog.TAG;
-            future.set(new WorkFailure());
+            future.set(ListenableWorker.Result.failure());
             return;
         }
-        Trackers trackers = workManagerImpl.trackers;
+        Trackers trackers = workManagerImpl.getTrackers();
         Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
-        ConstraintsTracker constraintsTracker = new ConstraintsTracker(trackers);
-        WorkDispatcher dispatcher = (WorkDispatcher) ((DispatcherTaskExecutor) workManagerImpl.workTaskExecutor).dispatcher;
+        WorkConstraintsTracker constraintsTracker = new WorkConstraintsTracker(trackers);
+        CoroutineDispatcher dispatcher = workManagerImpl.getWorkTaskExecutor().getTaskCoroutineDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
-        TrackingJob job = ConstraintListening.listen(constraintsTracker, workSpec, dispatcher, constraintTrackingWorker);
+        Job job = WorkConstraintsTrackerKt.listen(constraintsTracker, workSpec, dispatcher, constraintTrackingWorker);
         // The listener is registered before the constraint check. Kind 26 then cancels the
         // listening job whichever result the future gets, including the retry just below.
-        constraintTrackingWorker.F.addListener(new DeferredTask(job, 26), new InlineExecutor(5));
+        constraintTrackingWorker.F.addListener(new DeferredTask(job, 26), new SynchronousExecutor());
         // Unmet constraints request a retry, not a failure.
         if (!constraintsTracker.areAllConstraintsMet(workSpec)) {
             logger.debug(ConstraintTrackingLog.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
-            SettableResultFuture future = constraintTrackingWorker.F;
+            SettableFuture<ListenableWorker.Result> future = constraintTrackingWorker.F;
             Intrinsics.checkNotNullExpressionValue(future, "future");
-            future.set(new WorkRetry());
+            future.set(ListenableWorker.Result.retry());
             return;
         }
         logger.debug(ConstraintTrackingLog.TAG, "Constraints met for delegate ".concat(className));
         try {
-            WorkerBase delegate = constraintTrackingWorker.G;
+            ListenableWorker delegate = constraintTrackingWorker.G;
             Intrinsics.checkNotNull(delegate);
-            final ResultFuture startWork = delegate.startWork();
+            final ListenableFuture<ListenableWorker.Result> startWork = delegate.startWork();
             Intrinsics.checkNotNullExpressionValue(startWork, "delegate!!.startWork()");
             // The delegate's result is handled by CallbackRunnable on the background executor.
             startWork.addListener(new CallbackRunnable(constraintTrackingWorker, 16, startWork), constraintTrackingWorker.getBackgroundExecutor());
         } catch (Throwable th) {
             String tag = ConstraintTrackingLog.TAG;
-            String message = StringUtils.concat("Delegated worker ", className, " threw exception in startWork.");
-            // 3 is Log.DEBUG, so the stack trace is logged only at debug level or finer.
-            if (logger.level <= 3) {
-                Log.d(tag, message, th);
-            }
+            String message = "Delegated worker " + className + " threw exception in startWork.";
+            // Logged at debug level, so the stack trace shows only at debug level or finer.
+            logger.debug(tag, message, th);
             // D is read under the C lock. When D is set the exception leads to a retry, otherwise
             // to a failure.
             synchronized (constraintTrackingWorker.C) {
                 if (constraintTrackingWorker.D) {
                     logger.debug(tag, "Constraints were unmet, Retrying.");
-                    SettableResultFuture future = constraintTrackingWorker.F;
+                    SettableFuture<ListenableWorker.Result> future = constraintTrackingWorker.F;
                     Intrinsics.checkNotNullExpressionValue(future, "future");
-                    future.set(new WorkRetry());
+                    future.set(ListenableWorker.Result.retry());
                 } else {
-                    SettableResultFuture future = constraintTrackingWorker.F;
+                    SettableFuture<ListenableWorker.Result> future = constraintTrackingWorker.F;
                     Intrinsics.checkNotNullExpressionValue(future, "future");
-                    future.set(new WorkFailure());
+                    future.set(ListenableWorker.Result.failure());
                 }
             }
         }
@@ -203,12 +192,12 @@ public final class DeferredTask implements Runnable {
                 // posted is cleared first so that a later settle can post this task again.
                 settlingTracker.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settlingTracker.behavior;
-                DragHelper dragHelper = sideSheetBehavior.G;
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                ViewDragHelper dragHelper = settlingTracker.dragHelper;
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settlingTracker.continueSettlingToState(settlingTracker.targetState);
                     return;
-                } else if (sideSheetBehavior.F == 2) {
-                    sideSheetBehavior.x(settlingTracker.targetState);
+                } else if (sideSheetBehavior.getState() == 2) {
+                    sideSheetBehavior.setState(settlingTracker.targetState);
                     return;
                 } else {
                     return;
@@ -288,7 +277,7 @@ public final class DeferredTask implements Runnable {
                 shapeState.dropdownPopupDirty = isPopupShowing;
                 return;
             case 4:
-                ((TextInputLayout) this.target).d.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 5:
                 SessionClient sessionClient = (SessionClient) this.target;
@@ -352,13 +341,13 @@ public final class DeferredTask implements Runnable {
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
                 Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");
                 // x is cancelled only when C was cancelled. Other outcomes leave it running.
-                if (coroutineWorker.C.value instanceof CancellationValue) {
-                    coroutineWorker.x.cancel(null);
+                if (coroutineWorker.getFuture$work_runtime_release().isCancelled()) {
+                    coroutineWorker.getJob$work_runtime_release().cancel(null);
                     return;
                 }
                 return;
             case 15:
-                ((androidx.activity.l_2) this.target).invalidateOptionsMenu();
+                ((Activity) this.target).invalidateOptionsMenu();
                 return;
             case 16:
                 k_2 drawnExecutor = (k_2) this.target;
@@ -374,7 +363,7 @@ public final class DeferredTask implements Runnable {
                 androidx.activity.m_2.b((androidx.activity.m_2) this.target);
                 return;
             case 18:
-                FontRequestEmojiCompatConfig.FontRequestMetadataLoader metadataLoader = (FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target;
+                FontRequestMetadataLoader metadataLoader = (FontRequestMetadataLoader) this.target;
                 // When F is already null at start, nothing is fetched and no callback fires.
                 synchronized (metadataLoader.d) {
                     if (metadataLoader.F == null) {
@@ -382,8 +371,8 @@ public final class DeferredTask implements Runnable {
                     }
                 }
                 try {
-                    FetchedFont fontInfo = metadataLoader.d();
-                    int resultCode = fontInfo.resultCode;
+                    FontInfo fontInfo = metadataLoader.d();
+                    int resultCode = fontInfo.getResultCode();
                     if (resultCode == 2) {
                         synchronized (metadataLoader.d) {
                         }
@@ -392,32 +381,29 @@ public final class DeferredTask implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    Wc metadataRepo;
+                    MetadataRepo metadataRepo;
                     try {
-                        int traceFlags = TraceSupport.flags;
                         // Each beginSection is paired with exactly one endSection, on both the
                         // normal path and the exception path.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        FontProviderHelper fontProviderHelper = metadataLoader.c;
+                        FontRequestEmojiCompatConfig.FontProviderHelper fontProviderHelper = metadataLoader.c;
                         Context context = metadataLoader.a;
                         fontProviderHelper.getClass();
-                        Typeface typeface = TypefaceFactory.impl.createFromFontInfo(context, new FetchedFont[]{fontInfo}, 0);
-                        MappedByteBuffer buffer = ImageLoaderUtil.mapFile(fontInfo.uri, metadataLoader.a);
+                        Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, new FontInfo[]{fontInfo}, 0);
+                        ByteBuffer buffer = TypefaceCompatUtil.mmap(metadataLoader.a, null, fontInfo.getUri());
                         // A null buffer or a null typeface is treated as a load failure.
                         if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new Wc(typeface, SupportUtils.readMetadata(buffer));
+                            metadataRepo = MetadataRepo.create(typeface, buffer);
                         } catch (Throwable th) {
-                            int createTraceFlags = TraceSupport.flags;
                             Trace.endSection();
                             throw th;
                         }
                         Trace.endSection();
                     } catch (Throwable th) {
-                        int traceFlags = TraceSupport.flags;
                         Trace.endSection();
                         throw th;
                     }
@@ -425,7 +411,7 @@ public final class DeferredTask implements Runnable {
                     // F is read again under the lock because it may have changed during the load.
                     // Both the success path and the failure path call a() afterwards.
                     synchronized (metadataLoader.d) {
-                        ImageLoaderUtil callback = metadataLoader.F;
+                        EmojiCompat.MetadataRepoLoaderCallback callback = metadataLoader.F;
                         if (callback != null) {
                             callback.onLoaded(metadataRepo);
                         }
@@ -433,7 +419,7 @@ public final class DeferredTask implements Runnable {
                     metadataLoader.a();
                 } catch (Throwable error) {
                     synchronized (metadataLoader.d) {
-                        ImageLoaderUtil callback = metadataLoader.F;
+                        EmojiCompat.MetadataRepoLoaderCallback callback = metadataLoader.F;
                         if (callback != null) {
                             callback.onFailed(error);
                         }
@@ -444,45 +430,38 @@ public final class DeferredTask implements Runnable {
             case 19:
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) this.target;
                 Intrinsics.checkNotNullParameter(processLifecycleOwner, "this$0");
-                // ON_PAUSE fires when b is 0 and sets c, so when a is also 0 the ON_STOP check
-                // below fires in the same run.
-                if (processLifecycleOwner.b == 0) {
-                    processLifecycleOwner.c = true;
-                    processLifecycleOwner.C.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (processLifecycleOwner.a == 0 && processLifecycleOwner.c) {
-                    processLifecycleOwner.C.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    processLifecycleOwner.d = true;
-                    return;
-                }
+                // ON_PAUSE fires when no activity is resumed, so when none is started either the
+                // ON_STOP check below fires in the same run.
+                processLifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                processLifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             case 20:
                 ((com.google.android.material.timepicker.e_2) this.target).m();
                 return;
             case 21:
-                BaseChildRecyclerViewCoreFragment.showMainContent((BaseChildRecyclerViewCoreFragment) this.target);
+                BaseChildRecyclerViewCoreFragment.runPresentContent((BaseChildRecyclerViewCoreFragment) this.target);
                 return;
             case 22:
-                BaseUICoreFragment.setDurationText((BaseUICoreFragment) this.target);
+                ((BaseUICoreFragment) this.target).startDuration();
                 return;
             case 23:
                 StageChildDrawFragment.restorePausePlayDrawableResource((StageChildDrawFragment) this.target);
                 return;
             case 24:
-                NewsFragment.stopRefreshAnimation((NewsFragment) this.target);
+                ((NewsFragment) this.target).stopRefreshAnimationInBottomMenu();
                 return;
             case 25:
                 delegateToWorker();
                 return;
             case 26:
-                CancellableJob cancellableJob = (CancellableJob) this.target;
+                Job cancellableJob = (Job) this.target;
                 // delegateToWorker posts this kind to cancel its listening job once the future
                 // completes.
                 Intrinsics.checkNotNullParameter(cancellableJob, "$job");
                 cancellableJob.cancel(null);
                 return;
             case 27:
-                ((CarouselLayoutManager) this.target).n0();
+                ((CarouselLayoutManager) this.target).requestLayout();
                 return;
             default:
                 // This covers every kind above 27. A null callback makes it a no-op.
