@@ -87,7 +87,7 @@ class MenuStageAllFragment : BaseParentRecyclerViewCoreFragment() {
     }
 
     override fun callBackend() {
-        scoresViewModel?.loadData()
+        scoresViewModel?.refresh()
         startRefreshAnimationInBottomMenu()
     }
 

@@ -8,9 +8,10 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import androidx.recyclerview.widget.RecyclerView
-import app.listener.ClickCallback
+import callback.ClickCallback
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
 import com.torvavan.data.models.backend.all.SearchModel
@@ -108,7 +109,7 @@ class SearchFragment : BaseParentRecyclerViewCoreFragment() {
     override fun initViewModel() {
         super.initViewModel()
 
-        val viewModel = X_2(this).d(SearchConverter::class.java) as SearchConverter
+        val viewModel = ViewModelProvider(this).get(SearchConverter::class.java)
         searchViewModel = viewModel
 
         // The URL is built from the view model's current query before the model class is picked,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.MultiTypeAdapter;
 
-import app.listener.ClickCallback;
+import callback.ClickCallback;
 import app.matches.MatchItem;
 
 import app.ads.RecyclerViewHelper;
@@ -51,7 +51,7 @@ public final class MatchDialogPickerFragment extends BaseDialogFragment {
         ClickCallback clickListener = new ClickCallback(){
 
             @Override
-            public void clicked() {
+            public void onClick() {
                 MatchDialogPickerFragment.this.dismiss();
             }
         };
