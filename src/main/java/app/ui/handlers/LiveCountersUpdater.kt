@@ -3,7 +3,7 @@ package app.ui.handlers
 import android.view.View
 import app.sport.util.SportUtils
 import app.ui.binding.ViewBindings
-import app.ui.util.DrawableLoader
+import androidx.core.content.ContextCompat
 import app.work2.AppUtils
 import com.torvavan.data.models.backend.all.SportLiveCounters
 import com.torvavan.ui.activity.MainActivity
@@ -16,8 +16,8 @@ import com.mivenix.favourites.data.models.core.DataModel
  */
 class LiveCountersUpdater internal constructor(
     private val activity: MainActivity
-) : Function1<DataModel<*>?, Unit> {
-    override fun invoke(dataModel: DataModel<*>?) {
+) : Function1<DataModel?, Unit> {
+    override fun invoke(dataModel: DataModel?) {
         // Only a SUCCESS state touches the UI. Other states leave the menu and drawer as they
         // were, and a null model throws here.
         if (dataModel!!.dataState == DataModel.DataState.SUCCESS) {
@@ -49,7 +49,7 @@ class LiveCountersUpdater internal constructor(
                     if (currentSport == sport && sportLiveCounters.sLiveMatchCount != 0) {
                         binding!!.content.menu.bottomMenuLiveImage
                             .setImageDrawable(
-                                DrawableLoader.load(this.activity, 2131165410)
+                                ContextCompat.getDrawable(this.activity, 2131165410)
                             )
                         // Counts above 99 show the indicator image instead of a number. For
                         // example, 100 shows the indicator, and 99 shows the text "99" with the
@@ -63,14 +63,14 @@ class LiveCountersUpdater internal constructor(
                                 Sport.HOCKEY -> 2131165375
                                 Sport.RUGBY_UNION, Sport.CRICKET -> 2131165373
                                 else -> {
-                                    AppUtils.logWarning("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT")
+                                    AppUtils.logEvent("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT")
                                     // An unrecognised sport is logged and passes 0 as the drawable
                                     // id.
                                     0
                                 }
                             }
                             binding.content.menu.bottomMenuLiveIndicator.setImageDrawable(
-                                DrawableLoader.load(
+                                ContextCompat.getDrawable(
                                     this.activity,
                                     liveDot
                                 )
@@ -123,7 +123,7 @@ class LiveCountersUpdater internal constructor(
                 if (j == 0) {
                     binding!!.content.menu.bottomMenuLiveImage
                         .setImageDrawable(
-                            DrawableLoader.load(this.activity, 2131165409)
+                            ContextCompat.getDrawable(this.activity, 2131165409)
                         )
                     binding.content.menu.bottomMenuLiveIndicator.visibility = View.GONE
                     binding.content.menu.bottomMenuLiveCounter.text = null

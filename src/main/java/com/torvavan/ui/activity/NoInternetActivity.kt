@@ -1,6 +1,6 @@
 package com.torvavan.ui.activity
 
-import G3.StageClickListener
+import listeners.StageClickListener
 import app.ui.motion.DeferredTask
 import app.ui.base.StartupRouterActivity
 import android.os.Bundle
@@ -30,7 +30,7 @@ class NoInternetActivity : StartupRouterActivity() {
         (findViewById<View>(R.id.internet_connection_text) as TextView).text = StringResources.getString(R.string.no_internet_o)
         (findViewById<View>(R.id.internet_connection_not_available_text) as TextView).text = StringResources.getString(R.string.small_check)
         (findViewById<View>(R.id.try_again) as TextView).text = StringResources.getString(R.string.try_again)
-        findViewById<View>(R.id.try_again).setOnClickListener(StageClickListener(this, 3))
+        findViewById<View>(R.id.try_again)!!.setOnClickListener(StageClickListener(this, 3))
 
         // The fallback instance is created only on first use and shared by later callers; it is
         // non-null on the next line because of this check.

@@ -19,7 +19,8 @@ import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
 import com.mivenix.favourites.data.models.core.DataModel
-import app.drag.ItemDragCallback
+import com.mivenix.favourites.data.models.core.Subscription
+import drag.OnStartDragListener
 import drag.StageTouchCallback
 import app.scores.convert.StagesFetcher
 import notification.NotificationCanceller
@@ -70,7 +71,7 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
             return
         }
 
-        val favouriteStages = SubscriptionManager.loadFavourites(getActiveSport(), Type.STAGE)
+        val favouriteStages = SubscriptionManager.loadFavourites(getActiveSport(), Type.STAGE) as List<Subscription>
 
         // Store the adapter's current order as the position of each matching subscription
         menuAdapter!!.items.forEachIndexed { index, item ->
@@ -173,7 +174,7 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
         // keeps the drag and cancel listeners attached to one instance.
         if (menuAdapter == null) {
             menuAdapter = StageListAdapter(
-                object : ItemDragCallback {
+                object : OnStartDragListener {
                     override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
                         // mItemTouchHelper stays null until initRecyclerViewAdapter runs, and
                         // until then a drag start is ignored.

@@ -219,7 +219,7 @@ class ScoresChildFragment : BaseChildRecyclerViewCoreFragment() {
         return ScoresParentFragment::class.java.simpleName
     }
 
-    override fun getFragmentId(): String? {
+    override fun getFragmentId(): String {
         return "0"
     }
 

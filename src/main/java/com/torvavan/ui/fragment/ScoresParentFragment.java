@@ -6,7 +6,7 @@ import app.sport.support.FragmentNavigator;
 import app.ui.handlers.FragmentClickListener;
 import app.work2.AppUtils;
 
-import handlers.StageClickListener;
+import listeners.StageClickListener;
 
 import adapters.TeamTabAdapter;
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -135,7 +136,7 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
     override fun initViewModel() {
         super.initViewModel()
         newsViewModel =
-            X_2(this).d(NewsListConverter::class.java)
+            ViewModelProvider(this).get(NewsListConverter::class.java)
         // The url is built once here; the scroll listener rebuilds it when the offset changes.
         newsViewModel!!.url = newsViewModel!!.buildUrl()
         newsViewModel!!.modelClass = Array<News>::class.java

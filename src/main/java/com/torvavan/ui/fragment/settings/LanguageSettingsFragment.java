@@ -35,7 +35,7 @@ import java.util.Objects;
 import app.subscription.StringResources;
 import app.subscription.PreferenceStore;
 
-import app.listener.LanguageInterface;
+import listeners.LanguageChangeListener;
 
 import kotlin.collections.ArraysKt;
 
@@ -225,7 +225,7 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
 
                 getLanguages(),
 
-                new LanguageInterface() {
+                new LanguageChangeListener() {
 
                     @Override
                     public void onChange(LanguageLocale language) {

@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.settings;
 
-import app.listener.OddsSettingsInterface;
+import listeners.OddsFormatChangeListener;
 
 import app.adapter.SettingsOddsAdapter;
 
@@ -181,7 +181,7 @@ public final class OddsSettingsFragment extends BaseParentRecyclerViewCoreFragme
 
                 formats,
 
-                new OddsSettingsInterface() {
+                new OddsFormatChangeListener() {
 
                     @Override
                     public void onChange(OddsFormat format) {

@@ -27,11 +27,11 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
     open fun setTabsWithoutViewpager(tabLayoutId: Int, mode: Int): TabLayout {
 
         // The tab layout is looked up in the root view, so this must run after the view exists.
-        val tabLayout: TabLayout = rootView.findViewById(tabLayoutId)
+        val tabLayout: TabLayout = rootView.findViewById(tabLayoutId)!!
 
         tabLayout.tabMode = mode
 
-        tabLayout.tabIndicatorFullWidth = false
+        tabLayout.setTabIndicatorFullWidth(false)
         // indicator color resource
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), 2131034263))
 
@@ -42,7 +42,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         tabLayout.tabMode = mode
 
-        tabLayout.tabIndicatorFullWidth = false
+        tabLayout.setTabIndicatorFullWidth(false)
         // indicator color resource
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), 2131034263))
 
@@ -97,7 +97,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         } else {
 
-            val customViewTextView = customView.findViewById<TextView>(R.id.textView)
+            val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
             ViewUtils.setTextColorResource(customViewTextView, if(state) 2131035065 else 2131034247)
             ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
         }
@@ -128,7 +128,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         } else {
 
-            val customViewTextView = customView.findViewById<TextView>(R.id.textView)
+            val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
             ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
             ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
         }
@@ -165,7 +165,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         } else {
 
-            val customViewTextView = customView.findViewById<TextView>(R.id.textView)
+            val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
             customViewTextView.text = text
             ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
             ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
@@ -187,7 +187,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
             val customView = it.customView
             if(customView != null) {
 
-                return customView.findViewById<TextView>(R.id.textView).text.toString()
+                return customView.findViewById<TextView>(R.id.textView)!!.text.toString()
             }
         }
 

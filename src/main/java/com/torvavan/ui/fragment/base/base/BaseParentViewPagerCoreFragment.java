@@ -250,7 +250,7 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
         TabViewType tabViewType = TabViewType.ONLY_TEXT;
         Intrinsics.checkNotNullParameter(list, "fragments");
         Intrinsics.checkNotNullParameter(tabViewType, "tabViewType");
-        return new TeamTabAdapter(this, list, tabViewType);
+        return new TeamTabAdapter(this, list, tabViewType == TabViewType.ONLY_TEXT);
     }
 
     public int getViewPagerPosition() {

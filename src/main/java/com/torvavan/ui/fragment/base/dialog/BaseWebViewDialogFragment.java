@@ -3,7 +3,7 @@ package com.torvavan.ui.fragment.base.dialog;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.StageClickListener;
+import listeners.StageClickListener;
 
 import app.work2.AppUtils;
 

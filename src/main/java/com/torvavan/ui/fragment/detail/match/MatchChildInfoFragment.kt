@@ -123,8 +123,8 @@ class MatchChildInfoFragment
             concatAdapter = ConcatAdapter(predAdapter!!, infoAdapter!!)
         }
         initRecyclerViewAdapter(
-                recyclerView = binding!!.compSwipe.compRecycler.recyclerView,
-                adapter = concatAdapter!!
+                binding!!.compSwipe.compRecycler.recyclerView,
+                concatAdapter!!
         )
     }
 

@@ -42,7 +42,7 @@ class MatchChildLineupsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         detailChildArgument = requireArguments().getSerializable("ARG_MATCH") as MatchDetailChildArgument
     }
 
-    override fun getFragmentId(): String? {
+    override fun getFragmentId(): String {
         return detailChildArgument.getMatchId()
     }
 
@@ -109,6 +109,7 @@ class MatchChildLineupsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                             lineItems = model.data as ArrayList<LineupsItem>
                             presentContent()
                         }
+                        else -> {}
                     }
                 }
         }

@@ -39,7 +39,7 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     /**
      * Reads detailChildArgument, so this must not be read before initArgument runs.
      */
-    override fun getFragmentId(): String? =
+    override fun getFragmentId(): String =
         detailChildArgument.matchId
     override fun getRecyclerView(): RecyclerView? =
         binding?.compSwipe?.compRecycler?.recyclerView

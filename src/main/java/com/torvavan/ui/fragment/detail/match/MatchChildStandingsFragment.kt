@@ -44,7 +44,7 @@ class MatchChildStandingsFragment :
     override fun getFragmentTitle(): String =
         getLocaleString(R.string.menu_standings).uppercase(Locale.ROOT)
 
-    override fun getFragmentId(): String? =
+    override fun getFragmentId(): String =
         detailChildArgument.matchId
 
     override fun getParentFragmentName(): String =

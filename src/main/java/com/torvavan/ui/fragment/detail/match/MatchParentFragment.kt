@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import device.DeviceInfo
@@ -104,7 +105,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
         val extendedMatch = matchDetail ?: return
 
         val params = Bundle()
-        params.putString("days_since_install", DeviceInfo.getDaysSinceInstall()())
+        params.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
         params.putString("id_country", extendedMatch.countryId)
         params.putString("id_match", extendedMatch.matchId)
 
@@ -156,10 +157,10 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
 
     override fun initViewModel() {
         super.initViewModel()
-        headerViewModel = X_2(this).d(MatchFullDataLoader::class.java)
+        headerViewModel = ViewModelProvider(this).get(MatchFullDataLoader::class.java)
         headerViewModel!!.load(detailArgument.matchId)
 
-        predViewModel = X_2(this).d(PredictionViewModel::class.java)
+        predViewModel = ViewModelProvider(this).get(PredictionViewModel::class.java)
         // The prediction model is keyed to this match id.
         predViewModel!!.errorDetails = ApiError(detailArgument.matchId, 0)
     }
@@ -186,7 +187,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
         if (matchDetail == null) return
 
         val dateLong = AppUtils.parseTimestamp(matchDetail!!.start)
-        val matchOverallStatus = MatchOverallStatus.fromId(matchDetail!!.overallStatus)
+        val matchOverallStatus = (MatchOverallStatus.Companion as MatchOverallStatus.Companion).fromId(matchDetail!!.overallStatus)
 
         binding!!.headerComp.apply {
 
@@ -306,7 +307,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 matchHeaderDateTime.text = MathUtils.formatDateTime(
                     AppUtils.formatTime(
                         dateLong,
-                        SimpleDateFormat("d MMMM\nHH:mm", StringResources.getLanguageCode())
+                        SimpleDateFormat("d MMMM\nHH:mm", StringResources.getLocale())
                     )
                 )
             } else {
@@ -325,7 +326,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 // Time
                 matchHeaderTime.visibility = View.GONE
                 matchHeaderDateTime.text =
-                    AppUtils.formatTime(dateLong, SimpleDateFormat("dd.MM.yyyy", StringResources.getLanguageCode()))
+                    AppUtils.formatTime(dateLong, SimpleDateFormat("dd.MM.yyyy", StringResources.getLocale()))
                 // The date is hidden while live, since the status text covers the time.
                 matchHeaderDateTime.visibility = if (!matchOverallStatus.isLive) View.VISIBLE else View.GONE
 
@@ -385,7 +386,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
             // Penalty scores need exactly two entries. Hockey shows only the status text, without
             // the shootout scores.
             if (matchDetail!!.scorePenalty != null && matchDetail!!.scorePenalty!!.size == 2) {
-                val matchStatus = MatchStatus.fromId(matchDetail!!.status)
+                val matchStatus = (MatchStatus.Companion as MatchStatus.Companion).fromId(matchDetail!!.status)
                 val isPenalty = MatchStatus.PENALTY_SHOOTOUT == matchStatus
                 // Penalty shootout scores
                 when (matchStatus) {

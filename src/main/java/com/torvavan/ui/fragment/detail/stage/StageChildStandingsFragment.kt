@@ -51,7 +51,7 @@ class StageChildStandingsFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
 
     override fun getScreen(): Screen = Screen.DETAIL_STAGE_STANDINGS
 
-    override fun getFragmentId(): String? {
+    override fun getFragmentId(): String {
         // detailChildArgument is lateinit, so initArgument must run before this, or it throws.
         return detailChildArgument.getStageId()
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -72,7 +73,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
     override fun initViewModel() {
         super.initViewModel()
 
-        headerViewModel = X_2(this).d(EmptyConverter::class.java)
+        headerViewModel = ViewModelProvider(this).get(EmptyConverter::class.java)
         // identification must be set before url, which reads it back. The path is
         // "<baseUrl>v1/<language>/stage/<backend sport>/<stageId>".
         headerViewModel!!.identification = detailArgument.stageId

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -120,7 +121,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
 
     override fun initViewModel() {
         super.initViewModel()
-        val viewModel = X_2(this).d(TeamNoopHandler::class.java) as TeamNoopHandler
+        val viewModel = ViewModelProvider(this).get(TeamNoopHandler::class.java) as TeamNoopHandler
         headerViewModel = viewModel
         with(viewModel) {
             // label is set before url because the url is built from label!!.

@@ -116,10 +116,10 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
 
     private fun initSwitches() {
         // Tab positions map to inning ids 0 to 3.
-        binding?.compTabs?.tab1?.setOnClickListener { switchActive(InningEnum.fromId(0)) }
-        binding?.compTabs?.tab2?.setOnClickListener { switchActive(InningEnum.fromId(1)) }
-        binding?.compTabs?.tab3?.setOnClickListener { switchActive(InningEnum.fromId(2)) }
-        binding?.compTabs?.tab4?.setOnClickListener { switchActive(InningEnum.fromId(3)) }
+        binding?.compTabs?.tab1?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(0)) }
+        binding?.compTabs?.tab2?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(1)) }
+        binding?.compTabs?.tab3?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(2)) }
+        binding?.compTabs?.tab4?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(3)) }
     }
 
 
@@ -161,14 +161,14 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
                         // and the highest active index wins.
                         commentaryViewModel!!.innings!!.forEachIndexed { index, _ ->
                             if (commentaryViewModel!!.innings!![index].isActive) {
-                                commentaryViewModel!!.currentInning = InningEnum.fromId(index)
+                                commentaryViewModel!!.currentInning = (InningEnum.Companion as InningEnum.Companion).fromId(index)
                             }
                         }
                     }
                     if (commentaryViewModel?.currentInning == null) {
                         // With an empty list this passes -1; fromId can return null, which the
                         // check below guards.
-                        commentaryViewModel!!.currentInning = InningEnum.fromId(commentaryViewModel!!.innings!!.size - 1)
+                        commentaryViewModel!!.currentInning = (InningEnum.Companion as InningEnum.Companion).fromId(commentaryViewModel!!.innings!!.size - 1)
                     }
                     if (commentaryViewModel?.currentInning != null) {
                         commentaryViewModel?.titleLiveData?.value = commentaryViewModel?.currentInning

@@ -121,12 +121,12 @@ class MatchChildScorecardFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
                                 // Every active inning overwrites the previous pick, so the
                                 // highest-indexed active inning wins. With innings 0 and 2 both
                                 // active, inning index 2 is selected.
-                                if (inn[i].isActive) vm.selectedInning = InningEnum.fromId(i)
+                                if (inn[i].isActive) vm.selectedInning = (InningEnum.Companion as InningEnum.Companion).fromId(i)
                                 i++
                             }
                         }
                         // No active inning: fall back to the last one
-                        if (vm.selectedInning == null) vm.selectedInning = InningEnum.fromId(n - 1)
+                        if (vm.selectedInning == null) vm.selectedInning = (InningEnum.Companion as InningEnum.Companion).fromId(n - 1)
                         // Pushing the selection redraws the tab buttons through the headerLiveData
                         // observer.
                         vm.selectedInning?.let { vm.headerLiveData.value = it }
@@ -163,10 +163,10 @@ class MatchChildScorecardFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
     }
 
     private fun initSwitches() {
-        binding?.compTabs?.tab1?.setOnClickListener { switchActive(InningEnum.fromId(0)) }
-        binding?.compTabs?.tab2?.setOnClickListener { switchActive(InningEnum.fromId(1)) }
-        binding?.compTabs?.tab3?.setOnClickListener { switchActive(InningEnum.fromId(2)) }
-        binding?.compTabs?.tab4?.setOnClickListener { switchActive(InningEnum.fromId(3)) }
+        binding?.compTabs?.tab1?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(0)) }
+        binding?.compTabs?.tab2?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(1)) }
+        binding?.compTabs?.tab3?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(2)) }
+        binding?.compTabs?.tab4?.setOnClickListener { switchActive((InningEnum.Companion as InningEnum.Companion).fromId(3)) }
     }
 
     private fun setSwitches(inningEnum: InningEnum) {

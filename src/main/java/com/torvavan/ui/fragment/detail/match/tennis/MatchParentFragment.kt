@@ -124,8 +124,8 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
     override fun setHeader() {
         if (matchDetail == null) return
         val startTime = AppUtils.parseTimestamp(matchDetail!!.start)
-        val status = MatchStatus.fromId(matchDetail!!.status)
-        val overallStatus = MatchOverallStatus.fromId(matchDetail!!.overallStatus)
+        val status = (MatchStatus.Companion as MatchStatus.Companion).fromId(matchDetail!!.status)
+        val overallStatus = (MatchOverallStatus.Companion as MatchOverallStatus.Companion).fromId(matchDetail!!.overallStatus)
         val shouldDisplayScore = MatchOverallStatus.shouldShowScore(overallStatus.value)
         binding!!.headerComp.matchLiveStatus.text = getLocaleString(R.string.detail_status_live)
         binding!!.headerComp.matchLiveStatus.visibility = if (overallStatus.isLive) View.VISIBLE else View.GONE
