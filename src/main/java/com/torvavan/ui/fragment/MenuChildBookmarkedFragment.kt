@@ -59,8 +59,8 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
         blockAutoUpdate = mode.enable
 
         menuAdapter?.apply {
-            items.forEach { it.orderModeEnabled = mode.enable }
-            notifyItemsChanged()
+            items.forEach { it.expanded = mode.enable }
+            notifyDataSetChanged()
         }
     }
 

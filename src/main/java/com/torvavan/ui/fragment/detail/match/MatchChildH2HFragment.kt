@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.detail.match
 
 import app.scores.ScoresListAdapter
-import adapterconfig.MatchAdapterConfig
+import screen.ScreenState
 import args.H2HViewModelArg
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -93,7 +93,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
         // The adapter outlives the view, so it is built only once.
         if (matchAdapter == null) {
-            matchAdapter = android.support.v4.media.session.a_2.k(MatchAdapterConfig(this.getMainActivity()!!, MatchScreenType.H2H, null))
+            matchAdapter = android.support.v4.media.session.a_2.k(ScreenState(this.getMainActivity()!!, MatchScreenType.H2H, null))
         }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, matchAdapter!!)
     }

@@ -14,7 +14,7 @@ import app.sport.util.SportUtils
 import api.ApiConfig
 import app.view.ViewUtils
 import app.presentation.OddsPresentationConfig
-import app.decoration.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.subscription.StringResources
 import com.google.android.material.tabs.TabLayout
 import com.torvavan.R
@@ -77,7 +77,7 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
     override fun initRecyclerViewAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
         super.initRecyclerViewAdapter(recyclerView, adapter)
-        binding!!.compSwipe.compRecycler.recyclerView.addItemDecoration(ListDividerDecoration(requireContext()))
+        binding!!.compSwipe.compRecycler.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         if (oddsAdapter != null) {
             oddsAdapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
                 override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {

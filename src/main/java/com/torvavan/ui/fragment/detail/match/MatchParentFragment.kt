@@ -304,7 +304,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 matchHeaderTime.visibility = View.VISIBLE
                 matchHeaderTime.text = AppUtils.countdownString(dateLong)
 
-                matchHeaderDateTime.text = MathUtils.formatDateTime(
+                matchHeaderDateTime.text = MathUtils.capitalize(
                     AppUtils.formatTime(
                         dateLong,
                         SimpleDateFormat("d MMMM\nHH:mm", StringResources.getLocale())

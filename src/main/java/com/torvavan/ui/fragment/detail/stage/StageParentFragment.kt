@@ -31,7 +31,7 @@ import app.scores.convert.EmptyConverter
 import adapters.TeamTabAdapter
 import api.ApiConfig
 import device.DeviceInfo
-import country.CountryInfo
+import app.util2.AppUtils as UtilAppUtils
 import org.greenrobot.eventbus.EventBus
 
 class StageParentFragment : BaseParentViewPagerCoreFragment() {
@@ -152,7 +152,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
                 val bundle = Bundle()
                 bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_stage", stage.safeStageId)
-                bundle.putString("country", CountryInfo.getCountry())
+                bundle.putString("country", UtilAppUtils.getCountryCode())
                 bundle.putString("name_stage", stage.stageName)
                 bundle.putString("sport", currentSport.name)
                 (analytics.a as FirebaseAnalytics).logEvent("FAVOURITE_STAGE".lowercase(), bundle)
@@ -256,7 +256,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
             bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
             bundle.putString("id_country", stage.countryId)
             bundle.putString("id_stage", stage.stageId)
-            bundle.putString("country", CountryInfo.getCountry())
+            bundle.putString("country", UtilAppUtils.getCountryCode())
             bundle.putString("name_country", stage.countryName)
             bundle.putString("name_stage", stage.stageName)
             bundle.putString("sport", sport.name)

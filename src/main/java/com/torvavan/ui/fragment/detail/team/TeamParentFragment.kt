@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.android.gms.internal.measurement.I0_2
 import com.torvavan.R
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
 import com.torvavan.data.enums.internal.type.TabModeType
@@ -30,16 +29,14 @@ import com.mivenix.favourites.data.models.core.DataModel
 import app.sport.util.SportUtils
 import app.work2.AppUtils
 import api.ApiConfig
-import app.favourites.support.DeviceInfo
 import app.favourites.support.FavouriteUiHelper
 import app.favourites.support.ImageConfig
 import device.DeviceInfo
 import app.scores.convert.TeamNoopHandler
-import app.subscription.FavouritesWrapper
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
-import app.tracking.EventTracker
-import app.util.StringUtils
+import app.util2.AppUtils as UtilAppUtils
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import org.greenrobot.eventbus.EventBus
 import adapters.TeamTabAdapter
 import java.util.ArrayList
@@ -127,15 +124,13 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
             // label is set before url because the url is built from label!!.
             label = detailArgument.teamId
             val sport = SportUtils.getSelectedSport()
-            url = I0_2.n(
-                StringUtils.join(
-                    ApiConfig.baseUrl,
-                    "v1/",
-                    StringResources.getLanguageCode(),
-                    "/team/",
-                    sport.backendSport),
-                "/teampage/",
-                label!!)
+            url = ApiConfig.baseUrl +
+                    "v1/" +
+                    StringResources.getLanguageCode() +
+                    "/team/" +
+                    sport.backendSport +
+                "/teampage/" +
+                label!!
             modelClass = SharedTeamModel::class.java
         }
     }
@@ -222,7 +217,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
         if (teamId != null) {
             AppUtils.log("FavouritesWrapper", "setTeamFavourite", "$teamId = ${this.isFavourite}")
             SubscriptionManager.setFavourite(sport, Type.TEAM, teamId, this.isFavourite, this.isFavourite)
-            EventBus.getDefault().post(OnFavouriteTeamChanged(FavouritesWrapper::class.java))
+            EventBus.getDefault().post(OnFavouriteTeamChanged(SubscriptionManager::class.java))
         }
         FavouriteUiHelper.updateFavourite(
             mainActivity,
@@ -251,7 +246,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
                 val bundle = Bundle()
                 bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_team", eventTeam.teamId)
-                bundle.putString("country", DeviceInfo.getCountry())
+                bundle.putString("country", UtilAppUtils.getCountryCode())
                 bundle.putString("name_team", eventTeam.teamName)
                 bundle.putString("sport", eventSport.name)
                 (analytics.a as FirebaseAnalytics).logEvent("FAVOURITE_TEAM".lowercase(Locale.ROOT), bundle)
@@ -260,10 +255,10 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
                 val json = JSONObject()
                 json.put("days_since_install", DeviceInfo.getDaysSinceInstall())
                 json.put("id_team", eventTeam.teamId)
-                json.put("country", DeviceInfo.getCountry())
+                json.put("country", UtilAppUtils.getCountryCode())
                 json.put("name_team", eventTeam.teamName)
                 json.put("sport", eventSport.name)
-                val tracker = analytics.b as EventTracker?
+                val tracker = analytics.b as MixpanelAPI?
                 tracker?.track("FAVOURITE_TEAM".lowercase(Locale.ROOT), json)
             }
         } else {
@@ -277,17 +272,17 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
                 val bundle = Bundle()
                 bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_team", eventTeam.teamId)
-                bundle.putString("country", DeviceInfo.getCountry())
+                bundle.putString("country", UtilAppUtils.getCountryCode())
                 bundle.putString("name_team", eventTeam.teamName)
                 bundle.putString("sport", eventSport.name)
                 (analytics.a as FirebaseAnalytics).logEvent("FAVOURITE_TEAM_REMOVE".lowercase(Locale.ROOT), bundle)
                 val json = JSONObject()
                 json.put("days_since_install", DeviceInfo.getDaysSinceInstall())
                 json.put("id_team", eventTeam.teamId)
-                json.put("country", DeviceInfo.getCountry())
+                json.put("country", UtilAppUtils.getCountryCode())
                 json.put("name_team", eventTeam.teamName)
                 json.put("sport", eventSport.name)
-                val tracker = analytics.b as EventTracker?
+                val tracker = analytics.b as MixpanelAPI?
                 tracker?.track("FAVOURITE_TEAM_REMOVE".lowercase(Locale.ROOT), json)
             }
         }
@@ -395,7 +390,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
                 val bundle = Bundle()
                 bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_team", team.teamId)
-                bundle.putString("country", DeviceInfo.getCountry())
+                bundle.putString("country", UtilAppUtils.getCountryCode())
                 bundle.putString("name_team", team.teamName)
                 bundle.putString("sport", sport.name)
                 (analytics.a as FirebaseAnalytics).logEvent("DETAIL_TEAM".lowercase(Locale.ROOT), bundle)

@@ -1,6 +1,6 @@
 package com.torvavan.ui.fragment.detail.match.cricket
 
-import recycler.CompositeAdapter
+import androidx.recyclerview.widget.ConcatAdapter
 import app.adapter.CommentaryAdapter
 import app.scores.convert.InningViewModel2
 import app.scores.convert.MatchFullDataLoader
@@ -106,7 +106,7 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
         super.initViews()
 
         val recyclerView = binding!!.compSwipe.compRecycler.recyclerView
-        val adapter = CompositeAdapter(
+        val adapter = ConcatAdapter(
             commentaryAdapter
         )
         initRecyclerViewAdapter(recyclerView, adapter)

@@ -15,7 +15,6 @@ import app.sport.util.MatchStatusFormatter
 import app.sport.util.SportUtils
 import app.stages.TeamUtils
 import adapters.TeamTabAdapter
-import dimension.DimensionUtils
 import app.util.MathUtils
 import app.sport.support.FragmentNavigator
 import app.subscription.PreferenceStore
@@ -136,7 +135,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
             binding!!.headerComp.matchHeaderTime.text = AppUtils.countdownString(startTime)
             // Not-started matches show the day and month name, then the 24-hour time on a second
             // line.
-            binding!!.headerComp.matchHeaderDateTime.text = MathUtils.formatValue(AppUtils.formatTime(startTime, SimpleDateFormat("d MMMM\nHH:mm", StringResources.getLocale())))
+            binding!!.headerComp.matchHeaderDateTime.text = MathUtils.capitalize(AppUtils.formatTime(startTime, SimpleDateFormat("d MMMM\nHH:mm", StringResources.getLocale())))
         } else {
             // The score is shown only with exactly two entries and when the overall status allows
             // it; otherwise its visibility is left as it was.
@@ -206,7 +205,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 android.support.v4.media.session.a_2.p(binding!!.headerComp.matchHeaderSingleAwayCountry, awayTeam1.countryId)
                 binding!!.headerComp.matchHeaderSingleLeftLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderSingleRightLayout1.visibility = View.VISIBLE
-                binding!!.headerComp.matchHeaderStatusView.minimumHeight = DimensionUtils.dpToPx(80f)
+                binding!!.headerComp.matchHeaderStatusView.minimumHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80f, resources.displayMetrics).toInt()
             } else if (matchDetail!!.teams!!.size == 4) {
                 val homeTeam1 = TeamUtils.getTeam(0, 0, teams)
                 val homeTeam2 = TeamUtils.getTeam(0, 1, teams)
@@ -227,7 +226,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 binding!!.headerComp.matchHeaderDoubleLeftLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderDoubleRightLayout1.visibility = View.VISIBLE
                 // Doubles use a 90dp minimum header height, against 80dp for singles.
-                binding!!.headerComp.matchHeaderStatusView.minimumHeight = DimensionUtils.dpToPx(90f)
+                binding!!.headerComp.matchHeaderStatusView.minimumHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 90f, resources.displayMetrics).toInt()
             }
         }
     }
