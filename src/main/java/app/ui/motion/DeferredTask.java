@@ -445,7 +445,7 @@ public final class DeferredTask implements Runnable {
                 ((BaseUICoreFragment) this.target).startDuration();
                 return;
             case 23:
-                StageChildDrawFragment.restorePausePlayDrawableResource((StageChildDrawFragment) this.target);
+                StageChildDrawFragment.onRoundTabsPosted((StageChildDrawFragment) this.target);
                 return;
             case 24:
                 ((NewsFragment) this.target).stopRefreshAnimationInBottomMenu();

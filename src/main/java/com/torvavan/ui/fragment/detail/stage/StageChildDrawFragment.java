@@ -1,17 +1,16 @@
 package com.torvavan.ui.fragment.detail.stage;
 
 import kotlin.jvm.functions.Function1;
-import C7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import F3.c_2;
-import F3.f_2;
 
 import api.ApiConfig;
 
 import app.mapping.StageDrawConverter;
 
-import viewmodel.BaseViewModel;
-import viewmodel.DataRefreshable;
+import app.scores.base.BaseViewModel;
+import app.scores.base.DataRefreshable;
 
 import app.scores.convert.PassThroughConverter;
 import detail.ViewModelArg;
@@ -40,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sport.util.SportUtils;
 import app.ui.motion.DeferredTask;
 
-import com.google.android.gms.internal.measurement.I0_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.android.material.tabs.TabLayout;
 import com.torvavan.app.App;
 import com.torvavan.data.enums.internal.list.LogoListEnum;
@@ -65,12 +64,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o7.h_2;
-
 import app.subscription.StringResources;
 import app.subscription.PreferenceStore;
-
-import text.StringUtils;
 
 /**
  * Draw screen for one stage: tabLayout1 picks a match type, tabLayout2 a round, and swiping a row
@@ -227,8 +222,8 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         Sport sport = SportUtils.getSelectedSport();
         ViewModelArg viewModelArg = passThroughConverter.viewModelArg;
         String argumentStageId = viewModelArg.stageId;
-        passThroughConverter.url = I0_2.n(StringUtils.concat(ApiConfig.baseUrl, "v2/", StringResources.getLanguageCode(), "/stage/draw/", Sport.Companion.getBackendSport(sport)), "/",
-                argumentStageId);
+        passThroughConverter.url = ApiConfig.baseUrl + "v2/" + StringResources.getLanguageCode() + "/stage/draw/" + Sport.Companion.getBackendSport(sport) + "/" +
+                argumentStageId;
         passThroughConverter.modelClass = StageDrawV2Model.class;
     }
 
@@ -324,7 +319,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
             LiveData liveData = baseViewModel.liveData;
             if (liveData != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                final class DataStateHandler extends k_2 implements Function1 {
+                final class DataStateHandler extends Lambda implements Function1 {
                     DataStateHandler() {
                         super(1);
                     }
@@ -332,7 +327,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
                     @Override
                     public Object invoke(Object obj) {
                         invoke((DataModel) obj);
-                        return h_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(DataModel dataModel) {
@@ -448,24 +443,24 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
                             FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding2 = this.binding;
                             TabLayout tabLayout1 = fragmentCustomStageDrawBinding2.tabLayout1;
                             FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding3 = this.binding;
-                            f_2 newTab = fragmentCustomStageDrawBinding3.tabLayout1.i();
-                            newTab.b(StageDrawV2Model.getMatchTypeTextValue(value));
-                            tabLayout1.b(newTab, tabLayout1.b.isEmpty());
+                            TabLayout.Tab newTab = fragmentCustomStageDrawBinding3.tabLayout1.newTab();
+                            newTab.setText(StageDrawV2Model.getMatchTypeTextValue(value));
+                            tabLayout1.addTab(newTab, tabLayout1.getTabCount() == 0);
                         }
                         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding4 = this.binding;
-                        fragmentCustomStageDrawBinding4.tabLayout1.m0.clear();
+                        fragmentCustomStageDrawBinding4.tabLayout1.clearOnTabSelectedListeners();
                         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding5 = this.binding;
-                        fragmentCustomStageDrawBinding5.tabLayout1.a(new c_2() {
+                        fragmentCustomStageDrawBinding5.tabLayout1.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                             @Override
-                            public void onTabReselected(f_2 tab) {
+                            public void onTabReselected(TabLayout.Tab tab) {
                             }
 
                             @Override
-                            public void onTabSelected(f_2 tab) {
+                            public void onTabSelected(TabLayout.Tab tab) {
                                 // Picking a match type drops roundTypes, so the next
                                 // presentAdapter rebuilds the round tabs from the new group.
                                 List list = StageChildDrawFragment.this.matchTypes;
-                                int position = tab.d;
+                                int position = tab.getPosition();
                                 StageChildDrawFragment.this.tab1Position = position;
                                 StageChildDrawFragment.this.matchType = (Integer) list.get(position);
                                 StageChildDrawFragment.this.roundTypes = null;
@@ -484,7 +479,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
                             }
 
                             @Override
-                            public void onTabUnselected(f_2 tab) {
+                            public void onTabUnselected(TabLayout.Tab tab) {
                                 TabLayout matchTabs = StageChildDrawFragment.this.binding.tabLayout1;
                                 StageChildDrawFragment.this.setTabState(matchTabs, StageChildDrawFragment.this.tab1Position, false);
                             }
@@ -507,7 +502,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         } catch (Exception e) {
             // Caught here, a bad data set leaves the screen without match tabs instead of stopping
             // the app.
-            d4.c_2.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -531,34 +526,34 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
                     List<Integer> list2 = this.roundTypes;
                     if (!list2.isEmpty()) {
                         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding = this.binding;
-                        fragmentCustomStageDrawBinding.tabLayout2.j();
+                        fragmentCustomStageDrawBinding.tabLayout2.removeAllTabs();
                         List<Integer> list3 = this.roundTypes;
                         for (Integer roundTypeValue : list3) {
                             int value = roundTypeValue.intValue();
                             FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding2 = this.binding;
                             TabLayout tabLayout2 = fragmentCustomStageDrawBinding2.tabLayout2;
                             FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding3 = this.binding;
-                            f_2 newTab = fragmentCustomStageDrawBinding3.tabLayout2.i();
-                            newTab.b(Draw.getRoundTypeTextValue(value));
-                            tabLayout2.b(newTab, tabLayout2.b.isEmpty());
+                            TabLayout.Tab newTab = fragmentCustomStageDrawBinding3.tabLayout2.newTab();
+                            newTab.setText(Draw.getRoundTypeTextValue(value));
+                            tabLayout2.addTab(newTab, tabLayout2.getTabCount() == 0);
                         }
                         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding4 = this.binding;
                         // once laid out, scrolls to the selected round and shows the content
                         fragmentCustomStageDrawBinding4.tabLayout2.post(new DeferredTask(this, 23));
                         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding5 = this.binding;
-                        fragmentCustomStageDrawBinding5.tabLayout2.m0.clear();
+                        fragmentCustomStageDrawBinding5.tabLayout2.clearOnTabSelectedListeners();
                         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding6 = this.binding;
-                        fragmentCustomStageDrawBinding6.tabLayout2.a(new c_2() {
+                        fragmentCustomStageDrawBinding6.tabLayout2.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                             @Override
-                            public void onTabReselected(f_2 tab) {
+                            public void onTabReselected(TabLayout.Tab tab) {
                             }
 
                             @Override
-                            public void onTabSelected(f_2 tab) {
+                            public void onTabSelected(TabLayout.Tab tab) {
                                 // Keeps roundType and tab2Position in step. Both swipe handlers
                                 // look up roundType's index in roundTypes.
                                 List list = StageChildDrawFragment.this.roundTypes;
-                                int position = tab.d;
+                                int position = tab.getPosition();
                                 StageChildDrawFragment.this.tab2Position = position;
                                 StageChildDrawFragment.this.roundType = (Integer) list.get(position);
                                 TabLayout roundTabs = StageChildDrawFragment.this.binding.tabLayout2;
@@ -575,7 +570,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
                             }
 
                             @Override
-                            public void onTabUnselected(f_2 tab) {
+                            public void onTabUnselected(TabLayout.Tab tab) {
                                 TabLayout roundTabs = StageChildDrawFragment.this.binding.tabLayout2;
                                 StageChildDrawFragment.this.setTabState(roundTabs, StageChildDrawFragment.this.tab2Position, false);
                             }
@@ -594,7 +589,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
                 }
             }
         } catch (Exception e) {
-            d4.c_2.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -612,7 +607,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         if (fragmentCustomStageDrawBinding != null) {
             TabLayout tabLayout2 = fragmentCustomStageDrawBinding.tabLayout2;
             if (tabLayout2 != null) {
-                tabLayout2.l(stageChildDrawFragment.tab2Position, 0.0f, true, true, true);
+                tabLayout2.setScrollPosition(stageChildDrawFragment.tab2Position, 0.0f, true, true);
             }
         }
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding2 = stageChildDrawFragment.binding;
@@ -637,7 +632,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         // handlers have just set them.
         this.allowResetHighlight = false;
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding = this.binding;
-        fragmentCustomStageDrawBinding.tabLayout2.k(fragmentCustomStageDrawBinding.tabLayout2.h(this.tab2Position), true);
+        fragmentCustomStageDrawBinding.tabLayout2.selectTab(fragmentCustomStageDrawBinding.tabLayout2.getTabAt(this.tab2Position), true);
         PassThroughConverter passThroughConverter = this.drawViewModel;
         Object obj = passThroughConverter != null ? passThroughConverter.data : null;
         Integer position = this.roundType;

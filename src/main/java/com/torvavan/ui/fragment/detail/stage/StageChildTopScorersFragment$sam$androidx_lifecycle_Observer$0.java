@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.detail.stage;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
@@ -10,7 +10,7 @@ import kotlin.Function;
 /**
  * Adapts a Function1 to a LiveData Observer by passing each value to the function.
  */
-final class StageChildTopScorersFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionBase {
+final class StageChildTopScorersFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public StageChildTopScorersFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
@@ -20,12 +20,12 @@ final class StageChildTopScorersFragment$sam$androidx_lifecycle_Observer$0 imple
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal only to another Observer that is also a FunctionBase wrapping an equal function.
+        // Equal only to another Observer that is also a FunctionAdapter wrapping an equal function.
         // hashCode uses the same function, so the two agree.
-        if (!(obj instanceof Observer) || !(obj instanceof FunctionBase)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import K7.F_2;
-import K7.x_2;
+import app.scores.base.BaseViewModel;
 
 import app.scores.convert.EmptyConverter;
 import app.scores.convert.TopScorersConverter;
@@ -22,7 +21,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvavan.data.models.internal.argument.StageDetailChildArgument;
@@ -83,7 +82,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
         startRefreshAnimationInBottomMenu();
         EmptyConverter emptyConverter = this.headerViewModel;
         if (emptyConverter != null) {
-            emptyConverter.refreshData();
+            emptyConverter.refresh();
         }
     }
 
@@ -169,11 +168,11 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
     public void initViewModel() {
         super.initViewModel();
         // The header model is shared with the parent fragment
-        X_2 viewModelProvider = new X_2(requireParentFragment());
-        this.headerViewModel = (EmptyConverter) viewModelProvider.d(EmptyConverter.class);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(requireParentFragment());
+        this.headerViewModel = (EmptyConverter) viewModelProvider.get(EmptyConverter.class);
         // TopScorersSource is requested against this fragment, not the parent, so each instance
         // has its own.
-        this.topScorersViewModel = (TopScorersSource) new X_2(this).d(TopScorersSource.class);
+        this.topScorersViewModel = (TopScorersSource) new ViewModelProvider(this).get(TopScorersSource.class);
         getDetailChildArgument().getStageId();
     }
 
@@ -258,7 +257,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
                             Object data = dataModel.getData();
                             // Starts a top-scorers conversion for this header data. Nothing starts
                             // when the top-scorers model is absent.
-                            x_2.l(x_2.a(F_2.a), null, 0, new TopScorersConverter(topScorersSource, data, null), 3);
+                            BaseViewModel.launch(new TopScorersConverter(topScorersSource, data, null));
                         }
                     }
                 }

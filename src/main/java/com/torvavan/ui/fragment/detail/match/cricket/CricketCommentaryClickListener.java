@@ -2,6 +2,8 @@ package com.torvavan.ui.fragment.detail.match.cricket;
 
 import android.view.View;
 
+import com.mivenix.favourites.data.enums.match.InningEnum;
+
 /**
  * Routes a click to one of MatchChildCommentaryFragment's handlers, picked by the selector.
  */
@@ -19,17 +21,18 @@ public final class CricketCommentaryClickListener implements View.OnClickListene
         // The selector chosen at construction decides which handler runs
         switch (this.selector) {
             case 0:
-                MatchChildCommentaryFragment.handleFirstClick(this.fragment, view);
+                // Each of the four innings tabs shows its innings.
+                this.fragment.switchActive(InningEnum.Companion.fromId(0));
                 return;
             case 1:
-                MatchChildCommentaryFragment.handleSecondClick(this.fragment, view);
+                this.fragment.switchActive(InningEnum.Companion.fromId(1));
                 return;
             case 2:
-                MatchChildCommentaryFragment.handleThirdClick(this.fragment, view);
+                this.fragment.switchActive(InningEnum.Companion.fromId(2));
                 return;
             // Any selector other than 0 to 2, negatives included, runs handleFourthClick.
             default:
-                MatchChildCommentaryFragment.handleFourthClick(this.fragment, view);
+                this.fragment.switchActive(InningEnum.Companion.fromId(3));
                 return;
         }
     }

@@ -188,7 +188,7 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
     }
 
     @Synchronized
-    private fun switchActive(d: InningEnum?) {
+    fun switchActive(d: InningEnum?) {
         if (d != null) {
             commentaryViewModel?.let {
                 it.currentInning = d

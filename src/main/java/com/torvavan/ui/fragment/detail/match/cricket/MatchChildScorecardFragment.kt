@@ -184,7 +184,7 @@ class MatchChildScorecardFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
     }
 
     @Synchronized
-    private fun switchActive(d: InningEnum?) {
+    fun switchActive(d: InningEnum?) {
         // Taps that map to no inning are ignored.
         if (d == null) return
         scorecardViewModel?.let {

@@ -19,11 +19,15 @@ public final class TennisParentClickListener implements View.OnClickListener {
         // The selector chosen at construction decides which handler runs
         switch (this.selector) {
             case 0:
-                MatchParentFragment.handleFirstClick(this.fragment, view);
+                // The bell: notifications of a favourite match on or off.
+                if (this.fragment.isFavourite()) {
+                    this.fragment.setSubscription(true, !this.fragment.isEnabled());
+                }
                 return;
             // Every selector except 0, not only 1, runs handleSecondClick.
             default:
-                MatchParentFragment.handleSecondClick(this.fragment, view);
+                // The star: favourite and notifications together.
+                this.fragment.setSubscription(!this.fragment.isFavourite(), !this.fragment.isFavourite());
                 return;
         }
     }

@@ -2,6 +2,8 @@ package com.torvavan.ui.fragment.detail.match.tennis;
 
 import android.view.View;
 
+import app.sport.support.FragmentNavigator;
+
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
 /**
@@ -21,11 +23,11 @@ public final class TennisTeamClickListener implements View.OnClickListener {
         // The selector chosen at construction decides which handler runs
         switch (this.selector) {
             case 0:
-                MatchParentFragment.handleFirstTeamClick(this.team, view);
+                FragmentNavigator.openTeam(this.team.getTeamId(), this.team.getTeamName());
                 return;
             // Every selector except 0 runs handleSecondTeamClick.
             default:
-                MatchParentFragment.handleSecondTeamClick(this.team, view);
+                FragmentNavigator.openTeam(this.team.getTeamId(), this.team.getTeamName());
                 return;
         }
     }
