@@ -21,13 +21,13 @@ public abstract class FragmentNavigator {
     public static FragmentManager fragmentManager;
 
     /**
-     * Silently does nothing when there is no manager or when it is destroyed. Every exception is
+     * Silently does nothing when there is no manager or when its state is saved. Every exception is
      * swallowed, so a failed navigation leaves no trace.
      */
     public static void navigate(BaseUICoreFragment fragment, FragmentTransactionType transactionType, BackStackPolicy backStackPolicy) {
         try {
             FragmentManager manager = fragmentManager;
-            if (manager == null || manager.isDestroyed()) {
+            if (manager == null || manager.isStateSaved()) {
                 return;
             }
             // KEEP_FIRST and CLEAR_ALL both run the same pop through the manager before the new

@@ -35,12 +35,12 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0: {
                 int classInit = MainActivity.$r8$clinit;
                 DialogFragment dialog = new TermsAndConditionsWebViewDialogFragment();
-                // The dialog is shown only when FragmentNavigator holds a manager that is not
-                // destroyed; otherwise the click does nothing. An exception thrown while showing
+                // The dialog is shown only when FragmentNavigator holds a manager whose state is
+                // not saved; otherwise the click does nothing. An exception thrown while showing
                 // goes to Crashlytics and stops there, so the click handler never fails.
                 try {
                     FragmentManager fragmentManager = FragmentNavigator.fragmentManager;
-                    if (fragmentManager != null && !fragmentManager.isDestroyed()) {
+                    if (fragmentManager != null && !fragmentManager.isStateSaved()) {
                         dialog.show(fragmentManager, TermsAndConditionsWebViewDialogFragment.class.getName());
                     }
                     return;
@@ -56,7 +56,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 dialog.setCancelable(false);
                 try {
                     FragmentManager fragmentManager = FragmentNavigator.fragmentManager;
-                    if (fragmentManager != null && !fragmentManager.isDestroyed()) {
+                    if (fragmentManager != null && !fragmentManager.isStateSaved()) {
                         dialog.show(fragmentManager, FeedbackCustomDialogFragment.class.getName());
                     }
                     return;
@@ -70,7 +70,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 DialogFragment dialog = new PrivacyNoticeWebViewDialogFragment();
                 try {
                     FragmentManager fragmentManager = FragmentNavigator.fragmentManager;
-                    if (fragmentManager != null && !fragmentManager.isDestroyed()) {
+                    if (fragmentManager != null && !fragmentManager.isStateSaved()) {
                         dialog.show(fragmentManager, PrivacyNoticeWebViewDialogFragment.class.getName());
                     }
                     return;

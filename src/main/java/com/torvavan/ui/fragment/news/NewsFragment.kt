@@ -123,7 +123,7 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
         super.subscribeViewModel()
         // callFinished runs for every state, so the refresh animation also stops when loading
         // fails.
-        newsViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel: DataModel<*> ->
+        newsViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel: DataModel ->
             if (dataModel.dataState == DataModel.DataState.SUCCESS) {
                 // This replaces the whole list, not appends to it.
                 newsItems = dataModel.data as ArrayList<News>

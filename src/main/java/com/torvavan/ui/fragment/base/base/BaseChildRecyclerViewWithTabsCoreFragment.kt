@@ -49,14 +49,14 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
         return tabLayout
     }
 
-    open fun setTab(tabs: TabLayout, tabPosition: Int, tabString: String?, visible: Boolean) {
+    open fun TabLayout.setTab(tabPosition: Int, tabString: String?, visible: Boolean) {
 
-        val tab = tabs.getTabAt(tabPosition)
+        val tab = this.getTabAt(tabPosition)
 
         if(!visible) {
             // The TabLayout's first child holds the tab views in position order. A listener that
             // returns true swallows every touch.
-            val linearLayout = tabs.getChildAt(0) as LinearLayout
+            val linearLayout = this.getChildAt(0) as LinearLayout
             // swallow touches so a hidden tab cannot be selected
             linearLayout.getChildAt(tabPosition).setOnTouchListener { _, _ -> true }
         }
@@ -106,9 +106,9 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
     /**
      * Same as setTabState but with a different pair of text colors.
      */
-    open fun setButtonState(tabs: TabLayout, tabPosition: Int, state: Boolean) {
+    open fun TabLayout.setButtonState(tabPosition: Int, state: Boolean) {
 
-        val tab = tabs.getTabAt(tabPosition) ?: return
+        val tab = this.getTabAt(tabPosition) ?: return
 
         if(state) {
             tab.select()
@@ -118,7 +118,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         if(customView == null) {
 
-            val linearLayout = tabs.getChildAt(0) as ViewGroup
+            val linearLayout = this.getChildAt(0) as ViewGroup
 
             val linearLayoutChild = linearLayout.getChildAt(tab.position) as LinearLayout
 
@@ -181,9 +181,9 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
         ViewUtils.setBackgroundResource(textView, if(state) 2131165333 else 2131165334)
     }
 
-    open fun getTabTitle(tab: TabLayout.Tab?): String {
+    open fun TabLayout.Tab?.getTabTitle(): String {
 
-        tab?.let {
+        this?.let {
             val customView = it.customView
             if(customView != null) {
 

@@ -324,7 +324,7 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
             // helper and the star are refreshed.
             FavouriteStore.setFavourite(getActiveSport(), getDetailArgument().getMatchId(), isEnabled);
 
-            FavouriteUiHelper.updateFavouriteState(getMainActivity(), Type.MATCH, isFavourite, isEnabled);
+            FavouriteUiHelper.updateFavourite(getMainActivity(), Type.MATCH, isFavourite, isEnabled);
             // When matchDetail is set, this recomputes all three flags from FavouritesRules,
             // replacing the values assigned above.
             setStar();

@@ -120,7 +120,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
             }
             // The refresh animation stops on every state, not only on success, so a failed refresh
             // does not leave it spinning.
-            if (isPullToRefresh()) {
+            if (isPullToRefresh) {
                 stopRefreshAnimationInBottomMenu()
             }
         }
@@ -129,9 +129,9 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     private fun setSwitches() {
         val sharedH2HModel = headViewModel?.rawData as? SharedH2HModel
         // Tabs and the listener are configured once; later reloads must not add a second listener.
-        if (sharedH2HModel == null || isTabLayoutSet())
+        if (sharedH2HModel == null || isTabLayoutSet)
             return
-        setTabLayoutSet(true)
+        isTabLayoutSet = true
         val isH2HMatch = sharedH2HModel.h2h?.matches?.isNotEmpty() == true
         var team1Available = false
         var team2Available = false

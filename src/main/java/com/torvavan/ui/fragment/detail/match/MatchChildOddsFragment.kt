@@ -154,8 +154,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     private fun initTabs() {
         // Tab 0 starts active, matching the FULL_EVENT default of scopeIdentifier.
         val tabs = setTabsWithoutViewpager(binding!!.switchLayout, 1)
-        setButtonState(tabs, 0, true)
-        setButtonState(tabs, 1, false)
+        tabs.setButtonState(0, true)
+        tabs.setButtonState(1, false)
         setButtonState(tabs, 2, false)
         setTab(tabs, 0, getLocaleString(R.string.full_time), true)
         setTab(tabs, 1, getLocaleString(R.string.half_time), true)
@@ -166,8 +166,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                 // Tabs are matched by their localized title, not by position. A title matching
                 // none of the three changes no scope but still arms the scroll to top.
                 if (getTabTitle(tab) == getLocaleString(R.string.full_time)) {
-                    setButtonState(tabs, 0, true)
-                    setButtonState(tabs, 1, false)
+                    tabs.setButtonState(0, true)
+                    tabs.setButtonState(1, false)
                     setButtonState(tabs, 2, false)
                     changeArguments(ApiOddsScopeIdentifier.FULL_EVENT)
                 } else if (getTabTitle(tab) == getLocaleString(R.string.half_time)) {
@@ -177,7 +177,7 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                     changeArguments(ApiOddsScopeIdentifier._1ST_HALF)
                 } else if (getTabTitle(tab) == getLocaleString(R.string.second_half)) {
                     setButtonState(tabs, 0, false)
-                    setButtonState(tabs, 1, false)
+                    tabs.setButtonState(1, false)
                     setButtonState(tabs, 2, true)
                     changeArguments(ApiOddsScopeIdentifier._2ND_HALF)
                 }

@@ -251,7 +251,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                     }
                 }
             } catch (ex: Exception) {
-                FirebaseCrashlytics.getInstance().logException(ex)
+                FirebaseCrashlytics.getInstance().recordException(ex)
             }
 
             matchHeaderSinglePlayerHomeTextView.text =
@@ -276,7 +276,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
             matchHeaderSinglePlayerHomeScore.text = matchDetail!!.getSafeComScore(1)
 
             val matchInProgress = matchOverallStatus.isLive
-            val containScore = MatchOverallStatus.shouldShowScore(matchOverallStatus.value)
+            val containScore = (MatchOverallStatus.Companion as MatchOverallStatus.Companion).shouldShowScore(matchOverallStatus.value)
             // A match with coverage flag 1 whose status shows no score gets the "result only"
             // label instead of a live marker.
             val isCoverage =
@@ -302,7 +302,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 matchHeaderScore.visibility = View.GONE
                 matchHeaderStatus.visibility = View.GONE
                 matchHeaderTime.visibility = View.VISIBLE
-                matchHeaderTime.text = AppUtils.countdownString(dateLong)
+                matchHeaderTime.text = AppUtils.formatCountdown(dateLong)
 
                 matchHeaderDateTime.text = MathUtils.capitalize(
                     AppUtils.formatTime(
@@ -386,7 +386,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
             // Penalty scores need exactly two entries. Hockey shows only the status text, without
             // the shootout scores.
             if (matchDetail!!.scorePenalty != null && matchDetail!!.scorePenalty!!.size == 2) {
-                val matchStatus = (MatchStatus.Companion as MatchStatus.Companion).fromId(matchDetail!!.status)
+                val matchStatus = (MatchStatus.Companion as MatchStatus.Companion).fromId(matchDetail!!.status.toLong())
                 val isPenalty = MatchStatus.PENALTY_SHOOTOUT == matchStatus
                 // Penalty shootout scores
                 when (matchStatus) {

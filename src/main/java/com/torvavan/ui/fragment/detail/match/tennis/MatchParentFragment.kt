@@ -31,6 +31,7 @@ import com.torvavan.data.models.internal.argument.MatchDetailParentArgument
 import com.torvavan.databinding.FragmentComponentToolbarDetailStarBinding
 import com.torvavan.databinding.FragmentTypeViewPagerParentMatchTennisBinding
 import com.torvavan.ui.fragment.base.base.BaseMatchDetailCoreFragment
+import com.torvavan.ui.fragment.base.base.BaseUICoreFragment
 import com.torvavan.ui.fragment.detail.match.MatchChildCommentsFragment
 import com.torvavan.ui.fragment.detail.match.MatchChildInfoFragment
 import com.mivenix.favourites.data.enums.Sport
@@ -123,16 +124,16 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
     override fun setHeader() {
         if (matchDetail == null) return
         val startTime = AppUtils.parseTimestamp(matchDetail!!.start)
-        val status = (MatchStatus.Companion as MatchStatus.Companion).fromId(matchDetail!!.status)
+        val status = (MatchStatus.Companion as MatchStatus.Companion).fromId(matchDetail!!.status.toLong())
         val overallStatus = (MatchOverallStatus.Companion as MatchOverallStatus.Companion).fromId(matchDetail!!.overallStatus)
-        val shouldDisplayScore = MatchOverallStatus.shouldShowScore(overallStatus.value)
+        val shouldDisplayScore = (MatchOverallStatus.Companion as MatchOverallStatus.Companion).shouldShowScore(overallStatus.value)
         binding!!.headerComp.matchLiveStatus.text = getLocaleString(R.string.detail_status_live)
         binding!!.headerComp.matchLiveStatus.visibility = if (overallStatus.isLive) View.VISIBLE else View.GONE
         if (overallStatus === MatchOverallStatus.NOT_STARTED) {
             binding!!.headerComp.matchHeaderScore.visibility = View.GONE
             binding!!.headerComp.matchHeaderStatus.visibility = View.GONE
             binding!!.headerComp.matchHeaderTime.visibility = View.VISIBLE
-            binding!!.headerComp.matchHeaderTime.text = AppUtils.countdownString(startTime)
+            binding!!.headerComp.matchHeaderTime.text = AppUtils.formatCountdown(startTime)
             // Not-started matches show the day and month name, then the 24-hour time on a second
             // line.
             binding!!.headerComp.matchHeaderDateTime.text = MathUtils.capitalize(AppUtils.formatTime(startTime, SimpleDateFormat("d MMMM\nHH:mm", StringResources.getLocale())))
@@ -168,7 +169,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 Sport.SOCCER -> if (isDarkModeCached()) R.color.theme_color_primary_live_soccer else 2131034253
                 Sport.TENNIS -> if (isDarkModeCached()) R.color.theme_color_primary_live_tennis else 2131034253
                 else -> {
-                    FirebaseCrashlytics.getInstance().report(Exception("UNKNOWN SPORT: " + SportUtils.getSelectedSport().name))
+                    FirebaseCrashlytics.getInstance().recordException(Exception("UNKNOWN SPORT: " + SportUtils.getSelectedSport().name))
                     0
                 }
             } else R.color.theme_color_primary_live)
@@ -201,8 +202,8 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 binding!!.headerComp.matchHeaderSinglePlayerAwayTextView.setOnClickListener { FragmentNavigator.openTeam(awayTeam1.teamId, awayTeam1.teamName) }
                 com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderSingleHomeImageView, if (homeTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderSingleAwayImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                android.support.v4.media.session.a_2.p(binding!!.headerComp.matchHeaderSingleHomeCountry, homeTeam1.countryId)
-                android.support.v4.media.session.a_2.p(binding!!.headerComp.matchHeaderSingleAwayCountry, awayTeam1.countryId)
+                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderSingleHomeCountry, homeTeam1.countryId)
+                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderSingleAwayCountry, awayTeam1.countryId)
                 binding!!.headerComp.matchHeaderSingleLeftLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderSingleRightLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderStatusView.minimumHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80f, resources.displayMetrics).toInt()
@@ -219,10 +220,10 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderDoublePlayerHome2ImageView, if (homeTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderDoublePlayerAway1ImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderDoublePlayerAway2ImageView, if (awayTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                android.support.v4.media.session.a_2.p(binding!!.headerComp.matchHeaderDoublePlayerHome1Country, homeTeam1.countryId)
-                android.support.v4.media.session.a_2.p(binding!!.headerComp.matchHeaderDoublePlayerHome2Country, homeTeam2.countryId)
-                android.support.v4.media.session.a_2.p(binding!!.headerComp.matchHeaderDoublePlayerAway1Country, awayTeam1.countryId)
-                android.support.v4.media.session.a_2.p(binding!!.headerComp.matchHeaderDoublePlayerAway2Country, awayTeam2.countryId)
+                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerHome1Country, homeTeam1.countryId)
+                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerHome2Country, homeTeam2.countryId)
+                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerAway1Country, awayTeam1.countryId)
+                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerAway2Country, awayTeam2.countryId)
                 binding!!.headerComp.matchHeaderDoubleLeftLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderDoubleRightLayout1.visibility = View.VISIBLE
                 // Doubles use a 90dp minimum header height, against 80dp for singles.
@@ -235,7 +236,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
         if (matchDetail == null) {
             return
         }
-        val fragments = ArrayList<Fragment>()
+        val fragments = ArrayList<BaseUICoreFragment>()
         // Takes teams[0] and teams[1], so at least two teams are required; a null stageId or pid
         // throws here.
         val matchDetailChildArgument = MatchDetailChildArgument(
