@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -122,7 +123,7 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
         super.subscribeViewModel()
         // callFinished runs for every state, so the refresh animation also stops when loading
         // fails.
-        newsViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel: DataModel<*> ->
+        newsViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel: DataModel ->
             if (dataModel.dataState == DataModel.DataState.SUCCESS) {
                 // This replaces the whole list, not appends to it.
                 newsItems = dataModel.data as ArrayList<News>
@@ -135,7 +136,7 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
     override fun initViewModel() {
         super.initViewModel()
         newsViewModel =
-            X_2(this).d(NewsListConverter::class.java)
+            ViewModelProvider(this).get(NewsListConverter::class.java)
         // The url is built once here; the scroll listener rebuilds it when the offset changes.
         newsViewModel!!.url = newsViewModel!!.buildUrl()
         newsViewModel!!.modelClass = Array<News>::class.java

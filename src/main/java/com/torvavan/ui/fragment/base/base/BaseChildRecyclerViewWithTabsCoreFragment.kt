@@ -27,11 +27,11 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
     open fun setTabsWithoutViewpager(tabLayoutId: Int, mode: Int): TabLayout {
 
         // The tab layout is looked up in the root view, so this must run after the view exists.
-        val tabLayout: TabLayout = rootView.findViewById(tabLayoutId)
+        val tabLayout: TabLayout = rootView.findViewById(tabLayoutId)!!
 
         tabLayout.tabMode = mode
 
-        tabLayout.tabIndicatorFullWidth = false
+        tabLayout.setTabIndicatorFullWidth(false)
         // indicator color resource
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), 2131034263))
 
@@ -42,21 +42,21 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         tabLayout.tabMode = mode
 
-        tabLayout.tabIndicatorFullWidth = false
+        tabLayout.setTabIndicatorFullWidth(false)
         // indicator color resource
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), 2131034263))
 
         return tabLayout
     }
 
-    open fun setTab(tabs: TabLayout, tabPosition: Int, tabString: String?, visible: Boolean) {
+    open fun TabLayout.setTab(tabPosition: Int, tabString: String?, visible: Boolean) {
 
-        val tab = tabs.getTabAt(tabPosition)
+        val tab = this.getTabAt(tabPosition)
 
         if(!visible) {
             // The TabLayout's first child holds the tab views in position order. A listener that
             // returns true swallows every touch.
-            val linearLayout = tabs.getChildAt(0) as LinearLayout
+            val linearLayout = this.getChildAt(0) as LinearLayout
             // swallow touches so a hidden tab cannot be selected
             linearLayout.getChildAt(tabPosition).setOnTouchListener { _, _ -> true }
         }
@@ -97,7 +97,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         } else {
 
-            val customViewTextView = customView.findViewById<TextView>(R.id.textView)
+            val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
             ViewUtils.setTextColorResource(customViewTextView, if(state) 2131035065 else 2131034247)
             ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
         }
@@ -106,9 +106,9 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
     /**
      * Same as setTabState but with a different pair of text colors.
      */
-    open fun setButtonState(tabs: TabLayout, tabPosition: Int, state: Boolean) {
+    open fun TabLayout.setButtonState(tabPosition: Int, state: Boolean) {
 
-        val tab = tabs.getTabAt(tabPosition) ?: return
+        val tab = this.getTabAt(tabPosition) ?: return
 
         if(state) {
             tab.select()
@@ -118,7 +118,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         if(customView == null) {
 
-            val linearLayout = tabs.getChildAt(0) as ViewGroup
+            val linearLayout = this.getChildAt(0) as ViewGroup
 
             val linearLayoutChild = linearLayout.getChildAt(tab.position) as LinearLayout
 
@@ -128,7 +128,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         } else {
 
-            val customViewTextView = customView.findViewById<TextView>(R.id.textView)
+            val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
             ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
             ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
         }
@@ -165,7 +165,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         } else {
 
-            val customViewTextView = customView.findViewById<TextView>(R.id.textView)
+            val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
             customViewTextView.text = text
             ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
             ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
@@ -181,13 +181,13 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
         ViewUtils.setBackgroundResource(textView, if(state) 2131165333 else 2131165334)
     }
 
-    open fun getTabTitle(tab: TabLayout.Tab?): String {
+    open fun TabLayout.Tab?.getTabTitle(): String {
 
-        tab?.let {
+        this?.let {
             val customView = it.customView
             if(customView != null) {
 
-                return customView.findViewById<TextView>(R.id.textView).text.toString()
+                return customView.findViewById<TextView>(R.id.textView)!!.text.toString()
             }
         }
 

@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.detail.match
 
 import app.scores.ScoresListAdapter
-import adapterconfig.MatchAdapterConfig
+import screen.ScreenState
 import args.H2HViewModelArg
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -93,7 +93,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
         // The adapter outlives the view, so it is built only once.
         if (matchAdapter == null) {
-            matchAdapter = android.support.v4.media.session.a_2.k(MatchAdapterConfig(this.getMainActivity()!!, MatchScreenType.H2H, null))
+            matchAdapter = android.support.v4.media.session.a_2.k(ScreenState(this.getMainActivity()!!, MatchScreenType.H2H, null))
         }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, matchAdapter!!)
     }
@@ -120,7 +120,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
             }
             // The refresh animation stops on every state, not only on success, so a failed refresh
             // does not leave it spinning.
-            if (isPullToRefresh()) {
+            if (isPullToRefresh) {
                 stopRefreshAnimationInBottomMenu()
             }
         }
@@ -129,9 +129,9 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     private fun setSwitches() {
         val sharedH2HModel = headViewModel?.rawData as? SharedH2HModel
         // Tabs and the listener are configured once; later reloads must not add a second listener.
-        if (sharedH2HModel == null || isTabLayoutSet())
+        if (sharedH2HModel == null || isTabLayoutSet)
             return
-        setTabLayoutSet(true)
+        isTabLayoutSet = true
         val isH2HMatch = sharedH2HModel.h2h?.matches?.isNotEmpty() == true
         var team1Available = false
         var team2Available = false

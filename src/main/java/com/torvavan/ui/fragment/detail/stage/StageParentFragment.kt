@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -30,7 +31,7 @@ import app.scores.convert.EmptyConverter
 import adapters.TeamTabAdapter
 import api.ApiConfig
 import device.DeviceInfo
-import country.CountryInfo
+import app.util2.AppUtils as UtilAppUtils
 import org.greenrobot.eventbus.EventBus
 
 class StageParentFragment : BaseParentViewPagerCoreFragment() {
@@ -72,7 +73,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
     override fun initViewModel() {
         super.initViewModel()
 
-        headerViewModel = X_2(this).d(EmptyConverter::class.java)
+        headerViewModel = ViewModelProvider(this).get(EmptyConverter::class.java)
         // identification must be set before url, which reads it back. The path is
         // "<baseUrl>v1/<language>/stage/<backend sport>/<stageId>".
         headerViewModel!!.identification = detailArgument.stageId
@@ -151,7 +152,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
                 val bundle = Bundle()
                 bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
                 bundle.putString("id_stage", stage.safeStageId)
-                bundle.putString("country", CountryInfo.getCountry())
+                bundle.putString("country", UtilAppUtils.getCountryCode())
                 bundle.putString("name_stage", stage.stageName)
                 bundle.putString("sport", currentSport.name)
                 (analytics.a as FirebaseAnalytics).logEvent("FAVOURITE_STAGE".lowercase(), bundle)
@@ -255,7 +256,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
             bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall())
             bundle.putString("id_country", stage.countryId)
             bundle.putString("id_stage", stage.stageId)
-            bundle.putString("country", CountryInfo.getCountry())
+            bundle.putString("country", UtilAppUtils.getCountryCode())
             bundle.putString("name_country", stage.countryName)
             bundle.putString("name_stage", stage.stageName)
             bundle.putString("sport", sport.name)
