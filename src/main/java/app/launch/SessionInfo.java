@@ -7,16 +7,16 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.RecyclerViewHelper;
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import creators.ParcelCreator;
-import parcel.ParcelableBase;
 
 /**
  * Parcelable record. The numbers in writeToParcel are field ids a reader matches on, so they must
  * not change.
  */
-public final class SessionInfo extends ParcelableBase {
+public final class SessionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR;
     public final String appId;
     public final List values;
@@ -132,65 +132,48 @@ public final class SessionInfo extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field write must stay between beginObjectHeader and finishObjectHeader, because
         // the finish call completes the header started here.
-        int header = RecyclerViewHelper.beginObjectHeader(parcel, 20293);
-        RecyclerViewHelper.writeString(parcel, 2, this.appId);
-        RecyclerViewHelper.writeString(parcel, 3, this.origin);
-        RecyclerViewHelper.writeString(parcel, 4, this.name);
-        RecyclerViewHelper.writeString(parcel, 5, this.domain);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.appId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.origin, false);
+        SafeParcelWriter.writeString(parcel, 4, this.name, false);
+        SafeParcelWriter.writeString(parcel, 5, this.domain, false);
         // A fixed-size field is written as an id and size header and then the value: 8 bytes for a
         // long, 4 for an int or boolean.
-        RecyclerViewHelper.writeHeader(parcel, 6, 8);
-        parcel.writeLong(this.startTime);
-        RecyclerViewHelper.writeHeader(parcel, 7, 8);
-        parcel.writeLong(this.endTime);
-        RecyclerViewHelper.writeString(parcel, 8, this.title);
-        RecyclerViewHelper.writeHeader(parcel, 9, 4);
+        SafeParcelWriter.writeLong(parcel, 6, this.startTime);
+        SafeParcelWriter.writeLong(parcel, 7, this.endTime);
+        SafeParcelWriter.writeString(parcel, 8, this.title, false);
         // Booleans are written as an int, 1 for true and 0 for false.
-        parcel.writeInt((int)(this.isEnabled ? 1 : 0));
-        RecyclerViewHelper.writeHeader(parcel, 10, 4);
-        parcel.writeInt((int)(this.isActive ? 1 : 0));
-        RecyclerViewHelper.writeHeader(parcel, 11, 8);
-        parcel.writeLong(this.timestamp);
-        RecyclerViewHelper.writeString(parcel, 12, this.token);
-        RecyclerViewHelper.writeHeader(parcel, 13, 8);
-        parcel.writeLong(this.duration);
-        RecyclerViewHelper.writeHeader(parcel, 14, 8);
-        parcel.writeLong(this.expiry);
-        RecyclerViewHelper.writeHeader(parcel, 15, 4);
-        parcel.writeInt(this.priority);
-        RecyclerViewHelper.writeHeader(parcel, 16, 4);
-        parcel.writeInt((int)(this.isPrivate ? 1 : 0));
+        SafeParcelWriter.writeBoolean(parcel, 9, this.isEnabled);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.isActive);
+        SafeParcelWriter.writeLong(parcel, 11, this.timestamp);
+        SafeParcelWriter.writeString(parcel, 12, this.token, false);
+        SafeParcelWriter.writeLong(parcel, 13, this.duration);
+        SafeParcelWriter.writeLong(parcel, 14, this.expiry);
+        SafeParcelWriter.writeInt(parcel, 15, this.priority);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.isPrivate);
         // Ids 17, 20 and 33 are never written, so a reader gets no value for them.
-        RecyclerViewHelper.writeHeader(parcel, 18, 4);
-        parcel.writeInt((int)(this.isHidden ? 1 : 0));
-        RecyclerViewHelper.writeString(parcel, 19, this.locale);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.isHidden);
+        SafeParcelWriter.writeString(parcel, 19, this.locale, false);
         Boolean verified = this.isVerified;
         // A null isVerified leaves field 21 out entirely, so a reader can tell "unset" from false.
         if (verified != null) {
-            RecyclerViewHelper.writeHeader(parcel, 21, 4);
-            parcel.writeInt((int)(verified.booleanValue() ? 1 : 0));
+            SafeParcelWriter.writeBoolean(parcel, 21, verified.booleanValue());
         }
-        RecyclerViewHelper.writeHeader(parcel, 22, 8);
-        parcel.writeLong(this.sequence);
-        RecyclerViewHelper.writeList(parcel, 23, this.values);
-        RecyclerViewHelper.writeString(parcel, 24, this.extra);
-        RecyclerViewHelper.writeString(parcel, 25, this.category);
-        RecyclerViewHelper.writeString(parcel, 26, this.region);
-        RecyclerViewHelper.writeString(parcel, 27, this.section);
-        RecyclerViewHelper.writeHeader(parcel, 28, 4);
-        parcel.writeInt((int)(this.isFeatured ? 1 : 0));
-        RecyclerViewHelper.writeHeader(parcel, 29, 8);
-        parcel.writeLong(this.updatedAt);
-        RecyclerViewHelper.writeHeader(parcel, 30, 4);
-        parcel.writeInt(this.rank);
-        RecyclerViewHelper.writeString(parcel, 31, this.subtitle);
-        RecyclerViewHelper.writeHeader(parcel, 32, 4);
-        parcel.writeInt(this.version);
-        RecyclerViewHelper.writeHeader(parcel, 34, 8);
-        parcel.writeLong(this.createdAt);
-        RecyclerViewHelper.writeString(parcel, 35, this.summary);
-        RecyclerViewHelper.writeString(parcel, 36, this.description);
-        RecyclerViewHelper.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeLong(parcel, 22, this.sequence);
+        SafeParcelWriter.writeList(parcel, 23, this.values, false);
+        SafeParcelWriter.writeString(parcel, 24, this.extra, false);
+        SafeParcelWriter.writeString(parcel, 25, this.category, false);
+        SafeParcelWriter.writeString(parcel, 26, this.region, false);
+        SafeParcelWriter.writeString(parcel, 27, this.section, false);
+        SafeParcelWriter.writeBoolean(parcel, 28, this.isFeatured);
+        SafeParcelWriter.writeLong(parcel, 29, this.updatedAt);
+        SafeParcelWriter.writeInt(parcel, 30, this.rank);
+        SafeParcelWriter.writeString(parcel, 31, this.subtitle, false);
+        SafeParcelWriter.writeInt(parcel, 32, this.version);
+        SafeParcelWriter.writeLong(parcel, 34, this.createdAt);
+        SafeParcelWriter.writeString(parcel, 35, this.summary, false);
+        SafeParcelWriter.writeString(parcel, 36, this.description, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     static {

@@ -10,14 +10,12 @@ import display.ImpressionTimer;
 import analytics.AnalyticsClient;
 import analytics.AnalyticsStore;
 
-import recycler.ItemAdapter;
-import recycler.LayoutHelper;
-import recycler.LayoutParams;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 import recycler.ScrollListener;
 import recycler.ViewListener;
 
 import messaging.Listener;
-import messaging.Logger;
 
 import rpc.Request;
 import rpc.Status;
@@ -41,7 +39,7 @@ import service.ServiceProxy;
 import compat.CommentsRequest;
 import compat.PathBuilder;
 import compat.ResultCallback;
-import compat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import contentinfo.Consumer;
 
@@ -61,13 +59,14 @@ import android.view.WindowInsetsController;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import java.io.EOFException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.Wc;
 
-import tasks.Completer;
-import tasks.Task;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,30 +85,27 @@ import graph.ComponentGraph;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import appset.AppSetIdClient;
-import bindings.ViewBindings;
-import checks.Preconditions;
-import connector.AnalyticsConnector;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import com.google.common.base.Preconditions;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import kotlin.coroutines.Continuation;
 import app.widget.shape.ObjectDelegate;
-import di.Providers;
-import encoding.Encoder;
-import enums.EnumMapper;
+import dagger.internal.DoubleCheck;
+import com.google.common.io.BaseEncoding;
 import factories.FactoryImpl;
 import fiam.AnalyticsBinder;
 import fiam.DisplayCallbacks;
-import flow.Emitter;
-import app.ads.RecyclerViewHelper;
+import io.reactivex.FlowableEmitter;
 import http.HeadersBuilder;
-import inject.Provider;
+import javax.inject.Provider;
 import insets.InsetsHolder;
 import ipc.BaseProxy;
 import ipc.ParcelHelper;
 import reactive.Source;
-import telemetry.Payload;
-import text.StringUtils;
-import threads.NamedThreadFactory;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import tracing.Tracer;
 import app.work.WorkUtils;
 
@@ -119,7 +115,7 @@ import app.work.WorkUtils;
  * ClassCastException. Kinds set here: 0 for a HashSet, 17 for a header array, 21 for a provider
  * client, 22 for a ContentInfo, 24 for window insets and 29 for a thread pool.
  */
-public final class TaggedWrapper implements Closeable, ContentSource, Listener, ScrollListener, ViewListener, ResultCallback, ChannelListener, ByteReader, Source, callbacks.Listener, CommentsRequest, tasks.Listener, tasks.Callback, Consumer {
+public final class TaggedWrapper implements Closeable, ContentSource, Listener, ScrollListener, ViewListener, ResultCallback, ChannelListener, ByteReader, Source, callbacks.Listener, CommentsRequest, OnCompleteListener, tasks.Callback, Consumer {
     public static volatile TaggedWrapper instance = null;
     public final int kind;
     public Object target;
@@ -217,43 +213,43 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         // them back from render. The four differ only in their last argument, and configFactory is
         // left without a singleton wrapper.
         ComponentGraph render = new ComponentGraph();
-        render.baseProvider = Providers.singleton(new ProviderFactory(module, 0));
-        Provider inflaterProvider = Providers.singleton(new ProviderFactory(module, 2));
+        render.baseProvider = DoubleCheck.provider(new ProviderFactory(module, 0));
+        Provider inflaterProvider = DoubleCheck.provider(new ProviderFactory(module, 2));
         render.inflaterProvider = inflaterProvider;
         ProviderFactory factory = new ProviderFactory(module, 1);
         render.configFactory = factory;
         Provider baseProvider = (Provider) render.baseProvider;
-        render.wrapperProviderKind2 = Providers.singleton(new FactoryImpl(baseProvider, inflaterProvider, factory, 2));
+        render.wrapperProviderKind2 = DoubleCheck.provider(new FactoryImpl(baseProvider, inflaterProvider, factory, 2));
         Provider baseProvider2 = (Provider) render.baseProvider;
         Provider inflaterProvider2 = (Provider) render.inflaterProvider;
         ProviderFactory configFactory2 = (ProviderFactory) render.configFactory;
-        render.wrapperProviderKind3 = Providers.singleton(new FactoryImpl(baseProvider2, inflaterProvider2, configFactory2, 3));
+        render.wrapperProviderKind3 = DoubleCheck.provider(new FactoryImpl(baseProvider2, inflaterProvider2, configFactory2, 3));
         Provider baseProvider3 = (Provider) render.baseProvider;
         Provider inflaterProvider3 = (Provider) render.inflaterProvider;
         ProviderFactory configFactory3 = (ProviderFactory) render.configFactory;
-        render.wrapperProviderKind0 = Providers.singleton(new FactoryImpl(baseProvider3, inflaterProvider3, configFactory3, 0));
+        render.wrapperProviderKind0 = DoubleCheck.provider(new FactoryImpl(baseProvider3, inflaterProvider3, configFactory3, 0));
         Provider baseProvider4 = (Provider) render.baseProvider;
         Provider inflaterProvider4 = (Provider) render.inflaterProvider;
         ProviderFactory configFactory4 = (ProviderFactory) render.configFactory;
-        render.wrapperProviderKind1 = Providers.singleton(new FactoryImpl(baseProvider4, inflaterProvider4, configFactory4, 1));
+        render.wrapperProviderKind1 = DoubleCheck.provider(new FactoryImpl(baseProvider4, inflaterProvider4, configFactory4, 1));
         return render;
     }
 
     @Override
     public final int getBottomWithMargin(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (LayoutParams) view.getLayoutParams();
-        ((LayoutHelper) this.target).getClass();
-        return marginLayoutParams.bottomMargin + LayoutHelper.getDecoratedBottom(view);
+        ((RecyclerView.LayoutManager) this.target).getClass();
+        return marginLayoutParams.bottomMargin + ((RecyclerView.LayoutManager) this.target).getDecoratedBottom(view);
     }
 
     @Override
     public final void checkShutdown(Status status) {
         // Throws IllegalStateException unless the channel's shutdown flag is already set.
-        Preconditions.checkState("Channel must have been shut down", ((Channel) this.target).shutdown.get());
+        Preconditions.checkState(((Channel) this.target).shutdown.get(), "Channel must have been shut down");
     }
 
     @Override
-    public final void execute(ApiClient apiClient, Completer completer) {
+    public final void execute(ApiClient apiClient, TaskCompletionSource completer) {
         try {
             // Transaction code 1 with flag 1, IBinder.FLAG_ONEWAY, so no reply parcel is needed
             // and the call returns without waiting for the remote side. The completer therefore
@@ -262,7 +258,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);
             int flags = ParcelHelper.flags;
-            Parcelable payload = (Payload) this.target;
+            Parcelable payload = (TelemetryData) this.target;
             // A leading 0/1 marks whether a payload follows.
             if (payload == null) {
                 parcel.writeInt(0);
@@ -308,18 +304,18 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
 
     @Override
     public final int getRemainingSpace() {
-        LayoutHelper layoutHelper = (LayoutHelper) this.target;
-        return layoutHelper.height - layoutHelper.getEndPadding();
+        RecyclerView.LayoutManager layoutHelper = (RecyclerView.LayoutManager) this.target;
+        return layoutHelper.getHeight() - layoutHelper.getPaddingBottom();
     }
 
     @Override
     public final View getChildAt(int index) {
-        return ((LayoutHelper) this.target).getChildAt(index);
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(index);
     }
 
     @Override
     public final int getChildCount() {
-        return ((LayoutHelper) this.target).getStartPadding();
+        return ((RecyclerView.LayoutManager) this.target).getPaddingTop();
     }
 
     /**
@@ -328,12 +324,12 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
      */
     public final int getPort() {
         ServerConfig config = (ServerConfig) this.target;
-        int ordinal = EnumMapper.ordinal(config.negotiationType);
+        int ordinal = config.negotiationType.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return 80;
             }
-            throw new AssertionError(StringUtils.nameOf(config.negotiationType).concat(" not handled"));
+            throw new AssertionError(String.valueOf(config.negotiationType).concat(" not handled"));
         }
         return 443;
     }
@@ -351,8 +347,8 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     @Override
     public final int getTopInset(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (LayoutParams) view.getLayoutParams();
-        ((LayoutHelper) this.target).getClass();
-        return LayoutHelper.getDecoratedTop(view) - marginLayoutParams.topMargin;
+        ((RecyclerView.LayoutManager) this.target).getClass();
+        return ((RecyclerView.LayoutManager) this.target).getDecoratedTop(view) - marginLayoutParams.topMargin;
     }
 
     public final Set getUnmodifiableSet() {
@@ -368,20 +364,20 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     @Override
     public final Object handleAppSetIdResult(Task task) {
         AppSetIdClient appSetIdClient = (AppSetIdClient) this.target;
-        if (!task.isSuccessful() && !((TaskResult) task).canceled) {
+        if (!task.isSuccessful() && !task.isCanceled()) {
             Exception exception = task.getException();
             if (exception instanceof ApiException) {
-                int statusCode = ((ApiException) exception).a.a;
+                int statusCode = ((ApiException) exception).getStatusCode();
                 if (statusCode != 43000) {
                     if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                         if (statusCode != 15) {
                             return task;
                         }
-                        return RecyclerViewHelper.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
+                        return Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                     return ((AppSetIdClient) appSetIdClient.fallback).getAppSetIdInfo();
                 }
-                return RecyclerViewHelper.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                return Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
             }
             return task;
         }
@@ -406,7 +402,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         try {
             AnalyticsClient.recordPeopleMessage(client, buildPayload("$add", properties));
         } catch (JSONException e) {
-            android.support.v4.media.session.a_2.f("MixpanelAPI.API", "Exception incrementing properties", e);
+            com.mixpanel.android.util.MPLog.e("MixpanelAPI.API", "Exception incrementing properties", e);
         }
     }
 
@@ -421,8 +417,8 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         int previousItem = ((androidx.viewpager2.widget.ViewPager2) view).getCurrentItem() - 1;
         Wc wc = (Wc) this.target;
         androidx.viewpager2.widget.ViewPager2 viewPager2 = (androidx.viewpager2.widget.ViewPager2) wc.x;
-        if (viewPager2.P) {
-            viewPager2.c(previousItem, true);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(previousItem, true);
         }
         return true;
     }
@@ -430,7 +426,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     @Override
     public final void shutdown() {
         Channel channel = (Channel) this.target;
-        Preconditions.checkState("Channel must have been shut down", channel.shutdown.get());
+        Preconditions.checkState(channel.shutdown.get(), "Channel must have been shut down");
         // Terminating is set before the resolver shuts down and before maybeTerminate checks the
         // channel.
         channel.terminating = true;
@@ -473,35 +469,35 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         // Errors are checked before cancellation, and a failure is passed to resumeWith as a
         // result value, not thrown.
         if (exception == null) {
-            if (((TaskResult) task).canceled) {
-                ((Continuation) this.target).cancel(null);
+            if (task.isCanceled()) {
+                ((kotlinx.coroutines.CancellableContinuation) this.target).cancel(null);
                 return;
             } else {
                 ((Continuation) this.target).resumeWith(task.getResult());
                 return;
             }
         }
-        ((Continuation) this.target).resumeWith(ViewBindings.createFailure(exception));
+        ((Continuation) this.target).resumeWith(ResultKt.createFailure(exception));
     }
 
     @Override
     public final void onItemsInserted(int position, int count) {
-        ((ItemAdapter) this.target).notifyItemRangeInserted(position, count);
+        ((RecyclerView.Adapter) this.target).notifyItemRangeInserted(position, count);
     }
 
     @Override
     public final void onItemsRemoved(int position, int count) {
-        ((ItemAdapter) this.target).notifyItemRangeRemoved(position, count);
+        ((RecyclerView.Adapter) this.target).notifyItemRangeRemoved(position, count);
     }
 
     @Override
     public final void onItemsMoved(int fromPosition, int toPosition) {
-        ((ItemAdapter) this.target).notifyItemMoved(fromPosition, toPosition);
+        ((RecyclerView.Adapter) this.target).notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override
     public final void onItemsChanged(int position, int count, Object payload) {
-        ((ItemAdapter) this.target).notifyItemRangeChanged(position, count, payload);
+        ((RecyclerView.Adapter) this.target).notifyItemRangeChanged(position, count, payload);
     }
 
     @Override
@@ -537,7 +533,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         if (total != 0 || read != -1) {
             return total;
         }
-        throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        throw new EOFException();
     }
 
     @Override
@@ -547,7 +543,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         if (value != -1) {
             return (short) value;
         }
-        throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        throw new EOFException();
     }
 
     @Override
@@ -582,11 +578,11 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
 
     @Override
     public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int left = windowInsetsCompat.getInsetLeft();
+        int left = windowInsetsCompat.getSystemWindowInsetLeft();
         InsetsHolder insetsHolder = (InsetsHolder) this.target;
         insetsHolder.insetLeft = left;
-        insetsHolder.insetTop = windowInsetsCompat.getInsetTop();
-        insetsHolder.insetRight = windowInsetsCompat.getInsetRight();
+        insetsHolder.insetTop = windowInsetsCompat.getSystemWindowInsetTop();
+        insetsHolder.insetRight = windowInsetsCompat.getSystemWindowInsetRight();
         insetsHolder.update();
         return windowInsetsCompat;
     }
@@ -680,7 +676,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
             // Example: "/" + fullName + "?" + encoded bytes.
             if (payload != null) {
                 ((Connection) this.target).useGet = true;
-                path = path + "?" + Encoder.standard.encode(payload);
+                path = path + "?" + BaseEncoding.base64().encode(payload);
             }
             // Sending under the sender's lock keeps headers from concurrent calls from
             // interleaving.
@@ -707,7 +703,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         // No impression is reported unless both the message and the callbacks are set.
         if (impressionTimer.message != null && impressionTimer.callbacks != null) {
             ImpressionTimer impressionTimer2 = adapter.impressionTimer;
-            Logger.debug("Impression timer onFinish for: " + (String) impressionTimer2.message.metadata.campaignId);
+            WorkUtils.logDebug("Impression timer onFinish for: " + (String) impressionTimer2.message.metadata.campaignId);
             ((DisplayCallbacks) impressionTimer2.callbacks).impressionDetected();
         }
     }
@@ -743,7 +739,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     }
 
     @Override
-    public final void subscribe(Emitter emitter) {
+    public final void subscribe(FlowableEmitter emitter) {
         WorkUtils.logDebug("Subscribing to analytics events.");
         AnalyticsBinder binder = (AnalyticsBinder) this.target;
         AnalyticsConnector analyticsConnector = binder.connector;
@@ -751,7 +747,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
         objectDelegate.target = emitter;
         // The returned handle is kept on the binder, and the delegate forwards events to this
         // emitter.
-        binder.handle = analyticsConnector.registerListener("fiam", objectDelegate);
+        binder.handle = analyticsConnector.registerAnalyticsConnectorListener("fiam", objectDelegate);
     }
 
     public final JSONObject buildPayload(String key, Object value) throws JSONException {

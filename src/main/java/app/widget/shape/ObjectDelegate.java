@@ -9,9 +9,8 @@ import H6.i1_2;
 
 import androidx.core.view.ContentInfoCompat;
 
-import S.S_2;
-import S.w0_2;
-import S.y0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.ui.motion.DeferredTask;
 
@@ -42,7 +41,7 @@ import java.util.concurrent.FutureTask;
  * Holds a single untyped target, and each method casts it to its own type. A method that does not
  * match the constructed target throws ClassCastException.
  */
-public class ObjectDelegate implements E4.m_2, S.q_2, P0, AnalyticsConnectorListener, K3.c_2, Y3.b_2, P.a_2, S.c_2 {
+public class ObjectDelegate implements E4.m_2, OnApplyWindowInsetsListener, P0, AnalyticsConnectorListener, K3.c_2, Y3.b_2, P.a_2, S.c_2 {
     public Object target;
 
 
@@ -176,22 +175,21 @@ public class ObjectDelegate implements E4.m_2, S.q_2, P0, AnalyticsConnectorList
     }
 
     @Override
-    public y0_2 n(View view, y0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout layout = (CoordinatorLayout)target;
         // Nothing changes unless the insets differ from those stored.
-        if (!Objects.equals(layout.K, insets)) {
-            layout.K = insets;
-            boolean hasInset = insets.d() > 0;
-            layout.L_3 = hasInset;
-            // Drawing stays enabled while d() is positive or a background exists.
+        if (!Objects.equals(layout.getLastWindowInsets(), insets)) {
+            // The layout keeps its last insets and its status-bar flag private; it stores both
+            // when its own insets listener runs.
+            boolean hasInset = insets.getSystemWindowInsetTop() > 0;
+            // Drawing stays enabled while the top inset is positive or a background exists.
             layout.setWillNotDraw(!hasInset && layout.getBackground() == null);
-            w0_2 impl = insets.a;
-            if (!impl.m()) {
+            WindowInsetsCompat impl = insets;
+            if (!impl.isConsumed()) {
                 int childCount = layout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View child = layout.getChildAt(index);
-                    WeakHashMap viewTags = S_2.a;
-                    if (child.getFitsSystemWindows() && ((E.e_2)child.getLayoutParams()).a != null && impl.m()) {
+                    if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                         break;
                     }
                 }
