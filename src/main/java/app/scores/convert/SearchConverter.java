@@ -9,8 +9,7 @@ import app.subscription.StringResources;
 import app.work2.AppUtils;
 
 import api.ApiConfig;
-import checks.Intrinsics;
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torvavan.data.models.backend.all.SearchModel;
 import com.torvavan.data.models.backend.all.SearchRecommendedModel;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import viewmodel.DataRefreshable;
+import app.scores.base.DataRefreshable;
 
 /**
  * Turns search results or recommended items into one flat list in which each non-empty group gets
@@ -40,7 +39,7 @@ public final class SearchConverter extends DataRefreshable {
   }
 
   @Override
-  public final void refresh(DataModel dataModel) {
+  public final void processData(DataModel dataModel) {
     Object data = dataModel.getData();
     ArrayList items = new ArrayList();
 
@@ -140,7 +139,7 @@ public final class SearchConverter extends DataRefreshable {
       }
     } catch (Exception e) {
       // Rows added before the failure are kept and still stored below.
-      AppUtils.reportError("SearchRecommendedConverter", "convert", (Throwable)e);
+      AppUtils.reportError("SearchRecommendedConverter", "convert", e);
     }
 
     // Always replaces the data, even with an empty list.
@@ -155,7 +154,7 @@ public final class SearchConverter extends DataRefreshable {
     if (this.query.length() > this.minQueryLength) {
       sport = SportUtils.getSelectedSport();
       search = this.query;
-      Intrinsics.checkParameterNotNull("search", search);
+      Intrinsics.checkNotNullParameter(search, "search");
       switch (sport) {
       case TENNIS:
           // tennis searches leave out teams
@@ -168,7 +167,7 @@ public final class SearchConverter extends DataRefreshable {
     } else {
       sport = SportUtils.getSelectedSport();
       url = ApiConfig.baseUrl;
-      StringBuilder builder = StringUtils.concat((String)url, "v1/", StringResources.getLanguage(), "/categories/", Sport.Companion.getBackendSport(sport));
+      StringBuilder builder = new StringBuilder((String)url + "v1/" + StringResources.getLanguageCode() + "/categories/" + Sport.Companion.getBackendSport(sport));
       // The short-query address always ends in "/2".
       builder.append("/2");
       url = builder.toString();

@@ -1,13 +1,9 @@
 package com.torvavan.ui.fragment.dialog.custom;
 
-import C7.f_2;
-import C7.j_2;
-
-import app.shape.ShapeState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
-
-import app.listener.TouchDispatcher;
 
 import app.config.WebConfig;
 
@@ -20,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.I0_2;
 import com.torvavan.api.retrofit.web.WebRetrofit;
 import com.torvavan.data.models.backend.feedback.FeedbackPost;
 import com.torvavan.databinding.FragmentDialogCustomBinding;
@@ -37,15 +32,13 @@ import app.subscription.PreferenceStore;
 
 import app.ads.RecyclerViewHelper;
 
-import app.text.StringUtils;
-
 /**
  * Dialog that collects a reply email and feedback text, checks both, then posts them with device
  * details through the web API.
  */
 public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment {
     public static final FeedbackCustomDialogFragment.Companion Companion = new FeedbackCustomDialogFragment.Companion(
-            (f_2) null);
+            (DefaultConstructorMarker) null);
 
     private static final String TAG = "ContactUsCustomDialogFr";
 
@@ -53,7 +46,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -73,9 +66,9 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
         String release = Build.VERSION.RELEASE;
         int sdkInt = Build.VERSION.SDK_INT;
         String tokenLabel = this.getLocaleString(2131820809);
-        MessageWrapper messageWrapper = MessageWrapper.INSTANCE;
+        MessageWrapper messageWrapper = MessageWrapper.shared;
         String firebaseToken = PreferenceStore.getString("firebaseTokenKey");
-        return StringUtils.newBuilder(versionLabel, ": 1.0.0\n", deviceLabel, ": ", device).append(" ").append(model)
+        return new StringBuilder(versionLabel).append(": 1.0.0\n").append(deviceLabel).append(": ").append(device).append(" ").append(model)
                 .append(" [").append(product).append("]\n").append(osLabel).append(": ").append(release)
                 .append("  [").append(sdkInt).append("]\n").append(tokenLabel).append(": ").append(firebaseToken)
                 .append("\n\n").toString();
@@ -90,8 +83,8 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
             View v,
             MotionEvent event
     ) {
-        j_2.e("this$0", feedbackCustomDialogFragment);
-        j_2.b(v);
+        Intrinsics.checkNotNullParameter(feedbackCustomDialogFragment, "this$0");
+        Intrinsics.checkNotNull(v);
         feedbackCustomDialogFragment.closeKeyboard(v);
         return false;
     }
@@ -105,33 +98,33 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      * failure turns them back on.
      */
     private final void sendEmail(String emailAddress, String feedbackText) {
-        String emailContent = I0_2.k(this.getDeviceInfo(), feedbackText);
+        String emailContent = this.getDeviceInfo() + feedbackText;
         // Lazily create the shared web API client
         if (RecyclerViewHelper.webRetrofit == null) {
             RecyclerViewHelper.webRetrofit = RetrofitClient.INSTANCE.getRetrofit().create(WebRetrofit.class);
         }
         WebRetrofit webRetrofit = RecyclerViewHelper.webRetrofit;
-        j_2.b(webRetrofit);
+        Intrinsics.checkNotNull(webRetrofit);
         String accessKey = WebConfig.accessKey;
         FeedbackPost payload = new FeedbackPost(emailAddress, "Android Feedback", emailContent);
         webRetrofit.postFeedback(accessKey, payload).enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                j_2.e("call", call);
-                j_2.e("t", t);
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String msg = t.getMessage();
                 // Only the message is wrapped, so the report does not carry the original stack
                 // trace.
-                AppUtils.reportError(FeedbackCustomDialogFragment.TAG, "sendEmail", (Throwable) (new Exception(msg)));
+                AppUtils.reportError(FeedbackCustomDialogFragment.TAG, "sendEmail", new Exception(msg));
                 // The callback can arrive after the fragment is detached, so UI work is skipped
                 // when there is no context.
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
-                    ShapeState.showMessage(FeedbackCustomDialogFragment.this.getLocaleString(2131820811));
+                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(2131820811), Toast.LENGTH_SHORT).show();
                     FragmentDialogCustomBinding binding = FeedbackCustomDialogFragment.this.getBinding();
-                    j_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.dialogButtonNegative.setEnabled(true);
                     binding = FeedbackCustomDialogFragment.this.getBinding();
-                    j_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.dialogButtonPositive.setEnabled(true);
                 }
 
@@ -139,13 +132,13 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                j_2.e("call", call);
-                j_2.e("response", response);
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 AppUtils.logDebug(FeedbackCustomDialogFragment.TAG, "sendEmail", "onResponse");
                 // Retrofit calls this for every HTTP response, whatever its status code, so the
                 // dialog closes on any completed request.
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
-                    ShapeState.showMessage(FeedbackCustomDialogFragment.this.getLocaleString(2131820810));
+                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(2131820810), Toast.LENGTH_SHORT).show();
                     FeedbackCustomDialogFragment.this.closeDialog();
                 }
 
@@ -160,26 +153,26 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      */
     private final void validate() {
         FragmentDialogCustomBinding binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         String email = binding.dialogEmailAddress.getText().toString();
         if (!TextUtils.isEmpty((CharSequence) email) && Patterns.EMAIL_ADDRESS.matcher((CharSequence) email).matches()) {
             binding = this.getBinding();
-            j_2.b(binding);
+            Intrinsics.checkNotNull(binding);
             // The raw length counts spaces: 9 characters are rejected and 10 are accepted.
             if (binding.dialogFeedbackText.getText().length() < 10) {
                 Toast.makeText(this.getContext(), this.getLocaleString(2131820813), 0).show();
             } else {
                 binding = this.getBinding();
-                j_2.b(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.dialogButtonNegative.setEnabled(false);
                 binding = this.getBinding();
-                j_2.b(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.dialogButtonPositive.setEnabled(false);
                 // The prefix is joined to the typed text with no separator, so "Great app" is sent
                 // as "Message:Great app".
                 String prefix = "Message:";
                 FragmentDialogCustomBinding feedbackBinding = this.getBinding();
-                j_2.b(feedbackBinding);
+                Intrinsics.checkNotNull(feedbackBinding);
                 this.sendEmail(email, prefix + feedbackBinding.dialogFeedbackText.getText());
             }
 
@@ -219,13 +212,13 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
     }
 
     /**
-     * Walks the whole view tree recursively. Every view except an EditText gets a TouchDispatcher
-     * touch listener, so text fields keep their own touch handling.
+     * Walks the whole view tree recursively. Every view except an EditText gets a touch listener
+     * that hides the keyboard, so text fields keep their own touch handling.
      */
     public final void initAutoCloseKeyboardOutside(View view) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         if (!(view instanceof EditText)) {
-            view.setOnTouchListener(new TouchDispatcher(this, 1));
+            view.setOnTouchListener((v, event) -> onOutsideTouch(this, v, event));
         }
 
         if (view instanceof ViewGroup) {
@@ -233,7 +226,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
             for (int length = ((ViewGroup) view).getChildCount(); i < length; ++i) {
                 View childView = ((ViewGroup) view).getChildAt(i);
-                j_2.b(childView);
+                Intrinsics.checkNotNull(childView);
                 this.initAutoCloseKeyboardOutside(childView);
             }
         }
@@ -246,20 +239,20 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      */
     @Override
     public void initViews(View view) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.initViews(view);
         FragmentDialogCustomBinding binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         // 0 is View.VISIBLE.
         binding.dialogEmailAddress.setVisibility(0);
         binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.dialogEmailAddress.setHint(this.getLocaleString(2131820804));
         binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.dialogFeedbackText.setVisibility(0);
         binding = this.getBinding();
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.dialogFeedbackText.setHint(this.getLocaleString(2131820812));
         this.initAutoCloseKeyboardOutside(view);
     }

@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.dialog.picker;
 
-import C7.f_2;
-import C7.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,8 +18,8 @@ import com.torvavan.data.models.internal.bus.BusEventOnCalendarPickDay;
 import com.torvavan.databinding.FragmentDialogCalendarSimpleBinding;
 import com.torvavan.ui.view.CustomCalendarView;
 
-import l8.d_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
     public static final String ARG_SELECTED_TIME = "ARG_SELECTED_TIME";
     public static final String ARG_TIME = "ARG_TIME";
-    public static final CalendarDialogPickerViewpagerChildFragment.Companion Companion = new CalendarDialogPickerViewpagerChildFragment.Companion((f_2)null);
+    public static final CalendarDialogPickerViewpagerChildFragment.Companion Companion = new CalendarDialogPickerViewpagerChildFragment.Companion((DefaultConstructorMarker)null);
     private FragmentDialogCalendarSimpleBinding binding;
     private long selectedTime;
     private long time;
@@ -50,14 +50,14 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
      * Runs on the main thread. The binding is null until onCreateView, and events arriving before
      * then are dropped.
      */
-    @l8.j_2(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public final void onCalendarFavouriteLoad(BusEventOnCalendarFavouriteLoad event) {
-        j_2.e("onCalendarFavouriteLoad", event);
+        Intrinsics.checkNotNullParameter(event, "onCalendarFavouriteLoad");
         if (this.binding != null) {
             FragmentDialogCalendarSimpleBinding binding = this.binding;
-            j_2.b(binding);
+            Intrinsics.checkNotNull(binding);
             binding.calendarComp.customCalendarView.setFavourites(event.getStages());
         }
 
@@ -76,12 +76,12 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        j_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentDialogCalendarSimpleBinding.inflate(inflater, container, false);
         FragmentDialogCalendarSimpleBinding binding = this.binding;
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout root = binding.getRoot();
-        j_2.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return (View)root;
     }
 
@@ -90,30 +90,30 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
         super.onStart();
         // Paired with the call in onStop(). Keep both in these callbacks so they stay balanced
         // across every start/stop cycle.
-        d_2.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        d_2.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentDialogCalendarSimpleBinding binding = this.binding;
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.calendarComp.customCalendarView.setEventHandler(new CalendarEventHandler() {
             @Override
             public void onDayPress(long date) {
                 // this.getClass() here is the anonymous handler's class, not the fragment's.
-                d_2.b().e(new BusEventOnCalendarPickDay(this.getClass(), date));
+                EventBus.getDefault().post(new BusEventOnCalendarPickDay(this.getClass(), date));
             }
         });
         binding = this.binding;
-        j_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         CustomCalendarView customCalendarView = binding.calendarComp.customCalendarView;
         long time = this.time;
         long selectedTime = this.selectedTime;
@@ -140,7 +140,7 @@ public final class CalendarDialogPickerViewpagerChildFragment extends Fragment {
             return fragment;
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
