@@ -66,7 +66,7 @@ public class TypedValueSource implements H_2, b2_2, Q2.c_2, V6.d_2, ResultPredic
 			view.setVisibility(View.VISIBLE);
 			Context context = view.getContext();
 			FormOrIncidentAdapter formOrIncidentAdapter = new FormOrIncidentAdapter(1, list);
-			RecyclerViewHelper.attachAdapter(context, view, formOrIncidentAdapter, fade);
+			RecyclerViewHelper.setupRecyclerView(context, view, formOrIncidentAdapter, fade);
 		}
 		else view.setVisibility(View.INVISIBLE);
 	}
