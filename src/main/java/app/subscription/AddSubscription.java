@@ -15,7 +15,7 @@ import com.mivenix.favourites.data.enums.Type;
  * Writes one subscription row with enabled and favourite false, then clears that sport and type's
  * caches, syncs pending settings and notifies the callback.
  */
-public final class AddSubscription extends SuspendLambda implements Function2 {
+public final class AddSubscription extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Sport sport;
     public final Type type;
     public final String id;

@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Writes one row per uuid with enabled and favourite false for a single sport and type. Then it
  * clears caches once, syncs, and notifies listeners.
  */
-public final class AddSubscriptions extends SuspendLambda implements Function2 {
+public final class AddSubscriptions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList uuids;
     public final Sport sport;
     public final Type type;

@@ -17,7 +17,7 @@ import java.util.List;
  * Runs the shared delete statement for each uuid in the list. An element that is not a String
  * throws ClassCastException in the loop.
  */
-public final class DeleteSubscriptions extends SuspendLambda implements Function2 {
+public final class DeleteSubscriptions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uuids;
 
     public DeleteSubscriptions(List uuids, Continuation completion) {

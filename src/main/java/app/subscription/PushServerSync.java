@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * callback. Its result is posted through the handler, so the callback runs on that handler's
  * looper.
  */
-public final class PushServerSync extends SuspendLambda implements Function2 {
+public final class PushServerSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Handler handler;
     public final ListCallback callback;
 

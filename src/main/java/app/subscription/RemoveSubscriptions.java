@@ -20,7 +20,7 @@ import java.util.List;
  * Writes the given Subscription objects back unchanged, clears caches for one sport and type, and
  * then calls the callback.
  */
-public final class RemoveSubscriptions extends SuspendLambda implements Function2 {
+public final class RemoveSubscriptions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List subscriptions;
     public final Sport sport;
     public final Type type;

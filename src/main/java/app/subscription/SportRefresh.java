@@ -12,7 +12,7 @@ import com.mivenix.favourites.data.enums.Type;
 /**
  * Coroutine body that warms this sport's caches after clearCaches has dropped them.
  */
-public final class SportRefresh extends SuspendLambda implements Function2 {
+public final class SportRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Sport sport;
 
     public SportRefresh(Sport sport, Continuation completion) {

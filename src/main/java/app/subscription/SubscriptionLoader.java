@@ -16,7 +16,7 @@ import statements.ResetStatement;
 /**
  * Runs the reset statement, then reads every subscription row and posts the list to the handler.
  */
-public final class SubscriptionLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SubscriptionLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ListCallback callback;
     public final Handler handler;
 

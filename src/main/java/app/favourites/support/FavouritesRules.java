@@ -38,8 +38,8 @@ public abstract class FavouritesRules {
         boolean isMatchEnabled = subscriptionsByType.contains(matchId);
         boolean isMatchSubscribed = subscriptions.contains(matchId);
         if (!isMatchEnabled) {
-            if ((!p7.i.O(subscriptionsByType2, homeTeamId) || isMatchSubscribed)
-                    && (!p7.i.O(subscriptionsByType2, awayTeamId) || isMatchSubscribed)) {
+            if ((!kotlin.collections.CollectionsKt.contains(subscriptionsByType2, homeTeamId) || isMatchSubscribed)
+                    && (!kotlin.collections.CollectionsKt.contains(subscriptionsByType2, awayTeamId) || isMatchSubscribed)) {
                 return false;
             }
         }
