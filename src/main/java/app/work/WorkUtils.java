@@ -202,7 +202,7 @@ public abstract class WorkUtils {
             }
             // Children are appended only after the whole node is written, so the computed offsets
             // line up.
-            sink.writeAll( childNodes );
+            sink.write( childNodes, childNodes.size() );
         }
         else
         {
@@ -240,7 +240,7 @@ public abstract class WorkUtils {
                 final Buffer childNodes = new Buffer();
                 sink.writeInt( (int) ( childNodes.size() / 4L + childNodesOffset ) * -1 );
                 buildTrie( childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes );
-                sink.writeAll( childNodes );
+                sink.write( childNodes, childNodes.size() );
             }
         }
     }
@@ -532,7 +532,7 @@ public abstract class WorkUtils {
             final String playersTitle = StringResources.getString( 2131821106 );
             final String playersSubtitle = StringResources.getString( 2131820698 );
             final ApiError playersHeader = new ApiError( playersTitle, playersSubtitle );
-            items.add( new SelectedTarget( playersHeader ) );
+            items.add( new PlayerListItem( playersHeader ) );
 
             // Players are added in the first pass while coaches are only noted, so players always
             // come first.
@@ -546,8 +546,8 @@ public abstract class WorkUtils {
                     final String cid = participant.getCid();
                     final String cname = participant.getCname();
                     participant.getGender();
-                    final PlayerListItem player = new PlayerListItem( id, name, cid, cname );
-                    items.add( new SelectedTarget( player ) );
+                    final SelectedTarget player = new SelectedTarget( id, name, cid, cname );
+                    items.add( new PlayerListItem( player ) );
                     continue;
                 }
                 hasCoach = true;
@@ -559,7 +559,7 @@ public abstract class WorkUtils {
                 final String coachesTitle = StringResources.getString( 2131820624 );
                 final String coachesSubtitle = StringResources.getString( 2131820698 );
                 final ApiError coachesHeader = new ApiError( coachesTitle, coachesSubtitle );
-                items.add( new SelectedTarget( coachesHeader ) );
+                items.add( new PlayerListItem( coachesHeader ) );
                 for ( Participant participant : (List<Participant>) participants )
                 {
                     if ( participant.isCoach() )
@@ -569,8 +569,8 @@ public abstract class WorkUtils {
                         final String cid = participant.getCid();
                         final String cname = participant.getCname();
                         participant.getGender();
-                        final PlayerListItem coach = new PlayerListItem( id, name, cid, cname );
-                        items.add( new SelectedTarget( coach ) );
+                        final SelectedTarget coach = new SelectedTarget( id, name, cid, cname );
+                        items.add( new PlayerListItem( coach ) );
                     }
                 }
             }
