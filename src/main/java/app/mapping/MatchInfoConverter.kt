@@ -112,7 +112,7 @@ fun buildMatchInfoItems(
             for (key in incidentsByPeriod.keys) {
                 // Each incident key is mapped to a Period. Soccer and rugby union get half labels,
                 // hockey gets period labels, and other sports get incidents only.
-                val period = Period.Companion.fromId(key.toInt())
+                val period = (Period.Companion as Period.Companion).fromId(key.toInt())
                 val incidents = incidentsByPeriod[key]
                 when (sport) {
                     Sport.SOCCER,
@@ -277,15 +277,15 @@ fun buildTennisItems(match: ExtendedMatch?, adkey: String): ArrayList<MatchInfoI
         val team4 = TeamUtils.getTeam(1, 1, match.teams)
 
         // The serve marker is shown only during live play.
-        val isLive = MatchOverallStatus.isLive(match.overallStatus)
+        val isLive = (MatchOverallStatus.Companion as MatchOverallStatus.Companion).isLive(match.overallStatus)
 
         playerHome.player1 = team1.teamName
         playerHome.player2 = team2.teamName
         playerAway.player1 = team3.teamName
         playerAway.player2 = team4.teamName
         // onServe holds the index of the serving side: 0 = home, 1 = away
-        playerHome.hasBall = isLive && match.onServe != null && match.onServe!!.toInt() == 0
-        playerAway.hasBall = isLive && match.onServe != null && match.onServe!!.toInt() == 1
+        playerHome.isHasBall = isLive && match.onServe != null && match.onServe!!.toInt() == 0
+        playerAway.isHasBall = isLive && match.onServe != null && match.onServe!!.toInt() == 1
 
         val setsSize = match.sets!!.size
         for (x in 0 until setsSize) {
@@ -439,8 +439,8 @@ fun createContentItem(
 ): MatchInfoItem {
     return MatchInfoItem(
         MatchInfoContent(
-            header = header,
-            content = description,
+            header,
+            description,
         )
     )
 }
@@ -454,7 +454,7 @@ fun findPeriodScore(match: ExtendedMatch, period: Period, score: String): String
     var score = score
     val incidentsByPeriod = match.incidents!!
     for (key in incidentsByPeriod.keys) {
-        val period1 = Period.Companion.fromId(key.toInt())
+        val period1 = (Period.Companion as Period.Companion).fromId(key.toInt())
         if (period1 == period) {
             val incidents = incidentsByPeriod[key]
             if (incidents != null && incidents.isNotEmpty()) {
