@@ -114,12 +114,12 @@ public abstract class StageConverter {
                                         startDate, endDate, progress, forms, standingInfo
                                 )));
                     } catch (Exception e) {
-                        app.crash.CrashReporter.getInstance().logException(e);
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                     }
                 }
             }
         } catch (Exception e) {
-            app.crash.CrashReporter.getInstance().logException(e);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         return items;

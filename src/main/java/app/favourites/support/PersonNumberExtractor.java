@@ -17,23 +17,23 @@ public final class PersonNumberExtractor implements ToLongFunction {
         switch (this.kind) {
             case 0:
                 Squad squad = (Squad) obj;
-                C7.j_2.e("", squad);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(squad, "");
                 return Long.valueOf(squad.getKn()).longValue();
             case 1:
                 Squad squad2 = (Squad) obj;
-                C7.j_2.e("", squad2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(squad2, "");
                 Number jNum = squad2.getJNum();
-                C7.j_2.b(jNum);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(jNum);
                 return jNum.longValue();
             case 2:
                 Starting starting = (Starting) obj;
-                C7.j_2.e("", starting);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(starting, "");
                 return Long.valueOf(starting.getKn()).longValue();
             default:
                 Starting starting2 = (Starting) obj;
-                C7.j_2.e("", starting2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(starting2, "");
                 Number jNum2 = starting2.getJNum();
-                C7.j_2.b(jNum2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(jNum2);
                 return jNum2.longValue();
         }
     }

@@ -6,8 +6,6 @@ import com.torvavan.data.models.backend.child.Participant;
 import com.torvavan.data.models.backend.extended.ExtendedStage;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class StageFieldExtractor implements Function {
@@ -19,7 +17,7 @@ public final class StageFieldExtractor implements Function {
 
     public final Function andThen(Function function) {
         int kind = this.kind;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -27,51 +25,51 @@ public final class StageFieldExtractor implements Function {
         switch (this.kind) {
             case 0:
                 SharedStageModel.Table table = (SharedStageModel.Table) obj;
-                C7.j_2.e("", table);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "");
                 String name = table.getName();
-                C7.j_2.b(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 return name;
             case 1:
                 ExtendedStage extendedStage = (ExtendedStage) obj;
-                C7.j_2.e("", extendedStage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedStage, "");
                 String countryName = extendedStage.getCountryName();
-                C7.j_2.b(countryName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(countryName);
                 return countryName;
             case 2:
                 ExtendedStage extendedStage2 = (ExtendedStage) obj;
-                C7.j_2.e("", extendedStage2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedStage2, "");
                 String stageName = extendedStage2.getStageName();
-                C7.j_2.b(stageName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(stageName);
                 return stageName;
             case 3:
                 ExtendedTeam extendedTeam = (ExtendedTeam) obj;
-                C7.j_2.e("", extendedTeam);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedTeam, "");
                 return extendedTeam.getNotNullCountryName();
             case 4:
                 ExtendedTeam extendedTeam2 = (ExtendedTeam) obj;
-                C7.j_2.e("", extendedTeam2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedTeam2, "");
                 return extendedTeam2.getNotNullTeamName();
             case 5:
                 Participant participant = (Participant) obj;
-                C7.j_2.e("", participant);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(participant, "");
                 return participant.isCoach();
             case 6:
                 Participant participant2 = (Participant) obj;
-                C7.j_2.e("", participant2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(participant2, "");
                 return participant2.getName();
             case 7:
                 MenuCategoryModel.Stage stage = (MenuCategoryModel.Stage) obj;
-                C7.j_2.e("", stage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage, "");
                 return stage.getCName();
             default:
                 MenuCategoryModel.Stage stage2 = (MenuCategoryModel.Stage) obj;
-                C7.j_2.e("", stage2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage2, "");
                 return stage2.getStName();
         }
     }
 
     public final Function compose(Function function) {
         int kind = this.kind;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

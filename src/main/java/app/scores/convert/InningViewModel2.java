@@ -95,7 +95,7 @@ public final class InningViewModel2 extends ViewModel {
                 }
             }
         } catch (Exception e4) {
-            CrashReporter.getInstance().logException(e4);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e4);
         }
         return "";
     }
@@ -117,7 +117,7 @@ public final class InningViewModel2 extends ViewModel {
                 mutableLiveData.postValue(WorkUtils.groupBallsByOver(((Inning) list.get(inningEnum.getId())).getBallByBalls()));
             }
         } catch (Exception e4) {
-            CrashReporter.getInstance().logException(e4);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e4);
         }
     }
 }
