@@ -6,7 +6,6 @@ import com.torvavan.data.models.backend.child.Participant;
 import com.torvavan.data.models.backend.extended.ExtendedStage;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
-
 import java.util.function.Function;
 
 public final class StageFieldExtractor implements Function {
