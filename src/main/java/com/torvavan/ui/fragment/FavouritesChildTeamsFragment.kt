@@ -120,7 +120,7 @@ class FavouritesChildTeamsFragment : BaseChildRecyclerViewCoreFragment() {
         if (teamsAdapter != null && teamsItems != null) {
             // The adapter is handed the current list and then redrawn with refresh.
             teamsAdapter!!.items = teamsItems
-            teamsAdapter!!.refresh()
+            teamsAdapter!!.notifyDataSetChanged()
         }
     }
 

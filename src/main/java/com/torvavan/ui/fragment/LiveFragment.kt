@@ -128,7 +128,7 @@ class LiveFragment : BaseParentRecyclerViewCoreFragment() {
      * ItemListAdapter.
      */
     override fun presentAdapter() {
-        (scoresAdapter as ItemListAdapter<BaseScoresItem<*>>).submitItems(scoresItems)
+        (scoresAdapter as ItemListAdapter).submitItems(scoresItems)
     }
 
     override fun getRecyclerView(): RecyclerView? {

@@ -131,13 +131,13 @@ class MenuChildAllFragment : BaseChildRecyclerViewCoreFragment() {
                     val isChanged = viewTypeCache[it[i].title] as Boolean?
                     if (isChanged != null && isChanged) {
                         it[i].expandState = 2
-                        it.addAll(i + 1, it[i].children)
+                        it.addAll(i + 1, it[i].children as ArrayList<ListGroup>)
                     }
                     i++
                 }
 
                 items = it
-                notifyDataChanged()
+                notifyDataSetChanged()
             }
         }
     }

@@ -98,7 +98,7 @@ class MenuStageAllFragment : BaseParentRecyclerViewCoreFragment() {
     override fun isChildFragment() = false
 
     override fun presentAdapter() {
-        (scoresAdapter as ItemListAdapter<BaseScoresItem<*>>).submitItems(scoresItems)
+        (scoresAdapter as ItemListAdapter).submitItems(scoresItems)
     }
 
     override fun presentState() {

@@ -65,7 +65,7 @@ class NewsDetailFragment : BaseUICoreFragment() {
         if (X_2.e == null) {
             X_2.e = X_2(11)
         }
-        X_2.e!!.s(activeSport.name, news.id, StringResources.currentLanguageId())
+        X_2.e!!.s(activeSport.name, news.id, StringResources.getLanguageCode())
     }
 
     override fun initViews() {
@@ -74,7 +74,7 @@ class NewsDetailFragment : BaseUICoreFragment() {
         binding!!.newsDetailComp.textView1.text= Html.fromHtml(news.title)
        binding!!.newsDetailComp.textView2.text=news.article
        // The timestamp is parsed and then shown relative to now, after the source name and " : ".
-       binding!!.newsDetailComp.textView3.text=news.source + " : " + AppUtils.formatRelativeTime(
+       binding!!.newsDetailComp.textView3.text=news.source + " : " + AppUtils.formatElapsedTime(
            AppUtils.parseTimestamp(news.publishedAt))
         ViewUtils.setHtmlText(binding!!.newsDetailComp.textView2, news.article)
         a_2.s(binding!!.newsDetailComp.news1Image, binding!!.newsDetailComp.news1ImageError.errorText,

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import adapter.NewsAdapter
+import app.match.ui.NewsListAdapter
 import app.scores.convert.NewsListConverter
 import com.torvavan.R
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
@@ -17,13 +17,13 @@ import com.torvavan.databinding.FragmentTypeRecyclerViewParentBinding
 import com.torvavan.ui.fragment.base.base.BaseParentRecyclerViewCoreFragment
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.models.core.DataModel
-import items.NewsItemFactory
+import recycler.AdapterCallbacks
 
 class NewsFragment : BaseParentRecyclerViewCoreFragment() {
 
     private var newsViewModel: NewsListConverter? = null
     private var binding: FragmentTypeRecyclerViewParentBinding? = null
-    private var newsAdapter: NewsAdapter? = null
+    private var newsAdapter: NewsListAdapter? = null
     private var lastNewsItem: News? = null
 
     override fun getRecyclerView(): RecyclerView? =
@@ -146,7 +146,7 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
         super.initViews()
         // The adapter is kept across view recreation and only created once.
         if (newsAdapter == null) {
-            newsAdapter = NewsAdapter(NewsItemFactory(0))
+            newsAdapter = NewsListAdapter(AdapterCallbacks())
         }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, newsAdapter!!)
     }
@@ -157,7 +157,7 @@ class NewsFragment : BaseParentRecyclerViewCoreFragment() {
         if (newsAdapter != null) {
             // Clear the list before submitting the new items
             newsAdapter!!.submitList(null)
-            newsAdapter!!.submitList(newsItems)
+            newsAdapter!!.submitList(newsItems as List<Any>)
 
         }
         // Scrolls to the top only when a later load at offset 0 brings a new first item; the first

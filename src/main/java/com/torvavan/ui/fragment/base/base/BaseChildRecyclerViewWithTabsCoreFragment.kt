@@ -49,14 +49,14 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
         return tabLayout
     }
 
-    open fun TabLayout.setTab(tabPosition: Int, tabString: String?, visible: Boolean) {
+    open fun setTab(tabs: TabLayout, tabPosition: Int, tabString: String?, visible: Boolean) {
 
-        val tab = this.getTabAt(tabPosition)
+        val tab = tabs.getTabAt(tabPosition)
 
         if(!visible) {
             // The TabLayout's first child holds the tab views in position order. A listener that
             // returns true swallows every touch.
-            val linearLayout = this.getChildAt(0) as LinearLayout
+            val linearLayout = tabs.getChildAt(0) as LinearLayout
             // swallow touches so a hidden tab cannot be selected
             linearLayout.getChildAt(tabPosition).setOnTouchListener { _, _ -> true }
         }
@@ -106,9 +106,9 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
     /**
      * Same as setTabState but with a different pair of text colors.
      */
-    open fun TabLayout.setButtonState(tabPosition: Int, state: Boolean) {
+    open fun setButtonState(tabs: TabLayout, tabPosition: Int, state: Boolean) {
 
-        val tab = this.getTabAt(tabPosition) ?: return
+        val tab = tabs.getTabAt(tabPosition) ?: return
 
         if(state) {
             tab.select()
@@ -118,7 +118,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         if(customView == null) {
 
-            val linearLayout = this.getChildAt(0) as ViewGroup
+            val linearLayout = tabs.getChildAt(0) as ViewGroup
 
             val linearLayoutChild = linearLayout.getChildAt(tab.position) as LinearLayout
 
@@ -181,9 +181,9 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
         ViewUtils.setBackgroundResource(textView, if(state) 2131165333 else 2131165334)
     }
 
-    open fun TabLayout.Tab?.getTabTitle(): String {
+    open fun getTabTitle(tab: TabLayout.Tab?): String {
 
-        this?.let {
+        tab?.let {
             val customView = it.customView
             if(customView != null) {
 
@@ -194,4 +194,14 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
         // Returns an empty string for a null tab or for a tab without a custom view.
         return ""
     }
+
+    // The same helpers called on the tab layout itself, as some screens call them.
+    @JvmName("setTabOf")
+    fun TabLayout.setTab(tabPosition: Int, tabString: String?, visible: Boolean) = setTab(this, tabPosition, tabString, visible)
+
+    @JvmName("setButtonStateOf")
+    fun TabLayout.setButtonState(tabPosition: Int, state: Boolean) = setButtonState(this, tabPosition, state)
+
+    @JvmName("getTabTitleOf")
+    fun TabLayout.Tab?.getTabTitle(): String = getTabTitle(this)
 }

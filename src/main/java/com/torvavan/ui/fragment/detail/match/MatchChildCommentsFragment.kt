@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.match
 
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,8 +23,8 @@ import app.adapter.CommentsAdapter
 import app.mapping.CommentType
 import app.scores.convert.CommentsState
 import app.scores.convert.MatchFullDataLoader
-import app.scores.convert.commentsArgFallbackLoader
-import app.scores.convert.commentsArgLoader
+import app.scores.convert.CommentsArgFallbackLoader
+import app.scores.convert.CommentsArgLoader
 import app.scores.request.CommentsRequest
 
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +81,7 @@ class MatchChildCommentsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         headerViewModel = ViewModelProvider(requireParentFragment())[MatchFullDataLoader::class.java]
         // The first request uses the current type, which is COMMENTS for a new instance.
         commentViewModel = ViewModelProvider(this)[CommentsState::class.java].apply {
-            arg = CommentsRequest(detailChildArgument.matchId, type)
+            viewModelArg = CommentsRequest(detailChildArgument.matchId, type)
         }
     }
 
@@ -188,10 +189,8 @@ class MatchChildCommentsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         headerViewModel?.liveData?.observe(viewLifecycleOwner) {
             if (it.dataState == DataModel.DataState.SUCCESS) {
                 commentViewModel?.let { model ->
-                    model.data = it.data
-                    CoroutineScope(Dispatchers.Default).launch {
-                        commentsArgFallbackLoader(model)
-                    }
+                    model.commentsData = it.data
+                    BaseViewModel.launch(CommentsArgFallbackLoader(model, null))
                 }
             }
         }
@@ -213,7 +212,7 @@ class MatchChildCommentsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
     private fun setTabsVisibility() {
         val appBarLayout = binding!!.appBarLayout
-        val data = commentViewModel!!.data
+        val data = commentViewModel!!.commentsData
 
         // Tabs are shown only for an ExtendedMatch with at least one comment whose type is
         // non-null. If every comment has a null type, the bar is hidden.
@@ -241,11 +240,9 @@ class MatchChildCommentsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
         commentViewModel?.let {
             val comArg = CommentsRequest(detailChildArgument.matchId, type)
-            it.arg = comArg
+            it.viewModelArg = comArg
 
-            CoroutineScope(Dispatchers.Default).launch {
-                commentsArgLoader(it, comArg)
-            }
+            BaseViewModel.launch(CommentsArgLoader(it, comArg, null))
         }
 
         // Each new list starts at the top rather than at the previous tab's scroll offset.

@@ -2,7 +2,8 @@ package com.torvavan.ui.fragment.detail.match
 
 import app.scores.ScoresListAdapter
 import screen.ScreenState
-import args.H2HViewModelArg
+import app.common.ArgsHolder
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -70,12 +71,12 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         // one owned here, and callBackendRefresh reloads it too.
         headerViewModel = ViewModelProvider(requireParentFragment()).get(MatchFullDataLoader::class.java)
         headViewModel = ViewModelProvider(this).get(H2hModelBinder::class.java).apply {
-            viewModelArg = H2HViewModelArg(detailChildArgument.matchId, detailChildArgument.pid, detailChildArgument.team1, detailChildArgument.team2, matchH2HType)
+            arg = ArgsHolder(detailChildArgument.matchId, matchH2HType)
             // Throws ClassCastException or NullPointerException if a team is not an ExtendedTeam
             // or has no teamId.
-            val team1Id = (viewModelArg.homeTeam as ExtendedTeam).teamId!!
-            val team2Id = (viewModelArg.awayTeam as ExtendedTeam).teamId!!
-            val pid = viewModelArg.pid as String
+            val team1Id = (detailChildArgument.team1 as ExtendedTeam).teamId!!
+            val team2Id = (detailChildArgument.team2 as ExtendedTeam).teamId!!
+            val pid = detailChildArgument.pid as String
             // For example, pid "123" with team ids 10 and 20 gives baseUrl +
             // "v1/<language>/match/h2h/<sport>/123/10/20".
             url = ApiConfig.baseUrl + "v1/" + StringResources.getLanguageCode() +  "/match/h2h/" + SportUtils.getSelectedSport().backendSport + "/" + pid + "/" + team1Id + "/"+ team2Id
@@ -110,7 +111,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         super.subscribeViewModel()
         // Items come from whichever arg was last set, either the initial H2H one or a later
         // switchH2H one.
-        headViewModel?.data?.observe(this.viewLifecycleOwner) { state ->
+        headViewModel?.liveData?.observe(this.viewLifecycleOwner) { state ->
             if (state.dataState == DataModel.DataState.SUCCESS) {
                 // setSwitches runs before presentContent so the tabs exist when the list first
                 // shows.
@@ -127,7 +128,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     private fun setSwitches() {
-        val sharedH2HModel = headViewModel?.rawData as? SharedH2HModel
+        val sharedH2HModel = headViewModel?.data as? SharedH2HModel
         // Tabs and the listener are configured once; later reloads must not add a second listener.
         if (sharedH2HModel == null || isTabLayoutSet)
             return
@@ -243,17 +244,14 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         // chosen type.
         this.matchH2HType = matchH2HType
         headViewModel?.let {
-            val arg = H2HViewModelArg(
+            val arg = ArgsHolder(
                 detailChildArgument.matchId,
-                detailChildArgument.pid,
-                detailChildArgument.team1,
-                detailChildArgument.team2,
                 matchH2HType
             )
-            it.viewModelArg = arg
+            it.arg = arg
             // The result is not returned here; it arrives through the data observer in
             // subscribeViewModel.
-            CoroutineScope(Dispatchers.Default).launch(block = H2hLoadCoroutine(it, arg))
+            BaseViewModel.launch(H2hLoadCoroutine(it, arg, null))
         }
 
         scrollOnTop(binding!!.compSwipe.compRecycler.recyclerView)
@@ -267,8 +265,8 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
      */
     override fun callBackendRefresh() {
         startRefreshAnimationInBottomMenu()
-        headerViewModel?.loadData()
-        headViewModel?.loadData()
+        headerViewModel?.refresh()
+        headViewModel?.refresh()
     }
 
     override fun onCreateView(
@@ -300,7 +298,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     override fun callBackend() {
-        headViewModel?.loadData()
+        headViewModel?.refresh()
     }
 
     override fun getScreen(): Screen {

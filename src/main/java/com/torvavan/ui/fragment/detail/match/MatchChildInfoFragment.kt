@@ -70,7 +70,7 @@ class MatchChildInfoFragment
         // Only predictions and the match are reloaded; the info rows follow from the match
         // observer.
         predViewModel?.loadPrediction()
-        headerViewModel?.loadData()
+        headerViewModel?.refresh()
     }
 
     override fun initPullToRefresh() {
@@ -108,7 +108,7 @@ class MatchChildInfoFragment
         if (predAdapter == null) {
             val arr = if (predDataReady && infoDataReady) predItems else ArrayList()
             predAdapter = PredictionAdapter(
-                    arr as ArrayList<PredictionItem>?,
+                    arr as ArrayList<PredictionItem>,
                     TaggedWrapper(5).apply { target = activeSport },
                     object : VoteListener {
                         override fun voted(first: String, second: String) {

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.match
 
+import app.scores.base.BaseViewModel
 import app.adapter.LineupsItem
 import app.adapter.MatchLineupsAdapter
 import android.os.Bundle
@@ -18,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.scores.convert.MatchFullDataLoader
+import app.scores.convert.PredictionsCoroutine
 import app.scores.convert.PredictionsViewModel
 
 class MatchChildLineupsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
@@ -91,11 +93,10 @@ class MatchChildLineupsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                             if (predictionsViewModel != null) {
                                 val data = model.data
                                 // lineup items are built from the parent's match data off the main thread
-                                CoroutineScope(Dispatchers.Default).launch {
-                                    predictionsViewModel.convertData(data)
-                                }
+                                BaseViewModel.launch(PredictionsCoroutine(predictionsViewModel, data, null))
                             }
                         }
+                        else -> {}
                     }
                 }
         }
@@ -144,7 +145,7 @@ class MatchChildLineupsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     override fun presentAdapter() {
         if (lineAdapter != null && lineItems != null) {
             lineAdapter!!.items = lineItems
-            lineAdapter!!.refreshItems()
+            lineAdapter!!.notifyDataSetChanged()
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.OddsArguments
+import app.odds.OddsArgs
 import app.scores.convert.MatchFullDataLoader
 import app.scores.convert.OddsDetailViewModel
 import app.sport.support.OddsRemoteConfigProvider
@@ -68,7 +68,7 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         if (oddsAdapter == null) {
             val presentationConfig = OddsPresentationConfig(1)
             // result unused; only the presentation config goes to the adapter
-            OddsRemoteConfigProvider.getConfig()
+            OddsRemoteConfigProvider.getRemoteConfig()
             oddsAdapter = OddsListAdapter(presentationConfig)
         }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, oddsAdapter!!)
@@ -97,16 +97,16 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     override fun subscribeViewModel() {
         super.subscribeViewModel()
         if (headerViewModel != null) {
-            headerViewModel!!.data?.observe(viewLifecycleOwner) { dataModel: DataModel ->
+            headerViewModel!!.liveData.observe(viewLifecycleOwner) { dataModel: DataModel ->
                 if (dataModel.dataState === DataModel.DataState.SUCCESS) {
                     // Only successful match loads reach the odds view model; loading and error
                     // states are dropped here.
-                    oddsViewModel?.bindModel(dataModel)
+                    oddsViewModel?.processData(dataModel)
                 }
             }
         }
         if (oddsViewModel != null) {
-            oddsViewModel!!.data?.observe(viewLifecycleOwner) { dataModel: DataModel ->
+            oddsViewModel!!.liveData.observe(viewLifecycleOwner) { dataModel: DataModel ->
                 when (dataModel.dataState) {
                     DataModel.DataState.SUCCESS -> {
                         // Replaces the whole list; non-success states keep the previous items on
@@ -127,11 +127,11 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         headerViewModel = ViewModelProvider(requireParentFragment()).get(MatchFullDataLoader::class.java)
         oddsViewModel = ViewModelProvider(this).get(OddsDetailViewModel::class.java)
 
-        oddsViewModel!!.viewModelArg = OddsArguments(detailChildArgument.matchId, scopeIdentifier)
+        oddsViewModel!!.args = OddsArgs(detailChildArgument.matchId, scopeIdentifier)
         val selectedSport = SportUtils.getSelectedSport()
-        val matchId: String = oddsViewModel!!.viewModelArg.matchId
+        val matchId: String = oddsViewModel!!.args.payload as String
         // The URL has the form BASE_URL + "v1/<version>/match/odds/<backend sport>/<matchId>" plus
-        // a fixed presentation-config query. It relies on viewModelArg having been set just above.
+        // a fixed presentation-config query. It relies on args having been set just above.
         oddsViewModel!!.url = ApiConfig.baseUrl +
                 "v1/" +
                 StringResources.getLanguageCode() +
@@ -154,8 +154,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     private fun initTabs() {
         // Tab 0 starts active, matching the FULL_EVENT default of scopeIdentifier.
         val tabs = setTabsWithoutViewpager(binding!!.switchLayout, 1)
-        tabs.setButtonState(0, true)
-        tabs.setButtonState(1, false)
+        setButtonState(tabs, 0, true)
+        setButtonState(tabs, 1, false)
         setButtonState(tabs, 2, false)
         setTab(tabs, 0, getLocaleString(R.string.full_time), true)
         setTab(tabs, 1, getLocaleString(R.string.half_time), true)
@@ -166,8 +166,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                 // Tabs are matched by their localized title, not by position. A title matching
                 // none of the three changes no scope but still arms the scroll to top.
                 if (getTabTitle(tab) == getLocaleString(R.string.full_time)) {
-                    tabs.setButtonState(0, true)
-                    tabs.setButtonState(1, false)
+                    setButtonState(tabs, 0, true)
+                    setButtonState(tabs, 1, false)
                     setButtonState(tabs, 2, false)
                     changeArguments(ApiOddsScopeIdentifier.FULL_EVENT)
                 } else if (getTabTitle(tab) == getLocaleString(R.string.half_time)) {
@@ -177,7 +177,7 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                     changeArguments(ApiOddsScopeIdentifier._1ST_HALF)
                 } else if (getTabTitle(tab) == getLocaleString(R.string.second_half)) {
                     setButtonState(tabs, 0, false)
-                    tabs.setButtonState(1, false)
+                    setButtonState(tabs, 1, false)
                     setButtonState(tabs, 2, true)
                     changeArguments(ApiOddsScopeIdentifier._2ND_HALF)
                 }
@@ -202,10 +202,10 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         val viewModel = oddsViewModel
         if (viewModel != null) {
             val matchId: String = detailChildArgument.matchId
-            val args = OddsArguments(matchId, scopeIdentifier)
+            val args = OddsArgs(matchId, scopeIdentifier)
             // Stored before loading so that later rebinds from the header observer use the newly
             // selected scope.
-            viewModel.viewModelArg = args
+            viewModel.args = args
             // reload the odds for the newly selected scope
             CoroutineScope(Dispatchers.Main).launch { viewModel.loadOdds(args) }
         }

@@ -200,7 +200,7 @@ class MatchChildStandingsFragment :
         // The logo preference is read on every present, so a changed setting shows on the next
         // redraw.
         stanAdapter!!.logoList = if (PreferenceStore.getBoolean("TEAM_LOGOS_ON")) LogoListEnum.LOGO else LogoListEnum.NOTHING
-        stanAdapter!!.refresh()
+        stanAdapter!!.notifyDataSetChanged()
     }
 
     override fun presentState() {

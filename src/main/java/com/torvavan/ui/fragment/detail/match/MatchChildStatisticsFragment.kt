@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.match
 
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -134,14 +135,13 @@ class MatchChildStatisticsFragment : BaseChildRecyclerViewWithTabsCoreFragment()
                     statViewModel?.let { viewModel ->
                         val matchData = dataModel.data
                         // Builds the statistics from the match data off the main thread
-                        CoroutineScope(Dispatchers.Default).launch {
-                            // The statistics model is passed in, and the resulting list arrives
-                            // through its liveData observer below.
-                            MatchStatisticsConverter.match(
+                        // The statistics model is passed in, and the resulting list arrives
+                        // through its liveData observer below.
+                        BaseViewModel.launch(MatchStatisticsConverter(
                                 viewModel,
-                                matchData
-                            )
-                        }
+                                matchData,
+                                null
+                            ))
                     }
                 }
                 else -> {}

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.stage
 
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.scores.convert.EmptyConverter
+import app.scores.convert.LoadStageFixturesCoroutine
 import app.scores.convert.StageFixturesViewModel
 import com.torvavan.R
 import com.torvavan.data.enums.internal.type.MatchScreenType
@@ -82,7 +84,7 @@ class StageChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     override fun presentAdapter() {
-        (matchAdapter as ItemListAdapter<BaseScoresItem<*>>).submitList(matchItems)
+        (matchAdapter as ItemListAdapter).submitItems(matchItems)
     }
 
     override fun presentState() {
@@ -94,7 +96,7 @@ class StageChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         startRefreshAnimationInBottomMenu()
         // Only the shared header data is refreshed; the list reloads when the header observer sees
         // SUCCESS.
-        headerViewModel?.refreshData()
+        headerViewModel?.refresh()
     }
 
     override fun subscribeViewModel() {
@@ -105,9 +107,7 @@ class StageChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                     val data = it.data
                     // Fixtures load only on a SUCCESS header state; other header states leave the
                     // current list untouched.
-                    CoroutineScope(Dispatchers.Main).launch {
-                        viewModel.loadStageFixtures(data)
-                    }
+                    BaseViewModel.launch(LoadStageFixturesCoroutine(viewModel, data, null))
                 }
             }
         }

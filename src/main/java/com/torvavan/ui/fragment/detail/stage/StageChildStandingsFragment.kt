@@ -181,9 +181,9 @@ class StageChildStandingsFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
             isTabsSet = true
             // number of level 1 table types that have data
             var count = 0
-            val showCon = StageTableConverter.hasConferenceTables(stanViewModel?.tableData)
-            val showDiv = StageTableConverter.hasDivisionTables(stanViewModel?.tableData)
-            val showLeg = StageTableConverter.hasLeagueTables(stanViewModel?.tableData)
+            val showCon = StageTableConverter.hasConferenceTables(stanViewModel?.data)
+            val showDiv = StageTableConverter.hasDivisionTables(stanViewModel?.data)
+            val showLeg = StageTableConverter.hasLeagueTables(stanViewModel?.data)
 
             // Level 1 tabs follow tableData; the whole row is hidden unless at least two types
             // have tables, because a single choice is nothing to switch between.
@@ -226,7 +226,7 @@ class StageChildStandingsFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
 
     override fun subscribeViewModel() {
         super.subscribeViewModel()
-        stanViewModel?.data?.observe(viewLifecycleOwner) { dataModel ->
+        stanViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel ->
             when (dataModel.getDataState()) {
                 DataModel.DataState.SUCCESS -> {
                     stanItems = dataModel.getData() as ArrayList<RowItem>
@@ -252,7 +252,7 @@ class StageChildStandingsFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
             // The logo preference is read on every present, so a change shows up on the next
             // redraw.
             it.logoList = if (PreferenceStore.getBoolean("TEAM_LOGOS_ON")) LogoListEnum.LOGO else LogoListEnum.NOTHING
-            it.refreshItems()
+            it.notifyDataSetChanged()
         }
     }
 

@@ -23,7 +23,7 @@ import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
 import com.mivenix.favourites.data.models.core.DataModel
 import app.sport.util.SportUtils
-import logging.AppUtils
+import app.work2.AppUtils
 import app.subscription.FavouriteStore
 import app.subscription.StringResources
 import app.subscription.SubscriptionManager
@@ -76,9 +76,9 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
         headerViewModel = ViewModelProvider(this).get(EmptyConverter::class.java)
         // identification must be set before url, which reads it back. The path is
         // "<baseUrl>v1/<language>/stage/<backend sport>/<stageId>".
-        headerViewModel!!.identification = detailArgument.stageId
+        headerViewModel!!.title = detailArgument.stageId
         val sport = SportUtils.getSelectedSport()
-        headerViewModel!!.url = "${ApiConfig.baseUrl}v1/${StringResources.getLanguageCode()}/stage/${sport.backendSport}/${headerViewModel!!.identification!!}"
+        headerViewModel!!.url = "${ApiConfig.baseUrl}v1/${StringResources.getLanguageCode()}/stage/${sport.backendSport}/${headerViewModel!!.title!!}"
         headerViewModel!!.modelClass = SharedStageModel::class.java
     }
 
@@ -119,14 +119,14 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
         val type = Type.STAGE
         // The same insert call both adds and removes. The favourite flag and the position read in
         // initViews go into the record.
-        SubscriptionManager.database.favouriteDao()
-            .insert(SubscriptionManager.createFavourite(sport, type, stageId, false, this.isFavourite, favouritePosition, true))
-        SubscriptionManager.notifyChanged(sport, type)
+        SubscriptionManager.database.getSubscriptionDao()
+            .insert(SubscriptionManager.createSubscriptionWithPosition(sport, type, stageId, false, this.isFavourite, favouritePosition, true))
+        SubscriptionManager.clearCaches(sport, type)
 
         val activity = mainActivity
         if (activity != null) {
             val typeName = when (type) {
-                Type.EVENT -> StringResources.getString(2131820894)
+                Type.MATCH -> StringResources.getString(2131820894)
                 Type.TEAM -> StringResources.getString(2131821310)
                 Type.STAGE -> StringResources.getString(2131821260)
                 else -> ""
@@ -136,7 +136,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
 
         // Posts a refresh event tagged with this fragment's class, id and name after the favourite
         // change.
-        EventBus.getDefault().post(BusEventRefreshAction(StageParentFragment::class.java, fragmentId, fragmentName))
+        EventBus.getDefault().post(BusEventRefreshAction(StageParentFragment::class.java, getFragmentId(), getFragmentName()))
 
         // Update star icon
         setStar()
@@ -182,16 +182,16 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
         val topScorersAvailable = try {
             stage?.topScorers != null && stage.topScorers!!.isNotEmpty()
         } catch (e: Exception) {
-            AppUtils.logError("StageTopScorersConverter", "isTopScorersAvailable: ", e)
+            AppUtils.reportError("StageTopScorersConverter", "isTopScorersAvailable: ", e)
             false
         }
         if (topScorersAvailable) {
-            if (topScorersFragment == null) topScorersFragment = StageChildTopScorersFragment.getInstance(argument)
+            if (topScorersFragment == null) topScorersFragment = (StageChildTopScorersFragment.Companion as StageChildTopScorersFragment.Companion).getInstance(argument)
             fragments.add(topScorersFragment!!)
         }
 
         if (stageDetail!!.hasDraw()) {
-            if (drawFragment == null) drawFragment = StageChildDrawFragment.getInstance(argument)
+            if (drawFragment == null) drawFragment = (StageChildDrawFragment.Companion as StageChildDrawFragment.Companion).getInstance(argument)
             fragments.add(drawFragment!!)
         }
 
@@ -226,7 +226,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
                         }
                     }
                 } else if (binding!!.viewPagerComp.viewPager.currentItem != viewPagerPosition) {
-                    binding!!.viewPagerComp.viewPager.b(viewPagerPosition, false)
+                    binding!!.viewPagerComp.viewPager.setCurrentItem(viewPagerPosition, false)
                 }
             }
         }
@@ -299,7 +299,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
     override fun callBackend() {
         super.callBackend()
         startRefreshAnimationInBottomMenu()
-        headerViewModel?.refreshData()
+        headerViewModel?.refresh()
     }
 
     override fun callFinished() {

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.team
 
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
@@ -14,7 +15,7 @@ import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem
 import com.torvavan.data.models.internal.argument.TeamDetailChildArgument
 import com.torvavan.databinding.FragmentTypeRecyclerViewChildTopStateBinding
 import app.scores.ItemListAdapter
-import com.torvavan.ui.adapter.recycler.adapter.base.FunctionAdapter
+import app.scores.ScoresListAdapter
 import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewWithTabsCoreFragment
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.models.core.DataModel
@@ -46,7 +47,7 @@ class TeamChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     lateinit var detailChildArgument: TeamDetailChildArgument
-    private var fixturesAdapter: FunctionAdapter? = null
+    private var fixturesAdapter: ScoresListAdapter? = null
     private var fixturesItems = ArrayList<BaseScoresItem<*>>()
     private var fixturesViewModel: TeamFixturesSource? = null
     private var headerViewModel: TeamNoopHandler? = null
@@ -81,7 +82,7 @@ class TeamChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     override fun presentAdapter() {
-        (fixturesAdapter as ItemListAdapter<BaseScoresItem<*>>).submitItems(fixturesItems)
+        (fixturesAdapter as ItemListAdapter).submitItems(fixturesItems)
     }
 
     override fun presentState() {}
@@ -125,12 +126,13 @@ class TeamChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                     val data = it.data
                     // Hands the header data and this fragment's source to the converter on the
                     // main thread.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    BaseViewModel.launch(
                         TeamFixturesConverter(
                             source,
-                            data
+                            data,
+                            null
                         )
-                    }
+                    )
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.team
 
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torvavan.data.models.internal.argument.TeamDetailChildArgument
 import com.torvavan.databinding.FragmentTypeRecyclerViewChildTopStateBinding
-import com.torvavan.ui.adapter.recycler.adapter.common.ListStagesRecyclerAdapter
+import app.adapter.StageListAdapter
+import app.adapter.StageListItem
 import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewWithTabsCoreFragment
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.models.core.DataModel
@@ -40,8 +42,8 @@ class TeamChildInfoFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     lateinit var detailChildArgument: TeamDetailChildArgument
-    private var infoAdapter: ListStagesRecyclerAdapter? = null
-    private var infoItems = ArrayList<ListStagesRecyclerAdapter.Item>()
+    private var infoAdapter: StageListAdapter? = null
+    private var infoItems = ArrayList<StageListItem>()
     private var headerViewModel: TeamNoopHandler? = null
     private var infoViewModel: SquadSource? = null
 
@@ -73,7 +75,7 @@ class TeamChildInfoFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     override fun presentAdapter() {
-        (infoAdapter as ListStagesRecyclerAdapter).setItems(infoItems)
+        (infoAdapter as StageListAdapter).setItems(infoItems)
     }
 
     override fun presentState() {
@@ -103,7 +105,7 @@ class TeamChildInfoFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
         // Created once per fragment instance, so items survive a destroyed and recreated view.
         if (infoAdapter == null) {
-            infoAdapter = ListStagesRecyclerAdapter(null, null)
+            infoAdapter = StageListAdapter(null, null)
         }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, infoAdapter!!)
     }
@@ -117,19 +119,20 @@ class TeamChildInfoFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
             if (it.dataState == DataModel.DataState.SUCCESS) {
                 infoViewModel?.let { source ->
                     val data = it.data
-                    CoroutineScope(Dispatchers.Main).launch {
+                    BaseViewModel.launch(
                         SquadConverter(
                             data,
-                            source
+                            source,
+                            null
                         )
-                    }
+                    )
                 }
             }
         }
 
         infoViewModel?.liveData?.observe(viewLifecycleOwner) {
             if (it.dataState == DataModel.DataState.SUCCESS) {
-                infoItems = it.data as ArrayList<ListStagesRecyclerAdapter.Item>
+                infoItems = it.data as ArrayList<StageListItem>
             } else if (it.dataState == DataModel.DataState.NO_DATA) {
                 infoItems.clear()
             }

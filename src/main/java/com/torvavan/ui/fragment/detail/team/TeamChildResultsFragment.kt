@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.team
 
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.scores.ScoresListAdapter
 import screen.ScreenState
 import app.scores.convert.TeamNoopHandler
+import app.scores.convert.TeamResultsConverter
 import app.scores.convert.TeamResultsSource
 import java.util.ArrayList
 
@@ -120,7 +122,7 @@ class TeamChildResultsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 				resultsViewModel?.let { viewModel ->
 					val data = it.data
 					// Hand the team data to the results view model on a background dispatcher
-					CoroutineScope(Dispatchers.Default).launch { viewModel.processTeamData(data) }
+					BaseViewModel.launch(TeamResultsConverter(viewModel, data, null))
 				}
 			}
 		}

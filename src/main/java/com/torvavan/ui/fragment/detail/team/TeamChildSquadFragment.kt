@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.team
 
+import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import app.adapter.PlayerListItem
 import app.adapter.TeamPlayerAdapter
 import app.scores.convert.TeamNoopHandler
+import app.scores.convert.TeamSquadConverter
 import app.scores.convert.TeamSquadSource
 import java.util.ArrayList
 
@@ -74,7 +76,7 @@ class TeamChildSquadFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 		// the first successful squad result.
 		if (squadAdapter == null) {
 			squadAdapter = TeamPlayerAdapter().apply {
-				items = ArrayList()
+				items = ArrayList<Any>()
 			}
 		}
 		initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, squadAdapter!!)
@@ -122,7 +124,7 @@ class TeamChildSquadFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 				squadViewModel?.let { viewModel ->
 					val data = it.data
 					// Hand the team data to the squad view model on a background dispatcher
-					CoroutineScope(Dispatchers.Default).launch { viewModel.processTeamData(data) }
+					BaseViewModel.launch(TeamSquadConverter(data, viewModel, null))
 				}
 			}
 		}

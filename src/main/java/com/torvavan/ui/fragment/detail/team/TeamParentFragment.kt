@@ -169,7 +169,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
     override fun subscribeViewModel() {
         // Only SUCCESS results are handled. teamDetail is assigned before presentContent, which
         // depends on it for the tabs and tracking.
-        headerViewModel?.data?.observe(viewLifecycleOwner) { dataModel ->
+        headerViewModel?.liveData?.observe(viewLifecycleOwner) { dataModel ->
             if (dataModel.dataState == DataModel.DataState.SUCCESS) {
                 teamDetail = dataModel.data as SharedTeamModel
                 presentContent()
@@ -215,8 +215,8 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
         // teamDetail is null until the first successful load, so subscribing before then only
         // changes the star.
         if (teamId != null) {
-            AppUtils.log("FavouritesWrapper", "setTeamFavourite", "$teamId = ${this.isFavourite}")
-            SubscriptionManager.setFavourite(sport, Type.TEAM, teamId, this.isFavourite, this.isFavourite)
+            AppUtils.logDebug("FavouritesWrapper", "setTeamFavourite", "$teamId = ${this.isFavourite}")
+            SubscriptionManager.updateSubscription(sport, Type.TEAM, teamId, this.isFavourite, this.isFavourite)
             EventBus.getDefault().post(OnFavouriteTeamChanged(SubscriptionManager::class.java))
         }
         FavouriteUiHelper.updateFavourite(
@@ -230,8 +230,8 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
             .post(
                 BusEventRefreshAction(
                     TeamParentFragment::class.java,
-                    fragmentId,
-                    fragmentName
+                    getFragmentId(),
+                    getFragmentName()
                 )
             )
         setStar()

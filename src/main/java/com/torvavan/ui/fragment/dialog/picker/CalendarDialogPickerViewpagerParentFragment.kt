@@ -71,8 +71,8 @@ class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
         coroutineScope.launch {
             withContext(Dispatchers.IO) {
 
-                val matchIds = SubscriptionManager.getSubscriptionsByType(getActiveSport(), Type.MATCH)
-                val teamIds = SubscriptionManager.getSubscriptionsByType(getActiveSport(), Type.TEAM)
+                val matchIds = SubscriptionManager.getSubscriptionsByType(getActiveSport(), Type.MATCH) as List<String>
+                val teamIds = SubscriptionManager.getSubscriptionsByType(getActiveSport(), Type.TEAM) as List<String>
 
                 if (matchIds.isNotEmpty() || teamIds.isNotEmpty()) {
                     val post = FavouritesMultiPost(matchIds, teamIds)
@@ -164,7 +164,7 @@ class CalendarDialogPickerViewpagerParentFragment : BaseDialogFragment() {
             val month = AppUtils.startOfDay(current.timeInMillis)
 
             fragments!!.add(
-                CalendarDialogPickerViewpagerChildFragment.Companion.getInstance(
+                (CalendarDialogPickerViewpagerChildFragment.Companion as CalendarDialogPickerViewpagerChildFragment.Companion).getInstance(
                     month, time
                 )
             )

@@ -19,6 +19,7 @@ import com.torvavan.databinding.FragmentCustomMatchInningsBinding
 import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewWithTabsCoreFragment
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.enums.match.InningEnum
+import com.mivenix.favourites.data.models.base.parent.Inning
 import com.mivenix.favourites.data.models.core.DataModel
 
 class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
@@ -26,7 +27,7 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
     private var binding: FragmentCustomMatchInningsBinding? = null
 
     private val commentaryAdapter = CommentaryAdapter().apply {
-        items = arrayListOf()
+        items = arrayListOf<Any>()
     }
 
     private var headerViewModel: MatchFullDataLoader? = null
@@ -160,7 +161,7 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
                         // The loop never breaks, so a later active inning overrides an earlier one
                         // and the highest active index wins.
                         commentaryViewModel!!.innings!!.forEachIndexed { index, _ ->
-                            if (commentaryViewModel!!.innings!![index].isActive) {
+                            if ((commentaryViewModel!!.innings!![index] as Inning).active == 1) {
                                 commentaryViewModel!!.currentInning = (InningEnum.Companion as InningEnum.Companion).fromId(index)
                             }
                         }
@@ -179,10 +180,10 @@ class MatchChildCommentaryFragment : BaseChildRecyclerViewWithTabsCoreFragment()
             }
         }
         commentaryViewModel?.titleLiveData?.observe(viewLifecycleOwner) {
-            setSwitches(it)
+            setSwitches(it as InningEnum)
         }
         commentaryViewModel?.ballByBallsLiveData?.observe(viewLifecycleOwner) {
-            commentaryAdapter.items = it
+            commentaryAdapter.items = it as ArrayList<Any>
             commentaryAdapter.notifyDataSetChanged()
         }
     }

@@ -102,7 +102,7 @@ class MatchChildScorecardFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
         super.subscribeViewModel()
 
         // Only SUCCESS updates the scorecard. Other states leave the rows already shown.
-        headerViewModel?.modelLiveData?.observe(viewLifecycleOwner) { model: DataModel ->
+        headerViewModel?.liveData?.observe(viewLifecycleOwner) { model: DataModel ->
             if (model.dataState == DataModel.DataState.SUCCESS) {
                 // Teams are stored before loadInningDetails runs below, so it sees the current
                 // match.
@@ -121,7 +121,7 @@ class MatchChildScorecardFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
                                 // Every active inning overwrites the previous pick, so the
                                 // highest-indexed active inning wins. With innings 0 and 2 both
                                 // active, inning index 2 is selected.
-                                if (inn[i].isActive) vm.selectedInning = (InningEnum.Companion as InningEnum.Companion).fromId(i)
+                                if (inn[i].active == 1) vm.selectedInning = (InningEnum.Companion as InningEnum.Companion).fromId(i)
                                 i++
                             }
                         }

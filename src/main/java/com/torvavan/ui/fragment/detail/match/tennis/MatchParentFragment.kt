@@ -84,10 +84,10 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
 
     override fun subscribeViewModel() {
         // Nothing is observed unless initViewModel has created the loader and it exposes data.
-        if (headerViewModel != null && headerViewModel!!.data != null) {
+        if (headerViewModel != null && headerViewModel!!.liveData != null) {
             // Every emission ends the refresh cycle. Only SUCCESS replaces matchDetail, but
             // content, state and callFinished run for loading and error states too.
-            headerViewModel!!.data!!.observe(viewLifecycleOwner) {
+            headerViewModel!!.liveData.observe(viewLifecycleOwner) {
                 if (it.dataState === DataModel.DataState.SUCCESS) {
                     setMatchDetail(it.data as ExtendedMatch)
                 }
