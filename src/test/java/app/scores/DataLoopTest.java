@@ -28,29 +28,14 @@ import com.torvavan.data.models.backend.extended.ExtendedTeam;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLoopTest {
-    private static StubServer stub;
-
-    @BeforeClass
-    public static void startStub() throws Exception {
-        stub = StubServer.start();
-        System.setProperty("backend.url", stub.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopStub() {
-        stub.stop();
-    }
 
     /** Refreshes the view model and waits for the first state after IN_PROGRESS. */
     static DataModel load(DataRefreshable viewModel) throws InterruptedException {
@@ -117,7 +102,7 @@ public class DataLoopTest {
 
         match = new MatchFullDataLoader();
         match.load("1016");
-        match.url = matchUrl.replace(stub.baseUrl(), "http://127.0.0.1:9/");
+        match.url = matchUrl.replace(System.getProperty("backend.url"), "http://127.0.0.1:9/");
         assertEquals(DataModel.DataState.NETWORK_ERROR, load(match).getDataState());
 
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -1,0 +1,17 @@
+package stubs;
+
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
+
+/**
+ * Starts the backend replacement once for a whole test run, before any test, and points the app
+ * at it through the backend.url setting that api.ApiConfig reads when it is first loaded.
+ */
+public final class StubRun extends RunListener {
+    @Override
+    public void testRunStarted(Description description) throws Exception {
+        if (System.getProperty("backend.url") == null) {
+            System.setProperty("backend.url", StubServer.start().baseUrl());
+        }
+    }
+}
