@@ -30,7 +30,7 @@ public final class ClearCacheWorker extends Worker {
            throw new IllegalArgumentException("You must call this method on a background thread");
        }
        // Clear Glide's disk cache
-       glide.a.f.b().clear();
+       glide.clearDiskCache();
 
        // apply() writes asynchronously. The stored value is in epoch milliseconds.
        PreferenceStore.prefsEditor.putLong("GLIDE_CACHE_RESET_TIMESTAMP", System.currentTimeMillis()).apply();

@@ -19,7 +19,7 @@ import androidx.work.WorkerParameters;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 
-import favourites.ExpiredMatchesCleanup;
+import app.favourites.support.FavouritesPostSuspend;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ClearFavouritesWorker extends Worker {
         if (!subscriptions.isEmpty()) {
             // The scope is created here and not tied to the worker. The cleanup runs later on the
             // main dispatcher, and its outcome never reaches WorkManager.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpiredMatchesCleanup(subscriptions, sport, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouritesPostSuspend(subscriptions, sport, null));
         }
 
         // Success is reported as soon as the cleanup is launched, not when it finishes.

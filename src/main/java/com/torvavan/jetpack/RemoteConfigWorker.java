@@ -10,8 +10,6 @@ import androidx.work.WorkerParameters;
 import app.sport.support.OnFetchCompleteListener;
 import app.sport.support.OddsRemoteConfigProvider;
 
-import config.RemoteConfigClient;
-
 /**
  * Triggers a remote config fetch and activation through OddsRemoteConfigProvider.instance.
  */
@@ -22,11 +20,11 @@ public final class RemoteConfigWorker extends Worker {
 
     @Override
     public final Result doWork() {
-        RemoteConfigClient wrapper = OddsRemoteConfigProvider.instance;
+        OddsRemoteConfigProvider wrapper = OddsRemoteConfigProvider.instance;
         AppUtils.logDebug("#RemoteConfigWrapper#", "fetchAndActivate", "Started.");
         // The fetch completes asynchronously and reports only to the listener. The worker returns
         // success without waiting, so a failed fetch is not retried by WorkManager.
-        wrapper.getConfig().fetchAndActivate(new OnFetchCompleteListener(null));
+        wrapper.getConfig().fetchAndActivate().addOnCompleteListener(new OnFetchCompleteListener(null));
 
         return Result.success();
     }
