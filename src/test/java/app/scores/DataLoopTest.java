@@ -15,7 +15,13 @@ import app.adapter.ViewType;
 import app.mapping.LevelOneTableType;
 import app.scores.ListGroup;
 import app.scores.convert.MatchFullDataLoader;
+import app.scores.convert.LiveScoresConverter;
+import app.scores.convert.MatchListViewModel;
 import app.scores.convert.MenuFetcher;
+import app.scores.convert.ScoresConverter;
+import app.adapter.MatchInfoItem;
+import app.adapter.MatchInfoViewType;
+import app.work2.AppUtils;
 import app.scores.convert.StandingsArgs;
 import app.scores.convert.StandingsViewModel;
 
@@ -23,9 +29,12 @@ import com.bumptech.glide.d_2;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
 import com.torvavan.data.models.backend.SharedMenuModel;
+import com.torvavan.data.models.backend.SharedScoresModel;
+import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -45,6 +54,8 @@ public class DataLoopTest {
     public static void startStub() throws Exception {
         stub = StubServer.start();
         System.setProperty("backend.url", stub.baseUrl());
+        // Another test of this sandbox may have loaded ApiConfig before the property was set.
+        ApiConfig.baseUrl = stub.baseUrl() + "api/";
     }
 
     @AfterClass
@@ -140,5 +151,60 @@ public class DataLoopTest {
         assertEquals("", countries.get(2).items.get(2));
         assertEquals(List.of("11", "All", "England", "11", "1"), ((ListGroup) england.children.get(0)).items);
         assertEquals(List.of("101", "Premier Division", "England", "11", "1"), ((ListGroup) england.children.get(1)).items);
+    }
+
+    /** The rows of a list: stage ids for headers, match ids for matches. */
+    private static List<String> rows(DataModel model) {
+        assertEquals(DataModel.DataState.SUCCESS, model.getDataState());
+        List<String> rows = new ArrayList<>();
+        for (BaseScoresItem item : (List<BaseScoresItem>) model.getData()) {
+            rows.add(item.getType() == BaseScoresItem.Type.VIEW_TYPE_STAGE ? "stage " + item.getStageItem().getStageId() : item.getMatchItem().getMatch().getId());
+        }
+        return rows;
+    }
+
+    /** A day's scores: each stage's header, then its matches of that day; live: only live matches. */
+    @Test
+    public void scoresOfADayAndLive() throws Exception {
+        d_2.b = Sport.SOCCER;
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(AppUtils.startOfDay(System.currentTimeMillis()));
+        day.add(Calendar.DAY_OF_MONTH, -4);
+        ScoresConverter scores = new ScoresConverter();
+        scores.url = app.util2.AppUtils.buildMatchesUrl(Sport.SOCCER, day.getTimeInMillis());
+        scores.modelClass = SharedScoresModel[].class;
+        assertEquals(List.of("stage 101", "1003", "1004", "1005"), rows(load(scores)));
+
+        LiveScoresConverter live = new LiveScoresConverter();
+        live.url = ApiConfig.baseUrl + "v1/en/matches/soccer/live?oddsPresentationConfigsId=TORVAVAN_APP_1X2_V1";
+        live.modelClass = SharedScoresModel[].class;
+        assertEquals(List.of("stage 101", "1016", "stage 102", "1018"), rows(load(live)));
+    }
+
+    /** A match's full data gives its info rows: the summary with the goals, then the match details. */
+    @Test
+    public void matchInfoRows() throws Exception {
+        d_2.b = Sport.SOCCER;
+        MatchFullDataLoader match = new MatchFullDataLoader();
+        match.load("1016");
+        DataModel full = load(match);
+        MatchListViewModel info = new MatchListViewModel();
+        info.matchId = "1016";
+        List<DataModel> states = new ArrayList<>();
+        info.liveData.observeForever(states::add);
+        info.loadInfoItems(full.getData());
+        for (int i = 0; i < 100 && states.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<MatchInfoItem> items = (List<MatchInfoItem>) states.get(0).getData();
+        assertEquals(MatchInfoViewType.VIEW_TYPE_INFO_HEADER, items.get(0).viewType);
+        int goals = 0;
+        for (MatchInfoItem item : items) {
+            if (item.viewType == MatchInfoViewType.VIEW_TYPE_INCIDENT) {
+                goals++;
+            }
+        }
+        assertEquals(2, goals);
     }
 }

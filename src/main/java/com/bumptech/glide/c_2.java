@@ -10,13 +10,27 @@ import app.mapping.LevelOneTableType;
 import app.mapping.LevelTwoTableType;
 import app.mapping.StageTableConverter;
 import app.work2.AppUtils;
+import app.scores.FavouriteStateUpdater;
+import app.stages.StageConverter;
+import app.stages.TeamUtils;
+import app.subscription.PreferenceStore;
 
 import com.mivenix.favourites.data.enums.Sport;
+import com.torvavan.data.enums.backend.sport.MatchOverallStatus;
+import com.torvavan.data.enums.internal.type.MatchScreenType;
+import com.torvavan.data.models.backend.SharedMenuAllModel;
 import com.torvavan.data.models.backend.SharedStageModel;
+import com.torvavan.data.models.backend.SharedTeamModel;
+import com.torvavan.data.models.backend.all.MenuCategoryModel;
+import com.torvavan.data.models.backend.child.Match;
+import com.torvavan.data.models.backend.extended.ExtendedStage;
+import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
 import com.torvavan.data.models.backend.child.Comm;
 import com.torvavan.data.models.backend.extended.ExtendedMatch;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The app's list builders under a library-looking name: each turns a parsed backend model into the
@@ -24,6 +38,72 @@ import java.util.ArrayList;
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    /**
+     * Every match list: a stage header and the stage's match rows for the scores, live and
+     * favourites days (backend stages) and a country's stages (MENU); date headers and match rows
+     * for a stage's fixtures or results; stage headers and match rows for a team's fixtures or
+     * results. With ONLY_BOOKMARK set, the scores and live lists keep only favourite matches. The
+     * flag adds the day to each match's status, for lists that span days.
+     */
+    public static ArrayList h(Sport sport, Object data, MatchScreenType screenType, boolean showDayMonth) {
+        ArrayList<BaseScoresItem> items = new ArrayList<>();
+        try {
+            if (data instanceof ExtendedStage[]) {
+                boolean onlyBookmarked = (screenType == MatchScreenType.SCORES || screenType == MatchScreenType.LIVE) && PreferenceStore.getBoolean("ONLY_BOOKMARK");
+                for (ExtendedStage stage : (ExtendedStage[]) data) {
+                    addStage(items, sport, screenType, stage.getStageId(), stage.getCountryId(), stage.getCountryName(), stage.getStageName(), stage.getSeason(), stage.getMatches(), showDayMonth, onlyBookmarked);
+                }
+            } else if (data instanceof SharedMenuAllModel && ((SharedMenuAllModel) data).getStages() != null) {
+                for (MenuCategoryModel.Stage stage : ((SharedMenuAllModel) data).getStages()) {
+                    addStage(items, sport, screenType, stage.getStId(), stage.getCId(), stage.getCName(), stage.getStName(), stage.getSeason(), stage.getMatches(), showDayMonth, false);
+                }
+            } else if (data instanceof SharedStageModel && ((SharedStageModel) data).getMatches() != null) {
+                ArrayList<Match> matches = new ArrayList<>();
+                for (Match match : ((SharedStageModel) data).getMatches()) {
+                    if (MatchOverallStatus.Companion.isFinished(match.getOStatus()) == (screenType == MatchScreenType.STAGE_DETAIL_RESULTS)) {
+                        matches.add(match);
+                    }
+                }
+                if (screenType == MatchScreenType.STAGE_DETAIL_RESULTS) {
+                    Collections.reverse(matches);
+                }
+                items.addAll(TeamUtils.buildMatchList(sport, screenType, matches, null, true, showDayMonth));
+            } else if (data instanceof SharedTeamModel) {
+                SharedTeamModel team = (SharedTeamModel) data;
+                List<Match> matches = screenType == MatchScreenType.TEAM_DETAIL_RESULTS ? team.getResults() : team.getFixtures();
+                items.addAll(TeamUtils.buildMatchList(sport, screenType, matches, team.getTeamId(), false, showDayMonth));
+            }
+            FavouriteStateUpdater.updateFavourites(items);
+        } catch (Exception e) {
+            AppUtils.reportError("MatchesConverter", "convert: " + screenType, e);
+        }
+        return items;
+    }
+
+    private static void addStage(ArrayList<BaseScoresItem> items, Sport sport, MatchScreenType screenType, String stageId, String countryId, String countryName, String stageName, String season, List<Match> matches, boolean showDayMonth, boolean onlyBookmarked) {
+        ArrayList<BaseScoresItem> rows = TeamUtils.buildMatchList(sport, screenType, matches, null, false, showDayMonth);
+        if (onlyBookmarked) {
+            rows.removeIf(row -> row.getMatchItem() == null || !row.getMatchItem().isItemFavourite());
+        }
+        if (!rows.isEmpty()) {
+            items.add(TeamUtils.createStageItem(stageId, countryName + " " + stageName + " " + season, countryId, countryName, false));
+            items.addAll(rows);
+        }
+    }
+
+    /**
+     * Stage lists: the stored favourite stages (backend stages) or a team's stages (its info tab).
+     */
+    public static ArrayList j(Object data) {
+        if (data instanceof SharedStageModel[]) {
+            return StageConverter.convertStages((SharedStageModel[]) data);
+        }
+        if (data instanceof SharedTeamModel) {
+            return StageConverter.convertTeamStages((SharedTeamModel) data);
+        }
+        return new ArrayList();
     }
 
     /**
