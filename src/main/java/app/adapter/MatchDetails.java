@@ -3,17 +3,18 @@ package app.adapter;
 import java.io.Serializable;
 
 /**
- * Every field may be null. With no serialVersionUID, changing the fields breaks reading back
+ * The scores of a tie's two legs for each side, and the penalties beside them. Every field may be
+ * null. With no serialVersionUID, changing the fields breaks reading back
  * stored instances.
  */
 public final class MatchDetails implements Serializable {
 
-    public String detail1;
-    public String detail2;
-    public String detail3;
-    public String detail4;
-    public String detail5;
-    public String detail6;
-    public String detail7;
-    public String detail8;
+    public String homeScore1;
+    public String homeScore2;
+    public String awayScore1;
+    public String awayScore2;
+    public String homePenScore1;
+    public String homePenScore2;
+    public String awayPenScore1;
+    public String awayPenScore2;
 }

@@ -161,7 +161,7 @@ public abstract class StageDrawConverter {
                         match2PenAwayScore =  SportUtils.isNotHockey() && match2AwayScore != null && oldMatch2PenScore != null && oldMatch2PenScore.size() > 1 ? oldMatch2PenScore.get(t2) : null;
 
 
-                        match1Ld.linkId = match1LinkId;
+                        match1Ld.link = match1LinkId;
 
                         match1Map.homeScore1 = match1HomeScore;
                         match1Map.homeScore2 = match2HomeScore;
@@ -265,7 +265,7 @@ public abstract class StageDrawConverter {
                     match3PenHomeScore =  SportUtils.isNotHockey() && match3HomeScore != null && oldMatch2PenScore != null && oldMatch2PenScore.size() > 1 ? oldMatch2PenScore.get(t1) : null;
                     match3PenAwayScore =  SportUtils.isNotHockey() && match3AwayScore != null && oldMatch2PenScore != null && oldMatch2PenScore.size() > 1 ? oldMatch2PenScore.get(t2) : null;
 
-                    match2Ld.linkId = match2LinkId;
+                    match2Ld.link = match2LinkId;
 
                     match2Map.homeScore1 = match2HomeScore;
                     match2Map.homeScore2 = match3HomeScore;
