@@ -65,7 +65,6 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
     }
 
     private fun setNewStageOrder() {
-        val manager = SubscriptionManager
         // With no items there is no order to store, and nothing is sent.
         if (menuAdapter?.items.isNullOrEmpty()) {
             return
@@ -88,7 +87,7 @@ class MenuChildBookmarkedFragment: BaseChildRecyclerViewCoreFragment() {
 
         // The favourites now carry their new positions. callBackend runs as the callback to reload
         // the list.
-        manager.removeSubscriptions(getActiveSport(), Type.STAGE, { callBackend() }, favouriteStages)
+        SubscriptionManager.removeSubscriptions(getActiveSport(), Type.STAGE, { callBackend() }, favouriteStages)
     }
 
     override fun initRecyclerViewAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
