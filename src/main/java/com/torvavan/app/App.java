@@ -2,13 +2,28 @@ package com.torvavan.app;
 
 import android.app.Application;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.X_2;
 import androidx.startup.AppInitializer;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkManagerInitializer;
 
+import app.subscription.PreferenceStore;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import com.mivenix.favourites.FavouritesLibraryInitializer;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.torvavan.R;
 import com.torvavan.data.constants.Config;
+import com.torvavan.jetpack.ClearCacheWorker;
+import com.torvavan.jetpack.ClearFavouritesWorker;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The application: it sets up what the code expects before any screen starts.
@@ -33,5 +48,19 @@ public final class App extends Application {
                     .setGcmSenderId(getString(R.string.gcm_defaultSenderId))
                     .build());
         }
+        // The analytics wrapper: Firebase Analytics, Mixpanel, and the context Adjust is given.
+        X_2 analytics = new X_2(11);
+        analytics.b = MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), false);
+        analytics.c = this;
+        X_2.e = analytics;
+        Adjust.onCreate(new AdjustConfig(this, getString(R.string.adjust_app_token), AdjustConfig.ENVIRONMENT_SANDBOX));
+        AppCompatDelegate.setDefaultNightMode(PreferenceStore.getBoolean("DARK_MODE_ON") ? 2 : 1);
+        // The background jobs: Glide's disk cache emptied weekly, expired favourite matches
+        // removed daily.
+        WorkManager workManager = AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
+        workManager.enqueueUniquePeriodicWork("#ClearCacheWorker#", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(ClearCacheWorker.class, 7, TimeUnit.DAYS).build());
+        workManager.enqueueUniquePeriodicWork("#ClearFavouritesWorker#", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(ClearFavouritesWorker.class, 1, TimeUnit.DAYS).build());
     }
 }
