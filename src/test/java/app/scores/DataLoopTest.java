@@ -1,6 +1,7 @@
 package app.scores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ import app.scores.convert.MatchFullDataLoader;
 import app.scores.convert.LiveScoresConverter;
 import app.scores.convert.MatchListViewModel;
 import app.scores.convert.MenuFetcher;
+import app.scores.convert.NewsListConverter;
 import app.scores.convert.ScoresConverter;
 import app.adapter.MatchInfoItem;
 import app.adapter.MatchInfoViewType;
@@ -30,6 +32,7 @@ import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
 import com.torvavan.data.models.backend.SharedMenuModel;
 import com.torvavan.data.models.backend.SharedScoresModel;
+import com.torvavan.data.models.backend.news.News;
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
@@ -206,5 +209,18 @@ public class DataLoopTest {
             }
         }
         assertEquals(2, goals);
+    }
+
+    /** News: the sport's articles in the app's language, newest first, each labelled with its source. */
+    @Test
+    public void newsOfTheSport() throws Exception {
+        d_2.b = Sport.SOCCER;
+        NewsListConverter news = new NewsListConverter();
+        news.url = news.buildUrl();
+        news.modelClass = News[].class;
+        List<News> entries = (List<News>) load(news).getData();
+        assertEquals(3, entries.size());
+        assertEquals("9001", entries.get(0).getId());
+        assertTrue(entries.get(0).getHoursOrDaysAgo().startsWith("Scores: "));
     }
 }

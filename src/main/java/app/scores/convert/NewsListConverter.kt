@@ -1,7 +1,7 @@
 package app.scores.convert
 
-import app.api.ApiConfig
-import app.refresh.DataRefreshable
+import api.ApiConfig
+import app.scores.base.DataRefreshable
 import app.sport.util.SportUtils
 import app.subscription.StringResources
 import app.work2.AppUtils
@@ -21,7 +21,7 @@ class NewsListConverter : DataRefreshable() {
 
     fun buildUrl(): String {
         val sport = SportUtils.getSelectedSport()
-        val languageId = LanguageId.getIdFromLocale(StringResources.getLocale())
+        val languageId = (LanguageId.Companion as LanguageId.Companion).getIdFromLocale(StringResources.getLanguageCode())
         // Sport, locale and offset are read on every call, so the URL always reflects the current
         // selection and page.
         return "${ApiConfig.baseUrl}v1/news/entries?sport=${sport.id}&limit=$limit&language=$languageId&offset=$offset"
@@ -29,7 +29,7 @@ class NewsListConverter : DataRefreshable() {
 
     val pageSize = 10
 
-    override fun convert(data: DataModel) {
+    override fun processData(data: DataModel) {
         val rawData = data.data
         val newList = ArrayList<News>()
 
@@ -46,7 +46,7 @@ class NewsListConverter : DataRefreshable() {
                 for (item in rawData as Array<News>) {
                     // Each item gets a "source: relative time" label before it is kept.
                     item.hoursOrDaysAgo =
-                        "${item.source}: ${AppUtils.formatRelativeTime(AppUtils.parseTimestamp(item.publishedAt))}"
+                        "${item.source}: ${AppUtils.formatElapsedTime(AppUtils.parseTimestamp(item.publishedAt))}"
                     newList.add(item)
                 }
             }
