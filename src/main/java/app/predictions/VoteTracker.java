@@ -1,14 +1,14 @@
 package app.predictions;
 
-import C7.j_2;
-
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
 
 import device.DeviceInfo;
 
-import network.ApiClient;
+import api.ApiCallExecutor;
+import api.ApiConfig;
+
 import network.InstallId;
 
 import android.os.Bundle;
@@ -28,28 +28,28 @@ import vote.VoteListener;
  */
 public abstract class VoteTracker {
   public static void submitVote(Sport sport, String matchId, String vote, VoteListener voteListener) {
-    j_2.e("sport", sport);
-    j_2.e("votePredictionInterface", voteListener);
+    Intrinsics.checkNotNullParameter(sport, "sport");
+    Intrinsics.checkNotNullParameter(voteListener, "votePredictionInterface");
     // Only a known match with a "1", "x" or "2" vote is reported.
-    if (matchId == null || (!j_2.a(vote, "1") && !j_2.a(vote, "x") && !j_2.a(vote, "2"))) {
+    if (matchId == null || (!Intrinsics.areEqual(vote, "1") && !Intrinsics.areEqual(vote, "x") && !Intrinsics.areEqual(vote, "2"))) {
       return;
     }
     if (X_2.e == null) {
       X_2.e = new X_2(11);
     }
     X_2 analyticsWrapper = X_2.e;
-    j_2.b(analyticsWrapper);
+    Intrinsics.checkNotNull(analyticsWrapper);
     String strName = sport.name();
-    j_2.e("sport", strName);
+    Intrinsics.checkNotNullParameter(strName, "sport");
     AppUtils.logDebug("#AnalyticsWrapper#", "PREDICTIONS_VOTED", strName + ", " + matchId + ", " + vote);
     Bundle bundle = new Bundle();
-    bundle.putString("days_since_install", DeviceInfo.daysSinceInstall());
+    bundle.putString("days_since_install", DeviceInfo.getDaysSinceInstall());
     bundle.putString("sport", strName);
     bundle.putString("id_match", matchId);
     bundle.putString("vote", vote);
     // Locale.ROOT keeps the event name "predictions_voted" under every device locale.
     String lowerCase = "PREDICTIONS_VOTED".toLowerCase(Locale.ROOT);
-    j_2.d("toLowerCase(...)", lowerCase);
+    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     ((FirebaseAnalytics) analyticsWrapper.a).logEvent(lowerCase, bundle);
 
     String backendSport = Sport.Companion.getBackendSport(sport);
@@ -64,10 +64,10 @@ public abstract class VoteTracker {
       id = InstallId.cachedId;
     }
     // The path segments are sport, install id, match id and vote, in that order.
-    StringBuilder sbS = StringUtils.builderOf("https://predictions.app.example/api/v1/prediction/", backendSport, "/", id, "/");
+    StringBuilder sbS = new StringBuilder(ApiConfig.votesBaseUrl + "api/v1/prediction/" + backendSport + "/" + id + "/");
     sbS.append(matchId);
     sbS.append("/");
     sbS.append(vote);
-    ApiClient.request(sbS.toString(), new StoreTask(voteListener, matchId, vote, 0));
+    ApiCallExecutor.execute(sbS.toString(), new StoreTask(voteListener, matchId, vote, 0));
   }
 }
