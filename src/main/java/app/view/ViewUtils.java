@@ -22,8 +22,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.torvavan.app.App;
 import com.torvavan.R;
 
-import app.sport.support.ResourceController;
-import app.sport.support.PerformanceToggle;
+import com.google.common.base.MoreObjects;
+import com.google.firebase.perf.FirebasePerformance;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -314,7 +314,7 @@ public abstract class ViewUtils {
 
     public static void setAnalyticsEnabled(boolean enabled) {
         // The choice is stored first, then applied to analytics, crash collection and
-        // PerformanceToggle in that order.
+        // Performance in that order.
         PreferenceStore.putBoolean("PRIVACY_SETTINGS_ANALYTICS", enabled);
         if (X_2.e == null) {
             X_2.e = new X_2(11);
@@ -325,7 +325,7 @@ public abstract class ViewUtils {
         Boolean collectionEnabled = Boolean.valueOf(enabled);
         // The explicit value overrides the manifest-derived one, and Crashlytics keeps it.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(collectionEnabled);
-        PerformanceToggle.setPerformanceEnabled(enabled);
+        FirebasePerformance.getInstance().setPerformanceCollectionEnabled(enabled);
     }
 
     /**
@@ -399,7 +399,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static ResourceController createResourceController(Object obj) {
-        return new ResourceController(obj.getClass().getSimpleName());
+    public static MoreObjects.ToStringHelper createResourceController(Object obj) {
+        return MoreObjects.toStringHelper(obj.getClass().getSimpleName());
     }
 }
