@@ -1,8 +1,6 @@
 package app.sport.support;
 
-import preconditions.Preconditions;
-
-import handlers.HandlerProvider;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.work2.ReferenceCleanupRunnable;
 
@@ -17,13 +15,17 @@ import androidx.lifecycle.X_2;
 
 import com.bumptech.glide.manager.n_2;
 import com.bumptech.glide.manager.o_2;
-import com.google.android.play.core.install.InstallException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import streams.Source;
+import okio.Source;
 
-import helpers.FavouriteUiHelper;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -40,7 +42,7 @@ import services.ServiceHolder;
 
 import engine.ResourceListener;
 import engine.LoadResult;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Shared holder whose fields are used differently depending on {@link #kind},
@@ -52,6 +54,8 @@ public final class ResourceController implements n_2, reactive.Observer {
      * constructor's default branch.
      */
     public static ResourceController instance;
+    /** The request code of the flexible update flow that showUpdateDialog starts. */
+    public static final int UPDATE_REQUEST_CODE = 1;
     public final int kind;
     public Object target;
     public Object state;
@@ -106,13 +110,13 @@ public final class ResourceController implements n_2, reactive.Observer {
     }
 
     @Override
-    public void onSubscribe(disposables.Disposable disposable) {
+    public void onSubscribe(reactive.disposables.DisposableResource disposable) {
         ((disposables.DisposableList) this.handler).add(disposable);
     }
 
     @Override
     public void d() {
-        ((ConnectivityManager) ((connectivity.ConnectivityProvider) this.state).get()).unregisterNetworkCallback((o_2) this.handler);
+        ((ConnectivityManager) ((com.bumptech.glide.util.GlideSuppliers.GlideSupplier) this.state).get()).unregisterNetworkCallback((o_2) this.handler);
     }
 
     /**
@@ -121,7 +125,7 @@ public final class ResourceController implements n_2, reactive.Observer {
      */
     @Override
     public boolean e() {
-        connectivity.ConnectivityProvider provider = (connectivity.ConnectivityProvider) this.state;
+        com.bumptech.glide.util.GlideSuppliers.GlideSupplier provider = (com.bumptech.glide.util.GlideSuppliers.GlideSupplier) this.state;
         this.pending = ((ConnectivityManager) provider.get()).getActiveNetwork() != null;
         try {
             ((ConnectivityManager) provider.get()).registerDefaultNetworkCallback((o_2) this.handler);
@@ -163,7 +167,7 @@ public final class ResourceController implements n_2, reactive.Observer {
      * kind 9. The replaced entry has its resource nulled and is cleared, so releaseResource stops
      * at its null check and does not report it again.
      */
-    public synchronized void putResource(keys.Key key, LoadResult resource) {
+    public synchronized void putResource(com.bumptech.glide.load.Key key, LoadResult resource) {
         engine.ResourceEntry entry = new engine.ResourceEntry(key, resource, (ReferenceQueue) this.state, this.pending);
         engine.ResourceEntry previous = (engine.ResourceEntry) ((HashMap) this.target).put(key, entry);
         if (previous != null) {
@@ -210,7 +214,7 @@ public final class ResourceController implements n_2, reactive.Observer {
      */
     public synchronized void checkForUpdate(UpdateConfig config) {
         this.state = config;
-        this.target = FavouriteUiHelper.createUpdateManager(config.activity);
+        this.target = AppUpdateManagerFactory.create(config.activity);
         if (isUpdateCheckDue()) {
             if (X_2.e == null) {
                 X_2.e = new X_2(11);
@@ -218,10 +222,10 @@ public final class ResourceController implements n_2, reactive.Observer {
             X_2 wrapper = X_2.e;
             Intrinsics.checkNotNull(wrapper);
             wrapper.r("Check Started");
-            tasks.PendingTask task = ((appupdate.UpdateManager) this.target).requestUpdateInfo();
+            Task<AppUpdateInfo> task = ((AppUpdateManager) this.target).getAppUpdateInfo();
             listeners.TaskListener listener = new listeners.TaskListener(this, 16, config);
             task.getClass();
-            task.addSuccessListener(tasks.TaskExecutors.EXECUTOR, listener);
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
         }
     }
 
@@ -239,7 +243,7 @@ public final class ResourceController implements n_2, reactive.Observer {
         }
         LoadResult result = new LoadResult(resource, true, false, entry.key, (ResourceListener) this.handler);
         ResourceListener listener = (ResourceListener) this.handler;
-        keys.Key key = entry.key;
+        com.bumptech.glide.load.Key key = entry.key;
         ((engine.ResourceCallbacks) listener).onResourceReady(key, result);
     }
 
@@ -379,15 +383,15 @@ public final class ResourceController implements n_2, reactive.Observer {
                     written[index] = true;
                 }
                 File file = (File) ((lrucache.EditState) this.target).files.get(index);
-                streams.RawSource opened;
+                Source opened;
                 try {
                     opened = session.store.openRead(file);
                 } catch (FileNotFoundException e) {
-                    return new streams.EmptySource();
+                    return new okio.Buffer();
                 }
                 return new lrucache.ReadStream(opened, new actions.OnCloseAction(session, 1, this));
             }
-            source = new streams.EmptySource();
+            source = new okio.Buffer();
         }
         return source;
     }
@@ -437,11 +441,11 @@ public final class ResourceController implements n_2, reactive.Observer {
      * been created.
      */
     public void registerListener() {
-        appupdate.UpdateManager updateManager = (appupdate.UpdateManager) this.target;
+        AppUpdateManager updateManager = (AppUpdateManager) this.target;
         if (updateManager != null && !this.pending) {
             OwnerHolder holder = (OwnerHolder) this.handler;
             synchronized (updateManager) {
-                updateManager.listenerRegistry.register(holder);
+                updateManager.registerListener(holder);
             }
             this.pending = true;
         }
@@ -473,8 +477,8 @@ public final class ResourceController implements n_2, reactive.Observer {
     }
 
     /**
-     * Does nothing without a full config. With no handler provider, the error is logged at
-     * Log.ERROR (6) and reported instead of thrown.
+     * Does nothing without a full config. Where Play's update service can't be reached, the
+     * library logs the error and fails the returned task instead of throwing.
      */
     public void completeUpdate2() {
         UpdateConfig config = (UpdateConfig) this.state;
@@ -485,33 +489,15 @@ public final class ResourceController implements n_2, reactive.Observer {
             X_2 wrapper = X_2.e;
             Intrinsics.checkNotNull(wrapper);
             wrapper.r("Complete Update");
-            appupdate.UpdateManager manager = (appupdate.UpdateManager) this.target;
-            String packageName = manager.context.getPackageName();
-            appupdate.UpdateService updateService = manager.service;
-            HandlerProvider handlerProvider = updateService.handlerProvider;
-            if (handlerProvider == null) {
-                Object[] os = {-9};
-                logging.HeaderData header = appupdate.UpdateService.logger;
-                header.getClass();
-                if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore", logging.HeaderData.format(header.tag, "onError(%d)", os));
-                }
-                app.ads.RecyclerViewHelper.reportError(new InstallException(-9));
-            } else {
-                Object[] os = {packageName};
-                appupdate.UpdateService.logger.debug("completeUpdate(%s)", os);
-                tasks.TaskSource task = new tasks.TaskSource();
-                appupdate.UpdateTask installTask = new appupdate.UpdateTask(updateService, task, task, packageName, 1);
-                appupdate.UpdateTask postTask = new appupdate.UpdateTask(handlerProvider, task, task, installTask, 2);
-                handlerProvider.getHandler().post(postTask);
-            }
+            AppUpdateManager manager = (AppUpdateManager) this.target;
+            manager.completeUpdate();
         }
     }
 
     /**
      * A SendIntentException is reported and swallowed, so callers never see it.
      */
-    public synchronized void showUpdateDialog(appupdate.UpdateInfo listener) {
+    public synchronized void showUpdateDialog(AppUpdateInfo listener) {
         if (X_2.e == null) {
             X_2.e = new X_2(11);
         }
@@ -519,7 +505,7 @@ public final class ResourceController implements n_2, reactive.Observer {
         Intrinsics.checkNotNull(wrapper);
         wrapper.r("Show Update Dialog");
         try {
-            ((appupdate.UpdateManager) this.target).startUpdateFlow(listener, ((UpdateConfig) this.state).activity);
+            ((AppUpdateManager) this.target).startUpdateFlowForResult(listener, AppUpdateType.FLEXIBLE, ((UpdateConfig) this.state).activity, UPDATE_REQUEST_CODE);
         } catch (IntentSender.SendIntentException ex) {
             app.work2.AppUtils.reportError("#InAppUpdateWrapper#", "showUpdateDialog", ex);
         }
@@ -555,7 +541,7 @@ public final class ResourceController implements n_2, reactive.Observer {
         this.kind = size;
         switch (size) {
             case 9:
-                Executor executor = Executors.newSingleThreadExecutor(new engine.NamedThreadFactory());
+                Executor executor = Executors.newSingleThreadExecutor(new app.concurrent.NamedThreadFactory());
                 this.target = new HashMap();
                 this.state = new ReferenceQueue();
                 this.pending = false;
@@ -593,7 +579,7 @@ public final class ResourceController implements n_2, reactive.Observer {
         this.target = key;
     }
 
-    public ResourceController(imaging.ImageConfig config, com.bumptech.glide.manager.m_2 manager) {
+    public ResourceController(com.bumptech.glide.util.GlideSuppliers.GlideSupplier config, com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener manager) {
         this.kind = 5;
         this.handler = new o_2(this, 0);
         this.state = config;
