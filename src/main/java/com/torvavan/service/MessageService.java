@@ -1,6 +1,6 @@
 package com.torvavan.service;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import params.NotificationParams;
 
@@ -20,22 +20,20 @@ import android.util.Log;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.ads.Ke;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.torvavan.app.App;
 import com.torvavan.ui.activity.MainActivity;
 import com.mivenix.favourites.data.enums.Sport;
 
-import crash.CrashReporter;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import collections.ArrayCollection;
+import java.util.Arrays;
 
-import retrofit2.b_2;
 
 import app.subscription.MessageWrapper;
 import app.subscription.NotificationImageTarget;
@@ -50,13 +48,13 @@ import app.subscription.StringResources;
 public final class MessageService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        Intrinsics.checkParameterNotNull("remoteMessage", remoteMessage);
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
         super.onMessageReceived(remoteMessage);
-        AppUtils.debugLog("#MessagingService#", "onMessageReceived", remoteMessage.getMessageId());
+        AppUtils.logDebug("#MessagingService#", "onMessageReceived", remoteMessage.getMessageId());
         NotificationParams request = new NotificationParams(0);
         App app = App.instance;
         Context context = a_2.j().getApplicationContext();
-        Intrinsics.checkExpressionNotNull("getApplicationContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         Intent launchIntent = new Intent(context, (Class<?>) MainActivity.class);
         request.intent = launchIntent;
         launchIntent.setAction("android.intent.action.MAIN");
@@ -81,7 +79,7 @@ public final class MessageService extends FirebaseMessagingService {
                     sport = Sport.Companion.fromId(Integer.parseInt(sportId));
                 }
             } catch (NumberFormatException exception) {
-                CrashReporter.getInstance().recordException(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
             }
         }
         String matchId = (String) remoteMessage.getData().get("match_id");
@@ -100,7 +98,7 @@ public final class MessageService extends FirebaseMessagingService {
         intent3.putExtras(bundle);
         App app2 = App.instance;
         Context context2 = a_2.j().getApplicationContext();
-        Intrinsics.checkExpressionNotNull("getApplicationContext(...)", context2);
+        Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
         // The request code is the low 32 bits of the clock, so it may be negative. PendingIntents
         // that differ only in extras count as equal. With a fixed code, FLAG_UPDATE_CURRENT would
         // rewrite the extras of earlier notifications.
@@ -115,19 +113,18 @@ public final class MessageService extends FirebaseMessagingService {
         request.iconRes = 2131165492;
         NotificationWrapper notificationWrapper = NotificationWrapper.shared;
         Map<String, String> data = remoteMessage.getData();
-        Intrinsics.checkExpressionNotNull("getData(...)", data);
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         Log.d("#NotificationWrapper#", "parseNotification: " + data);
         // The whole payload is logged before the preference checks, so messages that end up
         // suppressed are logged too.
-        CrashReporter.getInstance().log(remoteMessage.getData().toString());
+        FirebaseCrashlytics.getInstance().log(remoteMessage.getData().toString());
         // A payload with both match_id and sport reaches the news branch only when
         // NOTIFICATION_ENABLED is false.
         if (PreferenceStore.getBooleanOrTrue("NOTIFICATION_ENABLED") && remoteMessage.getData().get("match_id") != null && remoteMessage.getData().get("sport") != null) {
             // Channels exist only from API 26. Creating a channel that already exists only updates
             // its name and description.
             if (Build.VERSION.SDK_INT >= 26) {
-                Ke.p();
-                NotificationChannel channel = b_2.a((String) request.channelName);
+                NotificationChannel channel = new NotificationChannel("CHANNEL_MATCH_ID", (String) request.channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription((String) request.channelDescription);
                 Context context3 = d_2.a_3;
                 if (context3 == null) {
@@ -155,8 +152,8 @@ public final class MessageService extends FirebaseMessagingService {
                 }
                 RequestManager requestManager = Glide.with(context4);
                 // Loads the logo as a bitmap before the notification is shown
-                RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.DECODE_TYPE_BITMAP).load(logoUrl);
-                requestBuilder.z(new NotificationImageTarget(request, remoteMessage, title, bodies), requestBuilder);
+                RequestBuilder requestBuilder = requestManager.asBitmap().load(logoUrl);
+                requestBuilder.into(new NotificationImageTarget(request, remoteMessage, title, bodies));
             }
         } else if (PreferenceStore.getBooleanOrTrue("NOTIFICATION_NEWS_ENABLED") && remoteMessage.getData().get("news_title") != null) {
             try {
@@ -165,18 +162,18 @@ public final class MessageService extends FirebaseMessagingService {
                 // A missing news_body throws here. The exception is recorded and no notification
                 // is shown.
                 Intrinsics.checkNotNull(newsBody);
-                notificationWrapper.showNotification(request, remoteMessage, newsTitle, new ArrayList<>(new ArrayCollection(new String[]{(String) newsBody}, true)), null);
+                notificationWrapper.showNotification(request, remoteMessage, newsTitle, new ArrayList<>(Arrays.asList(new String[]{(String) newsBody})), null);
             } catch (Exception exception) {
-                CrashReporter.getInstance().recordException(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
             }
         }
     }
 
     @Override
     public final void onNewToken(String token) {
-        Intrinsics.checkParameterNotNull("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         super.onNewToken(token);
-        AppUtils.debugLog("#MessagingService#", "onNewToken", token);
+        AppUtils.logDebug("#MessagingService#", "onNewToken", token);
         MessageWrapper.shared.sendToken(token, true);
     }
 }
