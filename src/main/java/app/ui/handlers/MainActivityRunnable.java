@@ -32,7 +32,7 @@ public final class MainActivityRunnable implements Runnable {
             case 0: {
                 int classInit = MainActivity.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getBinding().content.menu.bottomMenuRefreshImage.startRefreshAnimation();
+                this$0.getBinding().content.menu.bottomMenuRefreshImage.startRotation();
                 this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(ContextCompat.getColor(this$0, com.bumptech.glide.d_2.k()), PorterDuff.Mode.MULTIPLY);
                 this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(ContextCompat.getColor(this$0, com.bumptech.glide.d_2.k()));
                 return;

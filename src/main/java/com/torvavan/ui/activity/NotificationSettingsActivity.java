@@ -250,7 +250,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
         arrayList2.add(Sport.RUGBY_UNION);
         arrayList2.add(Sport.CRICKET);
         ObjectDelegate objectDelegate = new ObjectDelegate(this);
-        RecyclerViewHelper.setup(this, recyclerView, new MultiTypeAdapter(arrayList2, objectDelegate, 0));
+        RecyclerViewHelper.setupRecyclerView(this, recyclerView, new MultiTypeAdapter(arrayList2, objectDelegate, 0), true);
         // Runs last, once the binding and all switch listeners exist.
         refreshSettingsUi();
     }

@@ -13,9 +13,8 @@ import app.scores.base.BaseViewModel;
 import app.scores.base.DataRefreshable;
 
 import app.scores.convert.PassThroughConverter;
-import detail.ViewModelArg;
 
-import adapter.DrawAdapter;
+import app.adapter.DrawAdapter;
 import app.adapter.IndexedMatchState;
 import app.adapter.SwipeMoveListener;
 import app.adapter.TextPair;
@@ -218,10 +217,8 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         this.drawViewModel = passThroughConverter;
         StageDetailChildArgument stageDetailChildArgument = this.detailChildArgument;
         String stageId = stageDetailChildArgument.getStageId();
-        passThroughConverter.viewModelArg = new ViewModelArg(stageId, 1);
         Sport sport = SportUtils.getSelectedSport();
-        ViewModelArg viewModelArg = passThroughConverter.viewModelArg;
-        String argumentStageId = viewModelArg.stageId;
+        String argumentStageId = stageId;
         passThroughConverter.url = ApiConfig.baseUrl + "v2/" + StringResources.getLanguageCode() + "/stage/draw/" + Sport.Companion.getBackendSport(sport) + "/" +
                 argumentStageId;
         passThroughConverter.modelClass = StageDrawV2Model.class;
@@ -364,7 +361,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
             DrawAdapter drawAdapter2 = this.drawAdapter;
             if (drawAdapter2 != null) {
                 PassThroughConverter passThroughConverter = this.drawViewModel;
-                Object data = passThroughConverter != null ? passThroughConverter.data : null;
+                Object data = passThroughConverter != null ? passThroughConverter.data2 : null;
                 StageDetailChildArgument stageDetailChildArgument = this.detailChildArgument;
                 String stageId = stageDetailChildArgument.getStageId();
                 Integer roundType = this.roundType;
@@ -421,9 +418,9 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         try {
             if (this.matchTypes == null) {
                 PassThroughConverter passThroughConverter = this.drawViewModel;
-                Object data = passThroughConverter != null ? passThroughConverter.data : null;
+                Object data = passThroughConverter != null ? passThroughConverter.data2 : null;
                 if (data != null) {
-                    Object dataModel = passThroughConverter != null ? passThroughConverter.data : null;
+                    Object dataModel = passThroughConverter != null ? passThroughConverter.data2 : null;
                     StageDetailChildArgument stageDetailChildArgument = this.detailChildArgument;
                     this.matchTypes = StageDrawConverter.getMatchTypes(stageDetailChildArgument.getStageId(), dataModel);
                     if (this.matchType == null && !this.matchTypes.isEmpty()) {
@@ -514,9 +511,9 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         try {
             if (this.roundTypes == null) {
                 PassThroughConverter passThroughConverter = this.drawViewModel;
-                Object data = passThroughConverter != null ? passThroughConverter.data : null;
+                Object data = passThroughConverter != null ? passThroughConverter.data2 : null;
                 if (data != null) {
-                    Object dataModel = passThroughConverter != null ? passThroughConverter.data : null;
+                    Object dataModel = passThroughConverter != null ? passThroughConverter.data2 : null;
                     StageDetailChildArgument stageDetailChildArgument = this.detailChildArgument;
                     this.roundTypes = StageDrawConverter.getRoundTypes(dataModel, stageDetailChildArgument.getStageId(), this.tab1Position);
                     if (this.roundType == null && !this.roundTypes.isEmpty()) {
@@ -634,7 +631,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding = this.binding;
         fragmentCustomStageDrawBinding.tabLayout2.selectTab(fragmentCustomStageDrawBinding.tabLayout2.getTabAt(this.tab2Position), true);
         PassThroughConverter passThroughConverter = this.drawViewModel;
-        Object obj = passThroughConverter != null ? passThroughConverter.data : null;
+        Object obj = passThroughConverter != null ? passThroughConverter.data2 : null;
         Integer position = this.roundType;
         // Row to scroll to. It stays null for V2 data, which then scrolls to the top.
         Integer position2 = null;
@@ -705,7 +702,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         }
         if (position2 != null) {
             FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding2 = this.binding;
-            fragmentCustomStageDrawBinding2.compSwipe.compRecycler.recyclerView.k0(position2.intValue());
+            fragmentCustomStageDrawBinding2.compSwipe.compRecycler.recyclerView.scrollToPosition(position2.intValue());
         } else {
             FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding3 = this.binding;
             RecyclerView recyclerView = fragmentCustomStageDrawBinding3.compSwipe.compRecycler.recyclerView;

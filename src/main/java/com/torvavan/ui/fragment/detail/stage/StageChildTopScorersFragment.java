@@ -215,7 +215,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
             ArrayList<StageItemHolder> arrayList = this.topScorersItems;
             if (arrayList != null) {
                 topScorersAdapter2.items = arrayList;
-                topScorersAdapter2.refresh();
+                topScorersAdapter2.notifyDataSetChanged();
             }
         }
     }

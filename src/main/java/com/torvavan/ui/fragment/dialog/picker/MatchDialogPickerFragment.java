@@ -56,7 +56,7 @@ public final class MatchDialogPickerFragment extends BaseDialogFragment {
             }
         };
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(arrayList, clickListener, 1);
-        RecyclerViewHelper.setupRecyclerView(context, recyclerView, multiTypeAdapter);
+        RecyclerViewHelper.setupRecyclerView(context, recyclerView, multiTypeAdapter, true);
     }
 
     @Override
