@@ -15,13 +15,13 @@ import transport.EncodedBody;
 import transport.EventRecord;
 import transport.TransportTarget;
 
-import clientmetrics.DropReason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
 import clientmetrics.DroppedCount;
 import clientmetrics.MetricsReport;
 import clientmetrics.SourceDrops;
 import clientmetrics.StorageMetrics;
 import clientmetrics.StorageStats;
-import clientmetrics.TimeWindow;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 import eventstore.EventStore;
 import eventstore.PersistedRecord;
@@ -29,7 +29,7 @@ import eventstore.StoreConfig;
 import eventstore.StoreFunction;
 import eventstore.WindowReader;
 
-import C7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -41,9 +41,9 @@ import androidx.fragment.app.t0_2;
 
 import builders.EventRecordBuilder;
 
-import callback.DataCallback;
+import datamodel.DataModelListener;
 
-import cancel.CancelListener;
+import androidx.core.os.CancellationSignal;
 
 import com.google.android.gms.internal.ads.pp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
@@ -57,43 +57,40 @@ import config.RealtimeClient;
 import configupdate.RemoteConfigClient;
 import configupdate.UpdateContinuation;
 
-import connector.ConnectorListener;
-import connector.EventConnector;
-import connector.ListenerHandle;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import dispatch.PublishTask;
 
-import format.EventPriority;
+import com.google.android.datatransport.Priority;
 import format.PayloadEncoding;
 
-import installations.InstallationToken;
+import com.google.firebase.installations.InstallationTokenResult;
 
 import logging.ComparatorHelper;
 
 import message.MessageInfo;
 
-import priority.PriorityMapping;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
-import provider.DeferredCallback;
-import provider.ProviderHandle;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import report.ReportBuilder;
 
-import rollouts.RolloutsListener;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 
 import scheduling.EventScheduler;
 
-import state.RolloutSnapshot;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
 
 import support.RolloutsSubscription;
-import support.TaskFactory;
 
-import sync.GuardedWork;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import tasks.FunctionAdapter;
-import tasks.PendingTask;
-import tasks.SuccessListener;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import vote.VoteListener;
 
@@ -115,7 +112,7 @@ import java.util.concurrent.Executor;
  * The three args are read by position and cast to whatever the running branch expects. Passing
  * them in a different order fails with a ClassCastException at callback time.
  */
-public final class StoreTask implements DataCallback, SuccessListener, DeferredCallback, CancelListener, GuardedWork, StoreFunction, TaskContinuation {
+public final class StoreTask implements DataModelListener, OnSuccessListener, Deferred.DeferredHandler, CancellationSignal.OnCancelListener, SynchronizationGuard.CriticalSection, StoreFunction, Continuation {
     // Selects which of the callback bodies below this instance runs.
     public final int kind;
     public final Object firstArg;
@@ -155,7 +152,7 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
 
     @Override
     public Object apply(Object obj) {
-        DropReason cacheFull = DropReason.CACHE_FULL;
+        Reason cacheFull = Reason.CACHE_FULL;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -183,7 +180,7 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
                 } else {
                     ContentValues contextValues = new ContentValues();
                     contextValues.put("backend_name", target.backendName);
-                    contextValues.put("priority", Integer.valueOf(PriorityMapping.toValue(target.priority)));
+                    contextValues.put("priority", Integer.valueOf(PriorityMapping.toInt(target.priority)));
                     contextValues.put("next_request_ms", Integer.valueOf(0));
                     byte[] extras = target.extras;
                     if (extras != null) {
@@ -311,23 +308,23 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
                 while (cursor.moveToNext()) {
                     String source = cursor.getString(0);
                     int reasonCode = cursor.getInt(1);
-                    DropReason reason = DropReason.REASON_UNKNOWN;
+                    Reason reason = Reason.REASON_UNKNOWN;
                     // Codes 1 to 6 map to named reasons. Code 0 and any other code become
                     // REASON_UNKNOWN, and the other codes are also logged as a warning.
                     if (reasonCode != 0) {
                         if (reasonCode == 1) {
-                            reason = DropReason.MESSAGE_TOO_OLD;
+                            reason = Reason.MESSAGE_TOO_OLD;
                         } else if (reasonCode == 2) {
                             reason = cacheFull;
                             cacheFull = reason;
                         } else if (reasonCode == 3) {
-                            reason = DropReason.PAYLOAD_TOO_BIG;
+                            reason = Reason.PAYLOAD_TOO_BIG;
                         } else if (reasonCode == 4) {
-                            reason = DropReason.MAX_RETRIES_REACHED;
+                            reason = Reason.MAX_RETRIES_REACHED;
                         } else if (reasonCode == 5) {
-                            reason = DropReason.INVALID_PAYLOD;
+                            reason = Reason.INVALID_PAYLOD;
                         } else if (reasonCode == 6) {
-                            reason = DropReason.SERVER_ERROR;
+                            reason = Reason.SERVER_ERROR;
                         } else {
                             ComparatorHelper.warn("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", Integer.valueOf(reasonCode));
                         }
@@ -378,7 +375,7 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
     @Override
     public void onDataModel(DataModel dataModel) {
         VoteListener votePredictionInterface = (VoteListener) this.firstArg;
-        j_2.e("$votePredictionInterface", votePredictionInterface);
+        Intrinsics.checkNotNullParameter(votePredictionInterface, "$votePredictionInterface");
         // Only SUCCESS reports the vote. secondArg is the match id and thirdArg is the vote, in
         // that order.
         if (dataModel.getDataState() == DataModel.DataState.SUCCESS) {
@@ -387,7 +384,7 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
     }
 
     @Override
-    public void onMessage(Object obj) {
+    public void onSuccess(Object obj) {
         switch (this.kind) {
             // Kinds 1 and 2 differ only in the code set on the message: a cause code or a failure
             // code, looked up by thirdArg.
@@ -416,8 +413,8 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
                 return;
             }
             default: {
-                FunctionAdapter function = (FunctionAdapter) this.secondArg;
-                RolloutsListener consumer = (RolloutsListener) this.thirdArg;
+                Task function = (Task) this.secondArg;
+                RolloutsStateSubscriber consumer = (RolloutsStateSubscriber) this.thirdArg;
                 ConfigSnapshot snapshot = (ConfigSnapshot) obj;
                 RolloutsSubscription subscription = (RolloutsSubscription) this.firstArg;
                 subscription.getClass();
@@ -426,7 +423,7 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
                 try {
                     ConfigSnapshot current = (ConfigSnapshot) function.getResult();
                     if (current != null) {
-                        RolloutSnapshot rollouts = ((pp) subscription.converter).g(current);
+                        RolloutsState rollouts = ((pp) subscription.converter).g(current);
                         ((Executor) subscription.executor).execute(new PublishTask(consumer, rollouts, 1));
                     }
                 } catch (FirebaseRemoteConfigException e) {
@@ -444,7 +441,7 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
         EventStore store = (EventStore) scheduler.store;
         store.getClass();
         TransportTarget target = (TransportTarget) this.secondArg;
-        EventPriority priority = target.priority;
+        Priority priority = target.priority;
         EventRecord event = (EventRecord) this.thirdArg;
         String name = event.transportName;
         String tag = ComparatorHelper.tagFor("SQLiteEventStore");
@@ -466,68 +463,68 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
     }
 
     @Override
-    public void initialize(ProviderHandle providerHandle) {
+    public void handle(Provider providerHandle) {
         DeferredRegistration registration = (DeferredRegistration) this.firstArg;
         String origin = (String) this.secondArg;
-        ConnectorListener listener = (ConnectorListener) this.thirdArg;
+        AnalyticsConnector.AnalyticsConnectorListener listener = (AnalyticsConnector.AnalyticsConnectorListener) this.thirdArg;
         // A registration marked UNAVAILABLE is never registered with the connector.
         if (registration.handle == DeferredRegistration.UNAVAILABLE) {
             return;
         }
-        ListenerHandle listenerHandle = ((EventConnector) providerHandle.get()).register(origin, listener);
+        AnalyticsConnector.AnalyticsConnectorHandle listenerHandle = ((AnalyticsConnector) providerHandle.get()).registerAnalyticsConnectorListener(origin, listener);
         // The handle is set before the lock is taken. Names queued under the lock are handed over
         // once, then replaced with an empty set so they are not added again.
         registration.handle = listenerHandle;
         synchronized (registration) {
             if (!registration.pendingNames.isEmpty()) {
-                listenerHandle.addEvents(registration.pendingNames);
+                listenerHandle.registerEventNames(registration.pendingNames);
                 registration.pendingNames = new HashSet<>();
             }
         }
     }
 
     @Override
-    public Object continueWithInstallation(FunctionAdapter task) {
+    public Object then(Task task) {
         switch (this.kind) {
             case 9: {
                 RemoteConfigClient remoteConfigClient = (RemoteConfigClient) this.firstArg;
                 remoteConfigClient.getClass();
-                FunctionAdapter function = (FunctionAdapter) this.secondArg;
-                PendingTask result;
+                Task function = (Task) this.secondArg;
+                Task result;
                 // FALSE is returned when the fetch failed or gave no result. It is also returned
                 // when the other snapshot has equal content, so nothing is stored.
                 if (function.isSuccessful() && function.getResult() != null) {
                     ConfigSnapshot snapshot = (ConfigSnapshot) function.getResult();
-                    FunctionAdapter function2 = (FunctionAdapter) this.thirdArg;
+                    Task function2 = (Task) this.thirdArg;
                     // A failed second task does not block storing the new snapshot.
                     if (function2.isSuccessful()) {
                         ConfigSnapshot other = (ConfigSnapshot) function2.getResult();
                         if (other != null && snapshot.content.equals(other.content)) {
-                            return TaskFactory.completed(Boolean.FALSE);
+                            return Tasks.forResult(Boolean.FALSE);
                         }
                     }
                     // Storing runs before UpdateContinuation, which runs on the client's executor.
-                    PendingTask stored = remoteConfigClient.storage.put(snapshot);
+                    Task stored = remoteConfigClient.storage.put(snapshot);
                     UpdateContinuation continuation = new UpdateContinuation(remoteConfigClient);
                     result = stored.continueWithTask(remoteConfigClient.executor, continuation);
                 } else {
-                    result = TaskFactory.completed(Boolean.FALSE);
+                    result = Tasks.forResult(Boolean.FALSE);
                 }
                 return result;
             }
             default: {
                 RealtimeClient realtimeClient = (RealtimeClient) this.firstArg;
                 realtimeClient.getClass();
-                FunctionAdapter function3 = (FunctionAdapter) this.secondArg;
-                PendingTask result;
+                Task function3 = (Task) this.secondArg;
+                Task result;
                 // The auth token task in secondArg is checked before the installation ID task in
                 // thirdArg. Each failure returns a failed task wrapping its own exception.
                 if (!function3.isSuccessful()) {
-                    result = TaskFactory.failed(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for config update listener connection.", function3.getException()));
+                    result = Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for config update listener connection.", function3.getException()));
                 } else {
-                    FunctionAdapter function4 = (FunctionAdapter) this.thirdArg;
+                    Task function4 = (Task) this.thirdArg;
                     if (!function4.isSuccessful()) {
-                        result = TaskFactory.failed(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for config update listener connection.", function4.getException()));
+                        result = Tasks.forException(new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for config update listener connection.", function4.getException()));
                     } else {
                         HttpURLConnection httpURLConnection;
                         try {
@@ -541,12 +538,12 @@ public final class StoreTask implements DataCallback, SuccessListener, DeferredC
                             // The connection is only created and given headers here;
                             // openConnection sends no request.
                             httpURLConnection = (HttpURLConnection) url.openConnection();
-                            String token = ((InstallationToken) function3.getResult()).token;
+                            String token = ((InstallationTokenResult) function3.getResult()).getToken();
                             realtimeClient.setHeaders(httpURLConnection, (String) function4.getResult(), token);
                         } catch (IOException e) {
-                            return TaskFactory.failed(new FirebaseRemoteConfigClientException("Failed to open HTTP stream connection", e));
+                            return Tasks.forException(new FirebaseRemoteConfigClientException("Failed to open HTTP stream connection", e));
                         }
-                        result = TaskFactory.completed(httpURLConnection);
+                        result = Tasks.forResult(httpURLConnection);
                     }
                 }
                 return result;

@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Stand-in for a reduced library internal that app.predictions.StoreTask reaches (Firebase In-App Messaging's metrics logger, not on the class path):
+ * the display's render-error cause, the key of MetricsLogger.CAUSE_CODES.
+ */
+public enum EventCause {
+}
