@@ -13,5 +13,9 @@ public final class StubRun extends RunListener {
         if (System.getProperty("backend.url") == null) {
             System.setProperty("backend.url", StubServer.start().baseUrl());
         }
+        // Crashlytics hands an uncaught exception on to the default handler, or ends the JVM when
+        // there is none, as under JUnit. Firebase Sessions' service client fails so on its own
+        // thread once an activity starts, as Robolectric binds its service to no binder.
+        Thread.setDefaultUncaughtExceptionHandler((thread, exception) -> exception.printStackTrace());
     }
 }

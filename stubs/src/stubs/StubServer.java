@@ -851,8 +851,15 @@ public final class StubServer {
             person.addProperty("s_name", name.charAt(0) + ". " + surname);
             person.addProperty("j_name", surname);
             person.addProperty("j_num", num(player, "num"));
-            person.addProperty("pos", num(player, "pos"));
-            person.addProperty("a_pos", target.size() + 1);
+            // pos is the place on the field (line * 10 + place in the line, 1 the goalkeeper) for
+            // starters, a_pos the role (1 goalkeeper, 2 defender, 3 midfielder, 4 forward, 9 coach)
+            long role = num(player, "pos");
+            int inLine = 1;
+            for (JsonElement other : starting) {
+                inLine += num(other.getAsJsonObject(), "a_pos") == role ? 1 : 0;
+            }
+            person.addProperty("pos", target == starting && role > 1 ? role * 10 + inLine : role);
+            person.addProperty("a_pos", role);
             person.addProperty("e_in", 0);
             person.addProperty("e_out", 0);
             person.addProperty("captain", bool(player, "cap") ? 1 : 0);

@@ -1,9 +1,9 @@
 package app.adapter;
 
-import app.content.ContentData;
 import app.scores.convert.ApiError;
 import app.security.certs.ScorePressHandler;
-import app.substitution.SubstitutionData;
+import app.lineups.LineupsColumns;
+import app.lineups.SubstitutionsDetails;
 
 /**
  * One lineups row. viewType says which single payload field is set and the rest stay null, so read
@@ -12,18 +12,18 @@ import app.substitution.SubstitutionData;
 public final class LineupsItem {
 
     public final LineupsViewType viewType;
-    public PlayerGroup startingItem;
-    public PlayerGroup squadItem;
+    public PlayerDetails startingItem;
+    public PlayerDetails squadItem;
     public ScorePressHandler soccerFieldItem;
-    public SubstitutionData substitutionItem;
-    public ContentData contentItem;
+    public SubstitutionsDetails substitutionItem;
+    public LineupsColumns contentItem;
     public ApiError titleItem;
 
     /**
-     * Taking the boolean is what selects the starting view type; the one-argument PlayerGroup
+     * Taking the boolean is what selects the starting view type; the one-argument PlayerDetails
      * constructor gives a squad row.
      */
-    public LineupsItem(PlayerGroup objectToBeAdded, boolean isStarting) {
+    public LineupsItem(PlayerDetails objectToBeAdded, boolean isStarting) {
         this.viewType = LineupsViewType.VIEW_TYPE_CONTENT_STARTING;
         this.startingItem = objectToBeAdded;
     }
@@ -33,17 +33,17 @@ public final class LineupsItem {
         this.soccerFieldItem = objectToBeAdded;
     }
 
-    public LineupsItem(PlayerGroup playerGroup) {
+    public LineupsItem(PlayerDetails playerGroup) {
         this.viewType = LineupsViewType.VIEW_TYPE_CONTENT_SQUAD;
         this.squadItem = playerGroup;
     }
 
-    public LineupsItem(SubstitutionData substitutionData) {
+    public LineupsItem(SubstitutionsDetails substitutionData) {
         this.viewType = LineupsViewType.VIEW_TYPE_SUBSTITUTION;
         this.substitutionItem = substitutionData;
     }
 
-    public LineupsItem(ContentData contentData) {
+    public LineupsItem(LineupsColumns contentData) {
         this.viewType = LineupsViewType.VIEW_TYPE_CONTENT_6_COLUMN;
         this.contentItem = contentData;
     }

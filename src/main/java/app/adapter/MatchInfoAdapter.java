@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.text.StringsKt;
 import recycler.AdapterViewHolder;
 
 import android.view.LayoutInflater;
@@ -320,9 +321,9 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                     adapterItemMatchInfoIncidentBinding.scoreHome.setText((CharSequence) null);
                     return;
                 } else {
-                    if (I7.e_2.C(score, "-")) {
+                    if (StringsKt.contains(score, "-", false)) {
                         // Score is expected as "home-away"
-                        String[] array = (String[]) ((Collection) I7.e_2.S(score, new String[]{"-"})).toArray(new String[0]);
+                        String[] array = (String[]) ((Collection) StringsKt.split(score, new String[]{"-"}, false, 0)).toArray(new String[0]);
                         // Only a split into exactly two parts fills the views, taking home from
                         // the first part and away from the second.
                         if (array.length == 2) {

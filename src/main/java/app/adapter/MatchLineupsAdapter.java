@@ -19,7 +19,7 @@ import com.mivenix.favourites.data.enums.Sport;
 import recycler.AdapterViewHolder;
 import app.lineups.LineupsColumns;
 import app.lineups.SubstitutionsDetails;
-import app.match.MatchData;
+import fieldview.MatchData;
 import app.scores.BaseScoresViewHolder;
 import app.scores.convert.ApiError;
 import app.security.certs.ScorePressHandler;

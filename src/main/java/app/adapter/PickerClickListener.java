@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.os.Bundle;
 import android.view.View;
+import app.model.MatchList;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.sport.support.BackStackPolicy;

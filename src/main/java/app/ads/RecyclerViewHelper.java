@@ -10,6 +10,7 @@ import app.adapter.TeamEntry;
 import app.adapter.TeamHeader;
 
 import com.torvavan.api.retrofit.api.ApiRetrofit;
+import com.torvavan.api.retrofit.web.WebRetrofit;
 import com.torvavan.data.models.backend.SharedTeamFavouritesModel;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
 
@@ -19,11 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's shared sports data API client, created on first use by its callers, the set-up of
+ * The app's shared sports data and feedback API clients, created on first use by its callers, the set-up of
  * its small lists and the list of favourite teams.
  */
 public final class RecyclerViewHelper {
     public static ApiRetrofit apiRetrofit;
+    public static WebRetrofit webRetrofit;
 
     private RecyclerViewHelper() {
     }

@@ -9,4 +9,9 @@ public class TaggedHolder {
     public TaggedHolder(int value) {
         this.value = value;
     }
+
+    /** A holder of an id made with its callback and settings (RequestFactory); it keeps the id. */
+    public TaggedHolder(Object value, Object callback, Object config, int tag, boolean flag) {
+        this.value = value;
+    }
 }

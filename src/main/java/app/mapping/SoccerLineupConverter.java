@@ -1,18 +1,18 @@
 package app.mapping;
 
-import app.adapter.LineupsContent;
+import app.adapter.LineupsViewType;
 import app.adapter.LineupsItem;
-import app.adapter.LineupsItems;
+import app.adapter.PlayerDetails;
 
-import app.base.TeamHeader;
+import app.lineups.LineupsColumns;
 
-import app.lineups.CardType;
-import app.lineups.LineupsModel;
-import app.lineups.PlayerEntry;
+import fieldview.CardType;
+import fieldview.MatchData;
+import fieldview.PlayerEntry;
 
-import app.model.HeaderFields;
+import app.lineups.SubstitutionsDetails;
 
-import app.runtime.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scores.convert.ApiError;
 
@@ -22,7 +22,6 @@ import app.sport.util.SportUtils;
 
 import app.tuple.Triple;
 
-import app.types.ItemType;
 
 import app.work2.AppUtils;
 
@@ -47,13 +46,13 @@ public abstract class SoccerLineupConverter {
             String logo
     ) {
         // reading the field makes sure LineupsItems is initialised
-        ItemType type = LineupsItems.DEFAULT;
-        // All four strings pass through Nulls.checkNotNull before the header is built.
-        Nulls.checkNotNull(id);
-        Nulls.checkNotNull(name);
-        Nulls.checkNotNull(shortName);
-        Nulls.checkNotNull(logo);
-        TeamHeader header = new TeamHeader(id, name, shortName, logo);
+        LineupsViewType type = LineupsViewType.VIEW_TYPE_NULL;
+        // All four strings pass through Intrinsics.checkNotNull before the header is built.
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(shortName);
+        Intrinsics.checkNotNull(logo);
+        LineupsColumns header = new LineupsColumns(id, name, shortName, logo);
         return new LineupsItem(header);
     }
 
@@ -106,10 +105,10 @@ public abstract class SoccerLineupConverter {
                 PlayerEntry player = (PlayerEntry) iter.next();
 
                 // Duplicate entries with the same id add their icons again.
-                if (Nulls.areEqual(player.id, playerId)) {
+                if (Intrinsics.areEqual(player.id, playerId)) {
                     // At most one card icon per entry, added before the goal icons; None adds no
                     // card icon.
-                    CardType card = player.cards;
+                    CardType card = player.card;
 
                     if (card == CardType.Yellow) {
                         cards.add(Integer.valueOf(SoccerLineupConverter.iconResource(IncidentType.YELLOW_CARD)));
@@ -133,10 +132,10 @@ public abstract class SoccerLineupConverter {
                         }
                     }
 
-                    if (player.ownGoals > 0) {
+                    if (player.assists > 0) {
                         int i = 0;
 
-                        for (int g = player.ownGoals; i < g; ++i) {
+                        for (int g = player.assists; i < g; ++i) {
                             cards.add(Integer.valueOf(SoccerLineupConverter.iconResource(IncidentType.OWN_GOAL)));
                         }
                     }
@@ -192,7 +191,7 @@ public abstract class SoccerLineupConverter {
                                     // Only incidents whose plId equals the starter's id count;
                                     // since the labels are raw ordinals, reordering IncidentType
                                     // constants silently changes which incidents count.
-                                    if (Nulls.areEqual(starting.getId(), incident.getPlId())) {
+                                    if (Intrinsics.areEqual(starting.getId(), incident.getPlId())) {
                                         // the cases are ordinals of IncidentType
                                         switch (IncidentType.Companion.fromId(incident.getType()).ordinal()) {
                                             case 4:
@@ -263,17 +262,17 @@ public abstract class SoccerLineupConverter {
                         Triple attr = SoccerLineupConverter.countPlayerEvents(starting, events);
                         String id          = starting.getId();
                         String name        = starting.getName();
-                        // name, pos and the card state go through Nulls.checkNotNull; id is passed
+                        // name, pos and the card state go through Intrinsics.checkNotNull; id is passed
                         // on as is.
-                        Nulls.checkNotNull(name);
+                        Intrinsics.checkNotNull(name);
                         String jNum        = String.valueOf(starting.getJNum());
                         Integer pos        = starting.getPos();
-                        Nulls.checkNotNull(pos);
+                        Intrinsics.checkNotNull(pos);
                         int posVal         = pos.intValue();
                         int goals          = attr.first;
                         int ownGoals       = attr.second;
                         CardType cards     = (CardType) attr.third;
-                        Nulls.checkNotNull(cards);
+                        Intrinsics.checkNotNull(cards);
                         boolean captain    = starting.isCaptain();
 
                         players.add(
@@ -294,15 +293,15 @@ public abstract class SoccerLineupConverter {
         return players;
     }
 
-    public static LineupsItem wrapSupplier(LineupsModel model) {
-        ItemType type = LineupsItems.DEFAULT;
+    public static LineupsItem wrapSupplier(MatchData model) {
+        LineupsViewType type = LineupsViewType.VIEW_TYPE_NULL;
         // The model is wrapped in ScorePressHandler with the constant 3 before becoming an item.
         ScorePressHandler handler = new ScorePressHandler(model, 3);
         return new LineupsItem(handler);
     }
 
     /**
-     * Differs from buildDetailedFallback only in the last LineupsContent argument, 0 here, and in
+     * Differs from buildDetailedFallback only in the last PlayerDetails argument, 0 here, and in
      * using the one-argument LineupsItem constructor.
      */
     public static LineupsItem buildDetailed(
@@ -317,8 +316,8 @@ public abstract class SoccerLineupConverter {
             ArrayList homePlayers,
             ArrayList awayPlayers
     ) {
-        ItemType type = LineupsItems.DEFAULT;
-        LineupsContent content = new LineupsContent(
+        LineupsViewType type = LineupsViewType.VIEW_TYPE_NULL;
+        PlayerDetails content = new PlayerDetails(
                 homeId, homeName, homeShort, homeLogo,
                 awayId, awayName, awayShort, awayLogo,
                 homePlayers, awayPlayers, 0
@@ -338,19 +337,19 @@ public abstract class SoccerLineupConverter {
             ArrayList homePlayers,
             ArrayList awayPlayers
     ) {
-        ItemType type = LineupsItems.DEFAULT;
-        LineupsContent content = new LineupsContent(
+        LineupsViewType type = LineupsViewType.VIEW_TYPE_NULL;
+        PlayerDetails content = new PlayerDetails(
                 homeId, homeName, homeShort, homeLogo,
                 awayId, awayName, awayShort, awayLogo,
                 homePlayers, awayPlayers, 1
         );
-        // The fallback passes 1 to LineupsContent and false to LineupsItem.
+        // The fallback passes 1 to PlayerDetails and false to LineupsItem.
         return new LineupsItem(content, false);
     }
 
     /**
      * Winner flags sit first and seventh in the parameter list, not beside their teams; away short
-     * name and logo are never set and keep HeaderFields defaults.
+     * name and logo are never set and keep SubstitutionsDetails defaults.
      */
     public static LineupsItem buildFromFields(
             boolean homeWinner,
@@ -362,21 +361,21 @@ public abstract class SoccerLineupConverter {
             boolean awayWinner,
             String awayName
     ) {
-        ItemType type = LineupsItems.DEFAULT;
-        HeaderFields fields = new HeaderFields();
-        fields.homeId = homeId;
-        fields.homeName = homeName;
-        fields.homeShort = homeShort;
-        fields.homeLogo = homeLogo;
-        fields.awayId = awayId;
-        fields.awayName = awayName;
-        fields.homeWinner = homeWinner;
-        fields.awayWinner = awayWinner;
+        LineupsViewType type = LineupsViewType.VIEW_TYPE_NULL;
+        SubstitutionsDetails fields = new SubstitutionsDetails();
+        fields.text1 = homeId;
+        fields.text2 = homeName;
+        fields.text3 = homeShort;
+        fields.text4 = homeLogo;
+        fields.text5 = awayId;
+        fields.text6 = awayName;
+        fields.hasLeftArrow = homeWinner;
+        fields.hasRightArrow = awayWinner;
         return new LineupsItem(fields);
     }
 
     public static LineupsItem buildFromId(String id) {
-        ItemType type = LineupsItems.DEFAULT;
+        LineupsViewType type = LineupsViewType.VIEW_TYPE_NULL;
         // The id goes into ApiError with the constants 2 and false.
         ApiError item = new ApiError(2, id, false);
         return new LineupsItem(item);

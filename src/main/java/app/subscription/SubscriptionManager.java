@@ -331,6 +331,14 @@ public abstract class SubscriptionManager {
         }
     }
 
+    /**
+     * Writes the given subscriptions back as they are (e.g. with new positions), then clears the
+     * caches of that sport and type and calls the callback, in a launched coroutine.
+     */
+    public static final void removeSubscriptions(Sport sport, Type type, CalendarClickListener callback, List subscriptions) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSubscriptions(subscriptions, sport, type, callback, null));
+    }
+
     public static void updateSubscription(Sport sport, Type type, String id, boolean favourite, boolean enabled) {
         Intrinsics.checkNotNullParameter(sport, "sport");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataLoopTest {
 
     /** Refreshes the view model and waits for the first state after IN_PROGRESS. */
-    static DataModel load(DataRefreshable viewModel) throws InterruptedException {
+    public static DataModel load(DataRefreshable viewModel) throws InterruptedException {
         List<DataModel> states = new ArrayList<>();
         viewModel.liveData.observeForever(states::add);
         viewModel.refresh();

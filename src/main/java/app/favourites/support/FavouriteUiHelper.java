@@ -10,6 +10,9 @@ import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 import com.torvavan.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * The app's helpers for favourites and their notification settings.
  */
@@ -43,5 +46,14 @@ public final class FavouriteUiHelper {
         String typeName = StringResources.getString(type == Type.MATCH ? R.string.match : type == Type.TEAM ? R.string.team : R.string.stage);
         String message = StringResources.getFormattedString(favourite ? R.string.bookmark_saved : R.string.bookmark_removed, typeName);
         Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Which notification settings rows a sport shows, in the screen's order: match start, result,
+     * period start, period end, red cards, score changes, fall of wicket, updates. Red cards only
+     * where the sport has them, periods where it has them, wickets instead of score changes.
+     */
+    public static ArrayList buildVisibilityList(boolean redCards, boolean periods, boolean wickets) {
+        return new ArrayList<>(Arrays.asList(true, true, periods, periods, redCards, !wickets, wickets, true));
     }
 }

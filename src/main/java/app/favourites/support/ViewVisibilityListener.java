@@ -3,25 +3,32 @@ package app.favourites.support;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class ViewVisibilityListener implements I1.e_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewVisibilityListener implements RequestListener {
     public final TextView textView;
 
     public ViewVisibilityListener(TextView textView) {
         this.textView = textView;
     }
 
-    @Override // I1.e_2
-    public final void a(Object obj, int i, Object obj2) {
+    @Override
+    public final boolean onResourceReady(Object obj, Object obj2, Target target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
-        C7.j_2.e("model", obj2);
+        Intrinsics.checkNotNullParameter(obj2, "model");
         this.textView.setVisibility(8);
+        return false;
     }
 
-    @Override // I1.e_2
-    public final void b(GlideException glideException, J1.d_2 target) {
-        C7.j_2.e("target", target);
+    @Override
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
+        Intrinsics.checkNotNullParameter(target, "target");
         this.textView.setVisibility(0);
+        return false;
     }
 }

@@ -4,18 +4,24 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.adapter.CommentItem;
+import app.adapter.LineupsItem;
 import app.adapter.RowItem;
 import app.mapping.CommentType;
 import app.mapping.LevelOneTableType;
 import app.mapping.LevelTwoTableType;
+import app.mapping.SoccerLineupConverter;
 import app.mapping.StageTableConverter;
 import app.work2.AppUtils;
 import app.scores.FavouriteStateUpdater;
 import app.stages.StageConverter;
+import app.sport.util.SportUtils;
 import app.stages.TeamUtils;
+import app.subscription.StringResources;
 import app.subscription.PreferenceStore;
 
 import com.mivenix.favourites.data.enums.Sport;
+import com.torvavan.R;
+import com.torvavan.data.enums.backend.sport.PlayerPosition;
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.torvavan.data.models.backend.SharedMenuAllModel;
@@ -26,11 +32,15 @@ import com.torvavan.data.models.backend.child.Match;
 import com.torvavan.data.models.backend.extended.ExtendedStage;
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
 import com.torvavan.data.models.backend.child.Comm;
+import com.torvavan.data.models.backend.child.Lineup;
+import com.torvavan.data.models.backend.child.Person;
 import com.torvavan.data.models.backend.extended.ExtendedMatch;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import fieldview.MatchData;
 
 /**
  * The app's list builders under a library-looking name: each turns a parsed backend model into the
@@ -150,6 +160,60 @@ public final class c_2 {
             AppUtils.reportError("CommentsConverter", "convert: " + matchId, e);
         }
         return items;
+    }
+
+    /**
+     * A match's lineups, home beside away: for soccer with the players' field positions the field
+     * of both elevens, then the starters with their goal and card icons, the substitutes and the
+     * coaches, each under its title.
+     */
+    public static ArrayList g(String matchId, Object data) {
+        ArrayList<LineupsItem> items = new ArrayList<>();
+        try {
+            if (data instanceof ExtendedMatch && ((ExtendedMatch) data).getLineup() != null && ((ExtendedMatch) data).getLineup().size() > 1) {
+                ExtendedMatch match = (ExtendedMatch) data;
+                Lineup home = match.getLineup().get(0);
+                Lineup away = match.getLineup().get(1);
+                ArrayList homePlayers = SoccerLineupConverter.buildPlayers(matchId, home.getStarting(), match.getIncidents());
+                ArrayList awayPlayers = SoccerLineupConverter.buildPlayers(matchId, away.getStarting(), match.getIncidents());
+                if (SportUtils.getSelectedSport() == Sport.SOCCER && home.hasDataForSoccerField() && away.hasDataForSoccerField()) {
+                    items.add(SoccerLineupConverter.wrapSupplier(new MatchData(match.getHomeTeam().getTeamName(), match.getAwayTeam().getTeamName(), homePlayers, awayPlayers)));
+                }
+                addPairs(items, R.string.lineups, home.getStarting(), away.getStarting(), homePlayers, awayPlayers, true);
+                addPairs(items, R.string.substitutes, home.getSubstitutes(), away.getSubstitutes(), new ArrayList(), new ArrayList(), false);
+                addPairs(items, R.string.coaches, home.getCoaches(), away.getCoaches(), new ArrayList(), new ArrayList(), false);
+            }
+        } catch (Exception e) {
+            AppUtils.reportError("LineupsConverter", "convert: " + matchId, e);
+        }
+        return items;
+    }
+
+    private static void addPairs(ArrayList<LineupsItem> items, int titleId, List<? extends Person> home, List<? extends Person> away, ArrayList homePlayers, ArrayList awayPlayers, boolean starting) {
+        int count = Math.max(home != null ? home.size() : 0, away != null ? away.size() : 0);
+        if (count == 0) {
+            return;
+        }
+        items.add(SoccerLineupConverter.buildFromId(StringResources.getString(titleId)));
+        for (int i = 0; i < count; i++) {
+            Person p1 = home != null && i < home.size() ? home.get(i) : null;
+            Person p2 = away != null && i < away.size() ? away.get(i) : null;
+            String[] h = personTexts(p1);
+            String[] a = personTexts(p2);
+            ArrayList homeIcons = SoccerLineupConverter.countCards(p1 != null ? p1.getId() : null, homePlayers);
+            ArrayList awayIcons = SoccerLineupConverter.countCards(p2 != null ? p2.getId() : null, awayPlayers);
+            items.add(starting
+                    ? SoccerLineupConverter.buildDetailedFallback(h[0], h[1], h[2], h[3], a[0], a[1], a[2], a[3], homeIcons, awayIcons)
+                    : SoccerLineupConverter.buildDetailed(h[0], h[1], h[2], h[3], a[0], a[1], a[2], a[3], homeIcons, awayIcons));
+        }
+    }
+
+    // shirt number, position, captain mark, name
+    private static String[] personTexts(Person person) {
+        if (person == null) {
+            return new String[4];
+        }
+        return new String[] {person.getSafeNum(), PlayerPosition.Companion.stringFromId(person.getAPos()), person.isCaptain() ? "C" : null, person.getSafeName()};
     }
 
     public static void q(ImageView imageView, int resId) {

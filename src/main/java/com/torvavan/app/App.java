@@ -22,6 +22,7 @@ import com.torvavan.R;
 import com.torvavan.data.constants.Config;
 import com.torvavan.jetpack.ClearCacheWorker;
 import com.torvavan.jetpack.ClearFavouritesWorker;
+import com.torvavan.jetpack.RemoteConfigWorker;
 
 import java.util.concurrent.TimeUnit;
 
@@ -56,11 +57,13 @@ public final class App extends Application {
         Adjust.onCreate(new AdjustConfig(this, getString(R.string.adjust_app_token), AdjustConfig.ENVIRONMENT_SANDBOX));
         AppCompatDelegate.setDefaultNightMode(PreferenceStore.getBoolean("DARK_MODE_ON") ? 2 : 1);
         // The background jobs: Glide's disk cache emptied weekly, expired favourite matches
-        // removed daily.
+        // removed and the remote config fetched daily.
         WorkManager workManager = AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
         workManager.enqueueUniquePeriodicWork("#ClearCacheWorker#", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(ClearCacheWorker.class, 7, TimeUnit.DAYS).build());
         workManager.enqueueUniquePeriodicWork("#ClearFavouritesWorker#", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(ClearFavouritesWorker.class, 1, TimeUnit.DAYS).build());
+        workManager.enqueueUniquePeriodicWork("#RemoteConfigWorker#", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(RemoteConfigWorker.class, 1, TimeUnit.DAYS).build());
     }
 }

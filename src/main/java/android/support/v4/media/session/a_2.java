@@ -17,6 +17,9 @@ import com.torvavan.app.App;
 
 import api.ApiConfig;
 import app.favourites.support.ImageConfig;
+import app.match.ui.MatchListAdapter;
+import recycler.AdapterCallbacks;
+import screen.ScreenState;
 import app.subscription.PreferenceStore;
 
 /**
@@ -35,6 +38,16 @@ public final class a_2 {
     /**
      * A country's (or a country-less stage's) flag.
      */
+    /**
+     * The match list adapter of a screen, set up for it: the screen's state and its logo setting.
+     */
+    public static MatchListAdapter k(ScreenState screenState) {
+        MatchListAdapter adapter = new MatchListAdapter(new AdapterCallbacks());
+        adapter.displayConfig = screenState;
+        adapter.updateLogoSettings();
+        return adapter;
+    }
+
     public static void o(ImageView imageView, String countryId) {
         load(imageView, "flag", countryId, 0xFF5C7CAF);
     }

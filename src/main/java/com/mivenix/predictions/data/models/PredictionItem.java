@@ -68,6 +68,10 @@ public final class PredictionItem implements Serializable {
                 return null;
             }
         }
+
+        public static Type fromInteger(int i) {
+            return Companion.fromInteger(i);
+        }
     }
 
     public PredictionItem(Type type, String matchId, String team1, String team2, Prediction prediction) {

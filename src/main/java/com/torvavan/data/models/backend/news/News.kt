@@ -1,8 +1,9 @@
 package com.torvavan.data.models.backend.news
 
 import com.torvavan.data.models.internal.adapter.AdapterItem
+import java.io.Serializable
 
-class News : AdapterItem {
+class News : AdapterItem, Serializable {
 
     var id: String? = null
 
