@@ -17,6 +17,10 @@ import app.subscription.SubscriptionManager;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
+import com.torvavan.data.models.internal.bus.BusEventOnRemoteConfigChanged;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +62,29 @@ public class WorkersTest {
         Future<ListenableWorker.Result> result = Executors.newSingleThreadExecutor().submit(worker::doWork);
         assertEquals(ListenableWorker.Result.success(), result.get(10, TimeUnit.SECONDS));
         assertTrue(PreferenceStore.prefs.getLong("GLIDE_CACHE_RESET_TIMESTAMP", 0L) > 0L);
+    }
+
+    private final List<Object> events = new java.util.ArrayList<>();
+
+    @Subscribe
+    public void onEvent(BusEventOnRemoteConfigChanged event) {
+        events.add(event);
+    }
+
+    /** The remote-config refresh fetches and, reached or not (no Firebase here), tells the screens. */
+    @Test
+    public void remoteConfigRefreshTellsTheScreens() throws Exception {
+        EventBus.getDefault().register(this);
+        try {
+            ListenableWorker.Result result = TestWorkerBuilder.from(context, RemoteConfigWorker.class, Executors.newSingleThreadExecutor()).build().doWork();
+            assertEquals(ListenableWorker.Result.success(), result);
+            for (int i = 0; i < 300 && events.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(1, events.size());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }

@@ -14,7 +14,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.subscription.NotificationWrapper;
+import app.subscription.FavouriteStore;
 import app.subscription.PreferenceStore;
+import app.subscription.SubscriptionManager;
+
+import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.data.enums.Type;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -60,16 +65,28 @@ public class PushTest {
         PreferenceStore.putBoolean("NOTIFICATION_ENABLED", false);
         service.onMessageReceived(goal());
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        // The app's preferences outlive the test (a static); later tests start with notifications on.
+        PreferenceStore.putBoolean("NOTIFICATION_ENABLED", true);
     }
 
-    @Test
-    public void aNewTokenIsRegisteredWithThePushServer() throws Exception {
-        Robolectric.setupService(MessageService.class).onNewToken("fcm-token-1");
-        for (int i = 0; i < 200 && !PreferenceStore.getBoolean("validTokenKey"); i++) {
+    /** Runs the main looper until the condition holds; the push server answers on other threads. */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue(PreferenceStore.getBoolean("validTokenKey"));
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theTokenAndAStarredMatchReachThePushServer() throws Exception {
+        Robolectric.setupService(MessageService.class).onNewToken("fcm-token-1");
+        await(() -> PreferenceStore.getBoolean("validTokenKey"));
         assertNotNull(PreferenceStore.getString("internalTokenKey"));
+
+        // A star is stored as pending until the push server has it.
+        FavouriteStore.setFavourite(Sport.SOCCER, "1016", true);
+        await(() -> SubscriptionManager.getPendingPushSubscriptions().isEmpty());
+        assertTrue(SubscriptionManager.getSubscriptionsByType(Sport.SOCCER, Type.MATCH).contains("1016"));
     }
 }
