@@ -1,5 +1,7 @@
 package o2;
 
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.util.HashMap;
@@ -20,5 +22,24 @@ public class F_2 {
             parameters.put(name, uri.getQueryParameter(name));
         }
         return parameters;
+    }
+
+    /**
+     * Opens the uri; there are no custom tabs here, so it goes to whatever views it. 5 is the status
+     * its caller counts as opened.
+     */
+    public static int openCustomTab(Uri uri, Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        return 5;
+    }
+
+    public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    /**
+     * Adds the extras of a custom tabs session; there is none here, so it adds nothing.
+     */
+    public static void addCustomTabExtras(Context context, Intent intent) {
     }
 }

@@ -51,42 +51,41 @@ import java.util.TreeMap;
 import org.json.JSONObject;
 
 import adconfig.AdFlags;
-import adlog.AdLogger;
-import adservices.AdServices;
+import ads.AdsLog;
+import k2.i;
 import adutil.AdDebugLog;
-import adutil.AdUtil;
-import binding.ViewBindings;
-import text.StringMatcher;
-import text.TextTrimmer;
+import o2.F_2;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
 import app.sport.util.SportUtils;
 import device.DeviceInfo;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import events.EventSink;
 import factory.InstanceFactory;
 import fileutil.PathParser;
 import app.sport.support.FragmentNavigator;
 import app.sport.support.FragmentTransactionType;
 import app.sport.support.BackStackPolicy;
-import app.ads.RecyclerViewHelper;
-import app.ads.AdHandler;
-import fileio.ByteBuffer2;
-import fileio.ByteString;
-import fileio.Path;
+import com.google.android.gms.tasks.Tasks;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 import layout.Margin;
 import overlay.ClickListener;
 import overlay.LaunchListener;
 import overlay.LaunchRequest;
-import preferences.SummaryProvider;
-import storage.CorruptionHandler;
-import tasks.Task;
-import tasks.TaskContinuation;
-import tracking.EventTracker;
+import androidx.preference.Preference.SummaryProvider;
+import androidx.datastore.core.CorruptionHandler;
+import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 /**
  * The int kind chooses how get() and create() behave; each constructor fixes it for the life of
  * the instance.
  */
-public final class IntentLauncher implements ResultPredicate, com.bumptech.glide.manager.l_2, CorruptionHandler, TaskContinuation, EventSink, SummaryProvider, InstanceFactory {
+public final class IntentLauncher implements ResultPredicate, com.bumptech.glide.util.GlideSuppliers.GlideSupplier, CorruptionHandler, SuccessContinuation, EventSink, SummaryProvider, InstanceFactory {
     public static IntentLauncher sInstance;
     public final int kind;
 
@@ -95,9 +94,9 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
     }
 
     @Override
-    public final Task toFuture(Object object) {
+    public final Task then(Object object) {
         object = (Void)object;
-        return RecyclerViewHelper.forResult(Boolean.TRUE);
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     /**
@@ -152,7 +151,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
                 jSONObject.put("service", (Object)source);
                 jSONObject.put("value", (Object)title);
                 trackedEventName = trackedEventName.toLowerCase(Locale.ROOT);
-                EventTracker tracker = (EventTracker) analytics.b;
+                MixpanelAPI tracker = (MixpanelAPI) analytics.b;
                 // The second sink is optional, so the event goes only to the first when it is
                 // absent.
                 if (tracker != null) {
@@ -163,41 +162,41 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
                 String buildValue = Build.BRAND;
                 // For BRAND, the return needs DEVICE to start with "generic" as well; FINGERPRINT
                 // needs only one prefix to match.
-                if (StringMatcher.startsWith(buildValue, "generic", false)) {
+                if (StringsKt.startsWith(buildValue, "generic", false)) {
                     buildValue = Build.DEVICE;
-                    if (StringMatcher.startsWith(buildValue, "generic", false)) return;
+                    if (StringsKt.startsWith(buildValue, "generic", false)) return;
                 }
                 buildValue = Build.FINGERPRINT;
-                if (StringMatcher.startsWith(buildValue, "generic", false)) return;
-                if (StringMatcher.startsWith(buildValue, "unknown", false)) {
+                if (StringsKt.startsWith(buildValue, "generic", false)) return;
+                if (StringsKt.startsWith(buildValue, "unknown", false)) {
                     return;
                 }
                 buildValue = Build.HARDWARE;
-                if (TextTrimmer.contains(buildValue, "goldfish")) return;
-                if (TextTrimmer.contains(buildValue, "ranchu")) {
+                if (StringsKt.contains(buildValue, "goldfish", false)) return;
+                if (StringsKt.contains(buildValue, "ranchu", false)) {
                     return;
                 }
                 buildValue = Build.MODEL;
-                if (TextTrimmer.contains(buildValue, "google_sdk")) {
+                if (StringsKt.contains(buildValue, "google_sdk", false)) {
                     return;
                 }
-                if (TextTrimmer.contains(buildValue, "Emulator")) {
+                if (StringsKt.contains(buildValue, "Emulator", false)) {
                     return;
                 }
-                if (TextTrimmer.contains(buildValue, "Android SDK built for x86")) return;
+                if (StringsKt.contains(buildValue, "Android SDK built for x86", false)) return;
                 buildValue = Build.MANUFACTURER;
-                if (TextTrimmer.contains(buildValue, "Genymotion")) {
+                if (StringsKt.contains(buildValue, "Genymotion", false)) {
                     return;
                 }
                 buildValue = Build.PRODUCT;
-                if (TextTrimmer.contains(buildValue, "sdk_google")) return;
-                if (TextTrimmer.contains(buildValue, "google_sdk")) return;
-                if (TextTrimmer.contains(buildValue, "sdk")) return;
-                if (TextTrimmer.contains(buildValue, "sdk_x86")) return;
-                if (TextTrimmer.contains(buildValue, "sdk_gphone64_arm64")) return;
-                if (TextTrimmer.contains(buildValue, "vbox86p")) return;
-                if (TextTrimmer.contains(buildValue, "emulator")) return;
-                if (TextTrimmer.contains(buildValue, "simulator")) {
+                if (StringsKt.contains(buildValue, "sdk_google", false)) return;
+                if (StringsKt.contains(buildValue, "google_sdk", false)) return;
+                if (StringsKt.contains(buildValue, "sdk", false)) return;
+                if (StringsKt.contains(buildValue, "sdk_x86", false)) return;
+                if (StringsKt.contains(buildValue, "sdk_gphone64_arm64", false)) return;
+                if (StringsKt.contains(buildValue, "vbox86p", false)) return;
+                if (StringsKt.contains(buildValue, "emulator", false)) return;
+                if (StringsKt.contains(buildValue, "simulator", false)) {
                     return;
                 }
                 // A link that fails to open is reported to the crash reporter and not rethrown, so
@@ -209,7 +208,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
                     context.startActivity(intent);
                 }
                 catch (Exception exception) {
-                    CrashReporter.getInstance().recordException(exception);
+                    FirebaseCrashlytics.getInstance().recordException(exception);
                 }
             }
         } catch (Throwable thrown) {
@@ -247,13 +246,13 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
      */
     public static final Path fromString(String path, boolean normalize) {
         ByteString slash = PathParser.SLASH;
-        ByteBuffer2 buffer = new ByteBuffer2();
+        Buffer buffer = new Buffer();
         buffer.writeUtf8(path);
         return PathParser.toPath(buffer, normalize);
     }
 
     public static final Path fromFile(File file) {
-        String separator = Path.SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         // File paths are converted without normalization, so segments such as ".." stay in the
         // result.
@@ -309,7 +308,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
     }
 
     @Override
-    public final Object handleCorruption(CorruptionException corruptionException) {
+    public final Object handleCorruption(CorruptionException corruptionException, Continuation continuation) {
         try {
             // No recovery is attempted; the corruption reaches the caller unchanged.
             throw corruptionException;
@@ -319,10 +318,10 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
     }
 
     @Override
-    public final CharSequence getSummary(Preference preference) {
+    public final CharSequence provideSummary(Preference preference) {
         preference = (EditTextPreference)preference;
         preference.getClass();
-        return TextUtils.isEmpty(null) ? preference.a.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(null) ? preference.getContext().getString(R.string.not_set) : null;
     }
 
     @Override
@@ -337,7 +336,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
         }
     }
 
-    public IntentLauncher(AdHandler adHandler, a0_2 target) {
+    public IntentLauncher(Object adHandler, a0_2 target) {
         this.kind = 10;
     }
 
@@ -356,15 +355,15 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
         if (useCustomTab) {
             Uri uri = intent.getData();
             try {
-                AdServices.instance.util.getClass();
-                status = AdUtil.openCustomTab(uri, context);
+                i.A.c.getClass();
+                status = F_2.openCustomTab(uri, context);
                 // The click callback fires only when opening the custom tab does not throw.
                 if (clickListener != null) {
                     clickListener.onClick();
                 }
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                AdLogger.warn(activityNotFoundException.getMessage());
+                AdsLog.warn(activityNotFoundException.getMessage());
                 // Status 6 is reported when no activity can handle the tab; only status 5 counts
                 // as success.
                 status = 6;
@@ -376,8 +375,8 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
         }
         try {
             AdDebugLog.log("Launching an intent: " + intent.toURI());
-            AdUtil util = AdServices.instance.util;
-            AdUtil.startActivity(context, intent);
+            F_2 util = i.A.c;
+            F_2.startActivity(context, intent);
             if (clickListener != null) {
                 clickListener.onClick();
             }
@@ -389,7 +388,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
             return true;
         }
         catch (ActivityNotFoundException activityNotFoundException) {
-            AdLogger.warn(activityNotFoundException.getMessage());
+            AdsLog.warn(activityNotFoundException.getMessage());
             if (launchListener != null) {
                 launchListener.onLaunched(false);
             }
@@ -400,7 +399,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
     public static final boolean launchOverlay(Context context, LaunchRequest request, ClickListener clickListener, LaunchListener launchListener) {
         // A null request fails early, without any intent being built.
         if (request == null) {
-            AdLogger.warn("No intent data for launcher overlay.");
+            AdsLog.warn("No intent data for launcher overlay.");
             return false;
         }
         p7_2.a(context);
@@ -412,7 +411,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
         intent = new Intent();
         String url = request.url;
         if (TextUtils.isEmpty(url)) {
-            AdLogger.warn("Open GMSG did not contain a URL.");
+            AdsLog.warn("Open GMSG did not contain a URL.");
             return false;
         }
         String mimeType = request.mimeType;
@@ -434,7 +433,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
             // stay in the class part.
             String[] parts = componentName.split("/", 2);
             if (parts.length < 2) {
-                AdLogger.warn("Could not parse component name from open GMSG: ".concat(componentName));
+                AdsLog.warn("Could not parse component name from open GMSG: ".concat(componentName));
                 return false;
             }
             intent.setClassName(parts[0], parts[1]);
@@ -447,7 +446,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
                 intent.addFlags(Integer.parseInt(intentFlags));
             }
             catch (NumberFormatException numberFormatException) {
-                AdLogger.warn("Could not parse intent flags.");
+                AdsLog.warn("Could not parse intent flags.");
             }
         }
         AdFlags flags = AdFlags.instance;
@@ -459,8 +458,8 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
             return IntentLauncher.launchIntent(context, intent, clickListener, launchListener, useCustomTab);
         }
         if (!(Boolean) flags.store.get(p7_2.V3)) return IntentLauncher.launchIntent(context, intent, clickListener, launchListener, useCustomTab);
-        AdUtil util = AdServices.instance.util;
-        AdUtil.addCustomTabExtras(context, intent);
+        F_2 util = i.A.c;
+        F_2.addCustomTabExtras(context, intent);
         return IntentLauncher.launchIntent(context, intent, clickListener, launchListener, useCustomTab);
     }
 

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.measurement;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/**
+ * Stand-in for a renamed Play services measurement internal (the served SDK keeps its flags
+ * obfuscated): supplies the flag set o3_2.
+ */
+public final class m3_2 {
+    public static final Supplier b = Suppliers.ofInstance(new o3_2());
+}
