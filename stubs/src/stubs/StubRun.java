@@ -8,10 +8,14 @@ import org.junit.runner.notification.RunListener;
  * at it through the backend.url setting that api.ApiConfig reads when it is first loaded.
  */
 public final class StubRun extends RunListener {
+    /** The running replacement, for tests that read what it recorded (outside Robolectric's sandbox: reach it by reflection). */
+    public static StubServer server;
+
     @Override
     public void testRunStarted(Description description) throws Exception {
         if (System.getProperty("backend.url") == null) {
-            System.setProperty("backend.url", StubServer.start().baseUrl());
+            server = StubServer.start();
+            System.setProperty("backend.url", server.baseUrl());
         }
         // Crashlytics hands an uncaught exception on to the default handler, or ends the JVM when
         // there is none, as under JUnit. Firebase Sessions' service client fails so on its own

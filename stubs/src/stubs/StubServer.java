@@ -483,6 +483,7 @@ public final class StubServer {
             if (bool(category, "popular")) {
                 JsonObject item = categoryHead(category);
                 item.addProperty("id", str(category, "c_id"));
+                item.addProperty("st_name", str(category, "c_name")); // the name the app shows for any suggestion
                 item.addProperty("in_menu", 1);
                 item.addProperty("type", 1);
                 popular.add(item);

@@ -69,7 +69,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     String stageId = selectedTarget.id;
                     String stageCountryId = selectedTarget.countryId;
                     stageAnalytics.v(stageSport, "Stage", stageId, stageCountryId);
-                    FragmentNavigator.openStage(selectedTarget.id, selectedTarget.name, stageCountryId, null);
+                    FragmentNavigator.openStage(selectedTarget.id, stageCountryId, selectedTarget.name, null);
                     clickCallback.onClick();
                     return;
                 }
@@ -86,7 +86,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 String teamId = selectedTarget.id;
                 String teamCountryId = selectedTarget.countryId;
                 teamAnalytics.v(teamSport, "Team", teamId, teamCountryId);
-                FragmentNavigator.openTeam(teamId, selectedTarget.name);
+                FragmentNavigator.openTeam(teamId, teamCountryId);
                 clickCallback.onClick();
                 return;
         }
