@@ -21,5 +21,8 @@ public final class StubRun extends RunListener {
         // there is none, as under JUnit. Firebase Sessions' service client fails so on its own
         // thread once an activity starts, as Robolectric binds its service to no binder.
         Thread.setDefaultUncaughtExceptionHandler((thread, exception) -> exception.printStackTrace());
+        // Retrofit hands its answers to the main thread on Android, which it tells by the VM's
+        // name; the app's callbacks (toasts, views) rely on it.
+        System.setProperty("java.vm.name", "Dalvik");
     }
 }

@@ -17,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.SearchAdapter;
 import app.adapter.TeamListItem;
 import app.match.ui.NewsListAdapter;
-import app.sport.support.BackStackPolicy;
-import app.sport.support.FragmentNavigator;
-import app.sport.support.FragmentTransactionType;
 import app.subscription.PreferenceStore;
 
 import com.bumptech.glide.d_2;
@@ -170,8 +167,10 @@ public class ToolsJobsTest {
         assertEquals(21, adapter.getItemCount());
         assertEquals(first, adapter.getCurrentList().get(0));
 
-        // A story without an external link, opened as IntentLauncher.openNews opens it.
-        FragmentNavigator.navigate(NewsDetailFragment.Companion.getInstance(first), FragmentTransactionType.ADD, BackStackPolicy.KEEP_ALL);
+        // A tap on a story without an external link opens it in the app.
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         NewsDetailFragment detail = await(() -> current() instanceof NewsDetailFragment ? (NewsDetailFragment) current() : null);
         assertEquals(first.getTitle(), ((TextView) detail.requireView().findViewById(R.id.textView1)).getText().toString());
         assertEquals("Capital Hawks outscored Desert Suns 13-10 in overtime to win 111-108.",
@@ -237,6 +236,9 @@ public class ToolsJobsTest {
         assertEquals("Android Feedback", message.get("subject").getAsString());
         assertTrue(message.get("message").getAsString().endsWith("\n\nMessage:The live scores are great"));
         assertEquals("torvavan-android", message.get("accessKey").getAsString());
+        // The form's answer thanks the user and closes the dialog.
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(FeedbackCustomDialogFragment.class.getName()) == null);
+        assertEquals(activity.getString(2131820810), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
