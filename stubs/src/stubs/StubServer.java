@@ -920,7 +920,6 @@ public final class StubServer {
             row.addProperty("goal_against", String.valueOf(r[5]));
             row.addProperty("goal_difference", String.valueOf(r[4] - r[5]));
             row.addProperty("points", String.valueOf(pts.get(id)));
-            row.addProperty("points_deduction", "0");
             row.addProperty("percentage", String.format(Locale.ROOT, "%.3f", r[0] == 0 ? 0.0 : (double) r[1] / r[0]));
             boolean live = sport.matches.stream().anyMatch(m -> str(m, "st").equals(str(stage, "st_id"))
                     && state(m) == LIVE && strings(m, "teams").contains(id));

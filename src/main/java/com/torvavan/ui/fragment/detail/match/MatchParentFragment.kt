@@ -273,7 +273,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
             }
 
             matchHeaderSinglePlayerHomeScore.text = matchDetail!!.getSafeComScore(0)
-            matchHeaderSinglePlayerHomeScore.text = matchDetail!!.getSafeComScore(1)
+            matchHeaderSinglePlayerAway.text = matchDetail!!.getSafeComScore(1)
 
             val matchInProgress = matchOverallStatus.isLive
             val containScore = (MatchOverallStatus.Companion as MatchOverallStatus.Companion).shouldShowScore(matchOverallStatus.value)
