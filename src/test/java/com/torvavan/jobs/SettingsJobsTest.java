@@ -1,0 +1,139 @@
+package com.torvavan.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.subscription.PreferenceStore;
+import app.subscription.StringResources;
+import app.util.MathUtils;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.perf.FirebasePerformance;
+import com.mivenix.odds.data.enums.OddsFormat;
+import com.torvavan.R;
+import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
+import com.torvavan.databinding.ActivityComponentDrawerBinding;
+import com.torvavan.ui.activity.MainActivity;
+import com.torvavan.ui.activity.PrivacySettings1Activity;
+import com.torvavan.ui.activity.PrivacySettings2Activity;
+import com.torvavan.ui.activity.RefreshIntervalSettingsActivity;
+import com.torvavan.ui.fragment.ScoresChildFragment;
+import com.torvavan.ui.fragment.ScoresParentFragment;
+import com.torvavan.ui.fragment.settings.LanguageSettingsFragment;
+import com.torvavan.ui.fragment.settings.OddsSettingsFragment;
+
+import odds.OddsCache;
+import odds.OddsSettings;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings jobs from the app's start: privacy consent, the drawer's switches, refresh interval, language, odds. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    /** The preferences outlive a test (PreferenceStore keeps them statically); each test starts from none. */
+    @Before
+    @After
+    public void forget() {
+        PreferenceStore.prefsEditor.clear().commit();
+        d_2.b = null;
+        MathUtils.darkModeEnabled = null;
+        StringResources.cachedLocale = null;
+        OddsCache.enabled = null;
+        OddsSettings.format = null;
+    }
+
+    /** Runs the main looper (its clock 10 ms a step) until the condition holds; the network answers on other threads. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Starts the activity the given one started, as the system would. */
+    private static <T extends Activity> T next(Activity from, Class<T> expected) throws InterruptedException {
+        Intent intent = await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(from).getNextStartedActivity();
+        });
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    @Test
+    public void privacyChoicesAreStoredAndHonoured() throws Exception {
+        PrivacySettings1Activity first = Robolectric.buildActivity(PrivacySettings1Activity.class).setup().get();
+        first.findViewById(R.id.privacy_settings_set_privacy).performClick();
+        PrivacySettings2Activity second = next(first, PrivacySettings2Activity.class);
+
+        second.findViewById(R.id.privacy_settings_analytics).performClick();
+        assertTrue(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
+        assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
+        assertTrue(FirebasePerformance.getInstance().isPerformanceCollectionEnabled());
+        second.findViewById(R.id.privacy_settings_analytics).performClick();
+        second.findViewById(R.id.privacy_settings_ads).performClick();
+        assertFalse(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
+        assertFalse(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
+        assertFalse(FirebasePerformance.getInstance().isPerformanceCollectionEnabled());
+        assertTrue(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ADS"));
+
+        second.findViewById(R.id.privacy_settings_agree).performClick();
+        assertTrue(PreferenceStore.getBoolean("PRIVACY_SETTINGS_SET"));
+        next(second, MainActivity.class);
+    }
+
+    /** Back from the second consent screen leads to the first until the choice is saved; opened from the drawer afterwards, it has no save button and back closes it. */
+    @Test
+    public void privacyBackLeadsToTheFirstScreenOnlyBeforeSaving() throws Exception {
+        PrivacySettings2Activity second = Robolectric.buildActivity(PrivacySettings2Activity.class).setup().get();
+        second.findViewById(R.id.toolbar_navigation_icon).performClick();
+        next(second, PrivacySettings1Activity.class);
+        assertTrue(second.isFinishing());
+
+        PreferenceStore.putBoolean("PRIVACY_SETTINGS_SET", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().drawer.drawerPrivacySettings.performClick();
+        second = next(main, PrivacySettings2Activity.class);
+        assertEquals(View.INVISIBLE, second.findViewById(R.id.privacy_settings_agree).getVisibility());
+        second.findViewById(R.id.toolbar_navigation_icon).performClick();
+        assertTrue(second.isFinishing());
+        assertNull(shadowOf(second).getNextStartedActivity());
+    }
+}
