@@ -136,4 +136,56 @@ public class SettingsJobsTest {
         assertTrue(second.isFinishing());
         assertNull(shadowOf(second).getNextStartedActivity());
     }
+
+    /** The scores tab's page on screen, once its list is loaded. */
+    private static ScoresChildFragment loadedScores(MainActivity main) throws InterruptedException {
+        return await(() -> {
+            ScoresParentFragment parent = (ScoresParentFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+            ViewPager2 pager = parent.requireView().findViewById(R.id.viewPagerComp);
+            ScoresChildFragment page = (ScoresChildFragment) parent.getFragments().get(pager.getCurrentItem());
+            return page.getScoresAdapter() != null && !page.getScoresAdapter().getCurrentList().isEmpty() ? page : null;
+        });
+    }
+
+    @Test
+    public void drawerSwitchesAndRefreshAreStoredAndApplied() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScoresChildFragment page = loadedScores(main);
+        ActivityComponentDrawerBinding drawer = main.getBinding().drawer;
+        RecyclerView list = page.getRecyclerView();
+        // The second row is a match's: its team logos follow the switch.
+        assertFalse(drawer.drawerTeamLogosSwitch.isChecked());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imageView1).getVisibility());
+        drawer.drawerTeamLogosSwitch.performClick();
+        assertTrue(PreferenceStore.getBoolean("TEAM_LOGOS_ON"));
+        await(() -> list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imageView1).getVisibility() == View.VISIBLE);
+
+        drawer.drawerKeepScreenOnSwitch.performClick();
+        assertTrue(PreferenceStore.getBoolean("KEEP_SCREEN_ON"));
+        assertTrue(main.drawerLayout.getKeepScreenOn());
+
+        // Only bookmarked: the list keeps only favourite matches, and all come back when it is off.
+        int all = page.getScoresAdapter().getCurrentList().size();
+        drawer.drawerOnlyBookmarkedSwitch.performClick();
+        assertTrue(PreferenceStore.getBoolean("ONLY_BOOKMARK"));
+        await(() -> page.getScoresAdapter().getCurrentList().size() < all);
+        for (Object row : page.getScoresAdapter().getCurrentList()) {
+            assertTrue(((BaseScoresItem) row).getMatchItem() == null || ((BaseScoresItem) row).getMatchItem().isItemFavourite());
+        }
+        drawer.drawerOnlyBookmarkedSwitch.performClick();
+        await(() -> page.getScoresAdapter().getCurrentList().size() == all);
+
+        // The refresh button reloads the list, but not again within a second of the last refresh.
+        Thread.sleep(1100);
+        List<?> shown = page.getScoresAdapter().getCurrentList();
+        main.getBinding().content.menu.bottomMenuRefresh.performClick();
+        long refreshed = main.lastRefreshTime;
+        main.getBinding().content.menu.bottomMenuRefresh.performClick();
+        assertEquals(refreshed, main.lastRefreshTime);
+        await(() -> page.getScoresAdapter().getCurrentList() != shown);
+
+        drawer.drawerDarkModeSwitch.performClick();
+        assertTrue(PreferenceStore.getBoolean("DARK_MODE_ON"));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
 }

@@ -121,7 +121,7 @@ public final class MainActivity extends AutoRefreshActivity {
         drawer.drawerSportBasketball.setOnClickListener(new MainActivityClickListener(this, 16));
         drawer.drawerRefreshInterval.setOnClickListener(new MainActivityClickListener(this, 6));
         drawer.drawerNotifications.setOnClickListener(new MainActivityClickListener(this, 7));
-        drawer.drawerTeamLogosSwitch.setChecked(PreferenceStore.getBooleanOrTrue("TEAM_LOGOS_ON"));
+        drawer.drawerTeamLogosSwitch.setChecked(PreferenceStore.getBoolean("TEAM_LOGOS_ON"));
         drawer.drawerTeamLogosSwitch.setOnClickListener(new MainActivityClickListener(this, 8));
         drawer.drawerOdds.setOnClickListener(new MainActivityClickListener(this, 9));
         drawer.drawerDarkModeSwitch.setChecked(PreferenceStore.getBoolean("DARK_MODE_ON"));
