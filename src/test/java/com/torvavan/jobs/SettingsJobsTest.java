@@ -188,4 +188,32 @@ public class SettingsJobsTest {
         assertTrue(PreferenceStore.getBoolean("DARK_MODE_ON"));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
+
+    @Test
+    public void theRefreshIntervalIsStoredAndTheScoresReloadAtIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ScoresChildFragment page = loadedScores(main);
+        main.getBinding().drawer.drawerRefreshInterval.performClick();
+        controller.pause().stop();
+        RefreshIntervalSettingsActivity settings = next(main, RefreshIntervalSettingsActivity.class);
+        settings.findViewById(R.id.autoRefresh_switch).performClick();
+        assertTrue(PreferenceStore.getBoolean("AUTO_REFRESH_ON"));
+        ((SeekBar) settings.findViewById(R.id.interval_SeekBar)).setProgress(0);
+        assertEquals(30, PreferenceStore.prefs.getInt("REFRESH_INTERVAL", 0));
+        assertTrue(((TextView) settings.findViewById(R.id.refresh_interval_value)).getText().toString().contains("30"));
+        settings.findViewById(R.id.toolbar_navigation_icon).performClick();
+        assertTrue(settings.isFinishing());
+
+        // Back on the scores: they load again at once, then every 30 seconds.
+        List<?> before = page.getScoresAdapter().getCurrentList();
+        controller.start().resume();
+        List<?> shown = await(() -> page.getScoresAdapter().getCurrentList() != before ? page.getScoresAdapter().getCurrentList() : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getScoresAdapter().getCurrentList() == shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        await(() -> page.getScoresAdapter().getCurrentList() != shown);
+    }
 }
