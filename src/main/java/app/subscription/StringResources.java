@@ -1,5 +1,8 @@
 package app.subscription;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import java.util.Locale;
 
 /**
@@ -27,11 +30,13 @@ public final class StringResources {
     public static Locale cachedLocale;
 
     /**
-     * The locale of the app's texts, dates and numbers: the one its resources are shown in.
+     * The locale of the app's texts, dates and numbers: the language chosen in the settings, else
+     * the one its resources are shown in.
      */
     public static Locale getLocale() {
         if (cachedLocale == null) {
-            cachedLocale = com.bumptech.glide.d_2.a_3.getResources().getConfiguration().getLocales().get(0);
+            LocaleListCompat chosen = AppCompatDelegate.getApplicationLocales();
+            cachedLocale = !chosen.isEmpty() ? chosen.get(0) : com.bumptech.glide.d_2.a_3.getResources().getConfiguration().getLocales().get(0);
         }
         return cachedLocale;
     }

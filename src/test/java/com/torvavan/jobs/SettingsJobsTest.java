@@ -216,4 +216,64 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         await(() -> page.getScoresAdapter().getCurrentList() != shown);
     }
+
+    /** The fragment on screen once it has its view. */
+    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) throws InterruptedException {
+        return await(() -> {
+            Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+            return type.isInstance(fragment) && fragment.getView() != null ? type.cast(fragment) : null;
+        });
+    }
+
+    /** The rows of a settings list: the text of each and whether it is checked. */
+    private static List<String> rows(RecyclerView list, int text, int check) throws InterruptedException {
+        await(() -> list.getChildCount() > 0);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.add(((TextView) row.findViewById(text)).getText() + (row.findViewById(check).getVisibility() == View.VISIBLE ? " *" : ""));
+        }
+        return rows;
+    }
+
+    /** The text of the scores tab on screen. */
+    private static String scoresTab(MainActivity main) throws InterruptedException {
+        ScoresParentFragment parent = shown(main, ScoresParentFragment.class);
+        TabLayout tabs = parent.requireView().findViewById(R.id.tabsComp);
+        return ((TextView) tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView()).getText().toString();
+    }
+
+    /** Opens the language settings from the drawer: their rows; the row at the index is then tapped, and the restarted main screen returned. */
+    private static MainActivity chooseLanguage(MainActivity main, List<String> expectedRows, int index) throws InterruptedException {
+        main.getBinding().drawer.drawerLanguage.performClick();
+        RecyclerView list = shown(main, LanguageSettingsFragment.class).getRecyclerView();
+        assertEquals(expectedRows, rows(list, R.id.languageTextView, R.id.checkedImageView));
+        list.getChildAt(index).performClick();
+        MainActivity restarted = next(main, MainActivity.class);
+        assertTrue(main.isFinishing());
+        return restarted;
+    }
+
+    @Test
+    public void aChosenLanguageRestartsTheMainScreenInIt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        loadedScores(main);
+        main = chooseLanguage(main, List.of("Čeština", "English", "Español", "Italiano", "System language *"), 0);
+        assertTrue(loadedScores(main).getScoresViewModel().url.contains("/v1/cs/matches/"));
+        Calendar today = Calendar.getInstance();
+        assertTrue(scoresTab(main).endsWith(today.get(Calendar.DAY_OF_MONTH) + ". " + today.getDisplayName(Calendar.MONTH, Calendar.SHORT, new Locale("cs"))));
+        main.getBinding().drawer.drawerLanguage.performClick();
+        assertEquals(List.of("Čeština *", "English", "Español", "Italiano", "System language"),
+                rows(shown(main, LanguageSettingsFragment.class).getRecyclerView(), R.id.languageTextView, R.id.checkedImageView));
+    }
+
+    /** The device's language undoes a chosen one: the addresses go back to the device's language. */
+    @Test
+    public void theSystemLanguageUndoesAChosenOne() throws Exception {
+        MainActivity main = chooseLanguage(Robolectric.buildActivity(MainActivity.class).setup().get(),
+                List.of("Čeština", "English", "Español", "Italiano", "System language *"), 3);
+        assertTrue(loadedScores(main).getScoresViewModel().url.contains("/v1/it/"));
+        main = chooseLanguage(main, List.of("Čeština", "English", "Español", "Italiano *", "System language"), 4);
+        assertTrue(loadedScores(main).getScoresViewModel().url.contains("/v1/en/"));
+    }
 }

@@ -14,7 +14,8 @@ object Config {
     /** The platform id the push server knows Android clients by; Platform.ANDROID reads it. */
     private const val ANDROID_PLATFORM = 1
 
-    val LANGUAGES: List<String> = LanguageLocale.values().map { it.name }
+    /** The languages the app has names for (LanguageSettingsAdapter) and the device's. */
+    val LANGUAGES: List<String> = listOf(LanguageLocale.CZ, LanguageLocale.EN, LanguageLocale.ES, LanguageLocale.IT, LanguageLocale.SYSTEM).map { it.name }
 
     fun getBuildConfig(): BuildConfig = BuildConfig(
         false,

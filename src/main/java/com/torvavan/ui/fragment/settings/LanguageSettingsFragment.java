@@ -65,11 +65,11 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
         // A country is added only when one is set. A language without a country gives a locale
         // with the language alone.
         final Locale locale = languageLocale.getCountry() != null ? new Locale(languageLocale.getLanguage(), languageLocale.getCountry()) : new Locale(languageLocale.getLanguage());
-        final LocaleListCompat state = LocaleListCompat.create(locale);
+        final LocaleListCompat state = languageLocale == LanguageLocale.SYSTEM ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.create(locale);
 
         /* Apply the new application locale */
         // AppCompat stores it with the system (API 33 and up) or applies it to its activities; the
-        // already active language changes nothing.
+        // already active language changes nothing, and the device's language (an empty list) clears it.
         AppCompatDelegate.setApplicationLocales(state);
 
         /* Post to the main activity after a short delay */
