@@ -276,4 +276,23 @@ public class SettingsJobsTest {
         main = chooseLanguage(main, List.of("Čeština", "English", "Español", "Italiano *", "System language"), 4);
         assertTrue(loadedScores(main).getScoresViewModel().url.contains("/v1/en/"));
     }
+
+    @Test
+    public void oddsSettingsAreStoredAndReachTheScores() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScoresChildFragment page = loadedScores(main);
+        main.getBinding().drawer.drawerOdds.performClick();
+        OddsSettingsFragment odds = shown(main, OddsSettingsFragment.class);
+        SwitchCompat enabled = odds.requireView().findViewById(R.id.odds_switch);
+        assertFalse(enabled.isChecked());
+        enabled.performClick();
+        assertTrue(PreferenceStore.getBoolean("ENABLED"));
+        await(() -> page.getScoresAdapter().displayConfig.enabled);
+
+        RecyclerView formats = odds.getRecyclerView();
+        assertEquals(List.of("Decimal *", "Fractional", "American"), rows(formats, R.id.oddsTextView, R.id.checkedImageView));
+        formats.getChildAt(2).performClick();
+        assertEquals(OddsFormat.AMERICAN.getId(), PreferenceStore.prefs.getInt("FORMAT", 0));
+        assertEquals(List.of("Decimal", "Fractional", "American *"), rows(formats, R.id.oddsTextView, R.id.checkedImageView));
+    }
 }
