@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -55,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Browsing from the main screen: a team's and a competition's detail, the favourites, the competitions menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -213,7 +215,8 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void theMenuListsCountriesTheirCompetitionsAndTheBookmarked() throws Exception {
+    @Config(qualifiers = "h1000dp") // both bookmarked rows on screen, to drag one past the other
+    public void theMenuListsCountriesTheirCompetitionsAndKeepsTheBookmarkedInTheOrderDragged() throws Exception {
         SubscriptionManager.updateSubscription(Sport.SOCCER, Type.STAGE, "101", true, true);
         SubscriptionManager.updateSubscription(Sport.SOCCER, Type.STAGE, "103", true, true);
         activity.getBinding().content.menu.bottomMenuMenu.performClick();
@@ -228,6 +231,25 @@ public class BrowseJobsTest {
         activity.onBackPressed();
         await(() -> top() == menu);
         ((ViewPager2) menu.requireView().findViewById(R.id.viewPagerComp)).setCurrentItem(1, false);
-        assertEquals(List.of("England : Premier Division", "Europe : Champions Cup"), rows(list(menu.getFragments().get(1))));
+        RecyclerView bookmarked = list(menu.getFragments().get(1));
+        assertEquals(List.of("England : Premier Division", "Europe : Champions Cup"), rows(bookmarked));
+        menu.requireView().findViewById(R.id.editImageView).performClick();
+        View first = row(bookmarked, 0);
+        View handle = first.findViewById(R.id.stageReorderLayout);
+        float x = handle.getLeft() + 1, y = first.getTop() + handle.getTop() + 1, down = y + 1.5f * first.getHeight();
+        // The handle's press starts the drag; the list takes the moves over from the second one.
+        touch(bookmarked, MotionEvent.ACTION_DOWN, x, y);
+        touch(bookmarked, MotionEvent.ACTION_MOVE, x, y + 1);
+        touch(bookmarked, MotionEvent.ACTION_MOVE, x, down);
+        touch(bookmarked, MotionEvent.ACTION_UP, x, down);
+        menu.requireView().findViewById(R.id.doneImageView).performClick();
+        await(() -> SubscriptionManager.getPosition(Sport.SOCCER, Type.STAGE, "103") == 0);
+        assertEquals(1, SubscriptionManager.getPosition(Sport.SOCCER, Type.STAGE, "101"));
+        assertEquals(List.of("Europe : Champions Cup", "England : Premier Division"), rows(list(menu.getFragments().get(1))));
+    }
+
+    /** A touch on the list at that point, left to the looper's next run (while a drag lasts, its scroll check keeps posting). */
+    private static void touch(RecyclerView list, int action, float x, float y) {
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 }
