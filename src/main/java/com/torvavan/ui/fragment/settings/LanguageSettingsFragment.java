@@ -59,9 +59,6 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
     /* Used to change language with effect */
     private void changeLanguage(LanguageLocale languageLocale) {
 
-        /* Reset cached locale for reevaluation */
-        StringResources.cachedLocale = null;
-
         // A country is added only when one is set. A language without a country gives a locale
         // with the language alone.
         final Locale locale = languageLocale.getCountry() != null ? new Locale(languageLocale.getLanguage(), languageLocale.getCountry()) : new Locale(languageLocale.getLanguage());
@@ -71,6 +68,10 @@ public final class LanguageSettingsFragment extends BaseParentRecyclerViewCoreFr
         // AppCompat stores it with the system (API 33 and up) or applies it to its activities; the
         // already active language changes nothing, and the device's language (an empty list) clears it.
         AppCompatDelegate.setApplicationLocales(state);
+
+        /* Reset cached locale for reevaluation */
+        // Only once the new locale is set, so that no list built meanwhile keeps the old one.
+        StringResources.cachedLocale = null;
 
         /* Post to the main activity after a short delay */
         final MainActivity mainActivity = getMainActivity();
