@@ -1,10 +1,14 @@
 package app.proto;
 
 import com.google.common.base.Preconditions;
-import app.rpc.PrototypeMarshaller;
+import io.grpc.MethodDescriptor.PrototypeMarshaller;
+import io.grpc.Status;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+
+import java.io.InputStream;
 
 /**
  * A message codec for proto buffer messages.
@@ -29,5 +33,29 @@ public final class MessageCodec implements PrototypeMarshaller {
         // Obtains the parser of the message type
         parser = defaultInstance.getParserForType();
         memoizedHashCode = -1;
+    }
+
+    @Override
+    public Object getMessagePrototype() {
+        return defaultInstance;
+    }
+
+    @Override
+    public Class getMessageClass() {
+        return defaultInstance.getClass();
+    }
+
+    @Override
+    public InputStream stream(Object value) {
+        return new ProtoInputStream((com.google.protobuf.AbstractMessageLite) value, parser);
+    }
+
+    @Override
+    public Object parse(InputStream stream) {
+        try {
+            return parser.parseFrom(stream);
+        } catch (InvalidProtocolBufferException e) {
+            throw Status.INTERNAL.withDescription("Invalid protobuf byte sequence").withCause(e).asRuntimeException();
+        }
     }
 }

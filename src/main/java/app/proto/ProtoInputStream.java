@@ -1,7 +1,8 @@
 package app.proto;
 
-import app.rpc.Drainable;
-import app.rpc.KnownLength;
+import com.google.common.io.ByteStreams;
+import io.grpc.Drainable;
+import io.grpc.KnownLength;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * An {@link InputStream} implementation which reads from a protobuf message.
@@ -86,4 +88,21 @@ public final class ProtoInputStream extends InputStream implements Drainable, Kn
         return -1;
     }
 
+    /**
+     * Writes what is left of the stream to target: the whole message if no read has begun, else
+     * the rest of the buffer. Returns the count of bytes written.
+     */
+    @Override
+    public final int drainTo(OutputStream target) throws IOException {
+        int written = 0;
+        if (message != null) {
+            written = ((GeneratedMessageLite) message).getSerializedSize();
+            message.writeTo(target);
+            message = null;
+        } else if (buffer != null) {
+            written = (int) ByteStreams.copy(buffer, target);
+            buffer = null;
+        }
+        return written;
+    }
 }

@@ -1,8 +1,0 @@
-package app.log;
-
-/**
- * Where a printed stack trace goes, one line at a time (a print stream or a print writer).
- */
-public abstract class LineWriter {
-    public abstract void n(String line);
-}

@@ -1,8 +1,0 @@
-package events;
-
-/**
- * Marker of a library callback type that app.launch.IntentLauncher implements; its implementers
- * share no member through it.
- */
-public interface EventSink {
-}

@@ -1,8 +1,0 @@
-package events;
-
-/**
- * Gives a new instance each time it is asked.
- */
-public interface EventSource {
-    Object newInstance();
-}

@@ -1,8 +1,0 @@
-package factory;
-
-/**
- * Creates a new instance of what its implementer provides.
- */
-public interface InstanceFactory {
-    Object create();
-}

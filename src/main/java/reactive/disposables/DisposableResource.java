@@ -1,9 +1,0 @@
-package reactive.disposables;
-
-/**
- * A resource that can be released; the reduced form of RxJava's Disposable, whose users here call
- * only dispose().
- */
-public interface DisposableResource {
-    void dispose();
-}
