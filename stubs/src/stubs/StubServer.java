@@ -1,11 +1,16 @@
 /*
  * Stand-in for the app's own backends, which can't be reached here (see README, "Replacements"):
- * the sports data API, the push/favourites server, the predictions service and the feedback form.
- * One HTTP server on 127.0.0.1 serves them under one base address, a path prefix each:
- *   api/          sports data and news   (ApiConfig base URLs)
- *   push/         push/favourites server (FcmUrl.BASE_URL)
- *   predictions/  both prediction hosts
- *   feedback/     feedback form
+ * the sports data API, the push/favourites server, the predictions service and the feedback form;
+ * and for Firebase's Installations and Remote Config servers, which the served SDK calls (StubRun
+ * sends their hosts here). One HTTP server on 127.0.0.1 serves them under one base address, a path
+ * prefix each:
+ *   api/            sports data and news   (ApiConfig base URLs)
+ *   push/           push/favourites server (FcmUrl.BASE_URL)
+ *   predictions/    both prediction hosts
+ *   feedback/       feedback form
+ *   installations/  Firebase Installations: creating an installation
+ *   remote-config/  Firebase Remote Config: the fetch, from remote-config.json
+ *   pages/          the web pages that Remote Config's entries point at (stubs/data/pages)
  * Every answer is computed from the request and the data files in stubs/data; match and stage dates
  * there are days and times relative to today, turned into the app's UTC yyyyMMddHHmmss here.
  * Tokens, subscriptions, settings, votes and feedback are kept in memory.
@@ -23,6 +28,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
@@ -55,6 +61,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+import java.util.zip.GZIPInputStream;
 
 public final class StubServer {
 
@@ -78,12 +85,16 @@ public final class StubServer {
     private final ZoneId zone = ZoneId.systemDefault();
     private final Map<String, Sport> sports = new LinkedHashMap<>();
     private final List<JsonObject> news = new ArrayList<>();
+    private final Path pages;
+    private JsonObject remoteConfig = new JsonObject();
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
 
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, Map<String, String>> votes = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>();
+    /** Installation auth tokens, each with the installation id it was issued to. */
+    private final Map<String, String> installations = new HashMap<>();
 
     /** One sport's data file, indexed by id. */
     private static final class Sport {
@@ -139,6 +150,8 @@ public final class StubServer {
                 }
                 if (name.equals("news")) {
                     array(json.getAsJsonObject(), "news").forEach(e -> news.add(e.getAsJsonObject()));
+                } else if (name.equals("remote-config")) {
+                    remoteConfig = json.getAsJsonObject();
                 } else {
                     sports.put(name, new Sport(name, json.getAsJsonObject()));
                 }
@@ -148,6 +161,7 @@ public final class StubServer {
         ordered.sort(Comparator.comparingInt(Sport::id));
         sports.clear();
         ordered.forEach(s -> sports.put(s.code, s));
+        pages = dataDir.resolve("pages");
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -208,10 +222,18 @@ public final class StubServer {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             JsonObject body = null;
             if ("POST".equals(exchange.getRequestMethod())) {
-                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                InputStream in = exchange.getRequestBody();
+                if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+                    in = new GZIPInputStream(in);
+                }
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             }
             String prefix = path.isEmpty() ? "" : path.remove(0);
+            if (prefix.equals("pages") && path.size() == 1 && Files.isRegularFile(pages.resolve(path.get(0)))) {
+                send(exchange, 200, "text/html; charset=utf-8", Files.readAllBytes(pages.resolve(path.get(0))));
+                return;
+            }
             switch (prefix) {
                 case "api":
                     answer = api(path, query, body);
@@ -224,6 +246,12 @@ public final class StubServer {
                     break;
                 case "feedback":
                     answer = feedback(require(body), exchange);
+                    break;
+                case "installations":
+                    answer = createInstallation(path, require(body));
+                    break;
+                case "remote-config":
+                    answer = fetchRemoteConfig(path, require(body), exchange);
                     break;
                 default:
                     answer = null;
@@ -242,8 +270,11 @@ public final class StubServer {
             error.addProperty("error", String.valueOf(e));
             answer = error;
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -1145,6 +1176,54 @@ public final class StubServer {
         feedback.add(message);
         JsonObject answer = new JsonObject();
         answer.addProperty("id", feedback.size());
+        return answer;
+    }
+
+    // ---- Firebase Installations: v1/projects/{project}/installations ----
+
+    private synchronized JsonObject createInstallation(List<String> p, JsonObject body) {
+        if (p.size() != 4 || !p.get(0).equals("v1") || !p.get(1).equals("projects") || !p.get(3).equals("installations")) {
+            return null;
+        }
+        String fid = str(body, "fid");
+        if (fid.isEmpty() || str(body, "appId").isEmpty()) {
+            throw new Status(400, "fid and appId required");
+        }
+        JsonObject token = new JsonObject();
+        token.addProperty("token", UUID.randomUUID().toString());
+        token.addProperty("expiresIn", "604800s");
+        installations.put(str(token, "token"), fid);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("name", "projects/" + p.get(2) + "/installations/" + fid);
+        answer.addProperty("fid", fid);
+        answer.addProperty("refreshToken", UUID.randomUUID().toString());
+        answer.add("authToken", token);
+        return answer;
+    }
+
+    // ---- Firebase Remote Config: v1/projects/{project}/namespaces/{namespace}:fetch ----
+
+    /**
+     * The entries of remote-config.json for an installation this server registered, the auth token
+     * it was given in X-Goog-Firebase-Installations-Auth. An entry that names one of the pages
+     * ("pages/...") is answered as its address on this server.
+     */
+    private synchronized JsonObject fetchRemoteConfig(List<String> p, JsonObject body, HttpExchange exchange) {
+        if (p.size() != 5 || !p.get(0).equals("v1") || !p.get(1).equals("projects") || !p.get(4).endsWith(":fetch")) {
+            return null;
+        }
+        String token = exchange.getRequestHeaders().getFirst("X-Goog-Firebase-Installations-Auth");
+        if (token == null || !str(body, "appInstanceId").equals(installations.get(token))) {
+            throw new Status(401, "unknown installation or auth token");
+        }
+        JsonObject entries = new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : remoteConfig.getAsJsonObject("entries").entrySet()) {
+            String value = entry.getValue().getAsString();
+            entries.addProperty(entry.getKey(), value.startsWith("pages/") ? baseUrl() + value : value);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("entries", entries);
+        answer.addProperty("state", "UPDATE");
         return answer;
     }
 

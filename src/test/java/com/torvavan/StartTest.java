@@ -18,10 +18,15 @@ import android.widget.TextView;
 import app.subscription.PreferenceStore;
 
 import com.torvavan.ui.activity.MainActivity;
+import com.torvavan.ui.fragment.base.dialog.BaseWebViewDialogFragment;
+import com.torvavan.ui.fragment.dialog.webview.TermsAndConditionsWebViewDialogFragment;
 import com.torvavan.ui.activity.NoInternetActivity;
 import com.torvavan.ui.activity.PrivacySettings1Activity;
 import com.torvavan.ui.activity.SplashActivity;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -92,6 +97,17 @@ public class StartTest {
         assertTrue(PreferenceStore.getBoolean("PRIVACY_SETTINGS_SET"));
         MainActivity main = next(consent, MainActivity.class);
         System.out.println("Main screen: " + await(main, "Premier Division"));
+
+        // The start fetched Remote Config from the replacement: the terms dialog loads its page there.
+        main.getBinding().drawer.drawerTermsAndConditions.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseWebViewDialogFragment terms = (BaseWebViewDialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(TermsAndConditionsWebViewDialogFragment.class.getName());
+        String page = shadowOf(terms.getBinding().dialogWebView).getLastLoadedUrl();
+        assertEquals(System.getProperty("backend.url") + "pages/terms.html", page);
+        try (InputStream in = new URL(page).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Terms and conditions</h1>"));
+        }
 
         // Once consent is given, the next start goes straight to the main screen.
         next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
