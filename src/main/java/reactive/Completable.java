@@ -10,7 +10,7 @@ import reactive.disposables.CallbackObserver;
 import reactive.flowable.ScalarFlowable;
 import reactive.flowable.ScalarSource;
 import reactive.flowable.SourceFlowable;
-import reactive.functions.Callback;
+import io.reactivex.functions.Consumer;
 import util.tasks.Support;
 
 public abstract class Completable {
@@ -22,7 +22,7 @@ public abstract class Completable {
 		completableArr[1] = completable2;
 		return new CompletableArray(completableArr, 0);
 	}
-	public final CompletableWithCallback mapResult(Callback function) {
+	public final CompletableWithCallback mapResult(Consumer function) {
 		return new CompletableWithCallback(this, Support.defaultFactory, function);
 	}
 	public final CallbackObserver test() {

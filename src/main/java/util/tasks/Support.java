@@ -2,6 +2,9 @@ package util.tasks;
 
 import C3.e_2;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
 import P6.c_2;
 
 import y4.d_2;
@@ -18,6 +21,12 @@ public abstract class Support {
   public static final d_2 factoryE = new d_2(13);
 
   public static final e_2 factoryF = new e_2(14);
+
+  /**
+   * The callback that does nothing with what it is handed: the subscription callback of
+   * Completable.mapResult, whose own callback gets the error.
+   */
+  public static final Consumer<Object> defaultFactory = Functions.emptyConsumer();
 
   /**
    * The thrown NullPointerException carries the given name as its message.
