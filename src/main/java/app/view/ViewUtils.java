@@ -380,8 +380,8 @@ public abstract class ViewUtils {
     }
 
     public static void setTooltipText(View view, CharSequence charSequence) {
-        // API 26 and later use the platform tooltip. Only older versions go through
-        // TooltipHandler.
+        // API 26 and later use the platform tooltip. Only older versions go through AppCompat's
+        // TooltipCompat.
         if (Build.VERSION.SDK_INT >= 26) {
             view.setTooltipText(charSequence);
             return;

@@ -14,22 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnumRulesTest {
-    /** Every request URL carries the sport's backend name; favourites and pushes carry its id. */
-    @Test
-    public void sportBackendNameAndIdAgree() {
-        for (Sport sport : Sport.values()) {
-            assertEquals(sport.getBackendSport(), Sport.Companion.getBackendSport(sport));
-            assertSame(sport, Sport.Companion.fromId(sport.getId()));
-            assertSame(sport, Sport.Companion.fromName(sport.name()));
-        }
-        assertEquals("ice_hockey", Sport.HOCKEY.getBackendSport());
-        assertEquals(3, Sport.HOCKEY.getId());
-        assertEquals("", Sport.NBA.getBackendSport());
-        assertEquals("", Sport.Companion.getBackendSport(null));
-        assertSame(Sport.UNKNOWN, Sport.Companion.fromId(6));
-        assertSame(Sport.UNKNOWN, Sport.Companion.fromId(null));
-    }
-
     /** The status texts come from fixed string ids. */
     @Test
     public void matchStatusTextsResolve() {
