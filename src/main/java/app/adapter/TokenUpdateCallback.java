@@ -15,6 +15,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import app.ads.AdHandler;
 import app.subscription.MessageWrapper;
 import app.work2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,11 +86,11 @@ public final class TokenUpdateCallback implements Li, Callback<TokenUpdateRespon
     }
 
     // Detects the development platform (Unity or Flutter) for Crashlytics.
-    public TokenUpdateCallback(Context appContext) {
+    public TokenUpdateCallback(AdHandler adHandler) {
         // A non-zero resource id means the Unity version string exists, so Unity is chosen before
         // Flutter is checked.
-        int versionResId = CommonUtils.getResourcesIdentifier(appContext, "com.google.firebase.crashlytics.unity_version", "string");
-        Context context = appContext;
+        int versionResId = CommonUtils.getResourcesIdentifier((Context) adHandler.first, "com.google.firebase.crashlytics.unity_version", "string");
+        Context context = (Context) adHandler.first;
         if (versionResId != 0) {
             this.primary = "Unity";
             this.secondary = context.getResources().getString(versionResId);

@@ -13,11 +13,13 @@ import android.media.MediaCodec;
 import android.os.Handler;
 import android.os.RemoteException;
 
+import androidx.collection.ArrayMap;
 import androidx.lifecycle.B_2;
 
 import com.adjust.sdk.OnDeviceIdsRead;
 import com.adjust.sdk.webbridge.AdjustBridgeInstance;
 import com.adjust.sdk.webbridge.AdjustBridgeUtil;
+import com.bumptech.glide.util.MultiClassKey;
 import com.google.android.gms.internal.ads.Cl;
 import com.google.android.gms.internal.ads.Da;
 import com.google.android.gms.internal.ads.E1_2;
@@ -49,6 +51,11 @@ import com.google.android.gms.internal.ads.rm;
 import com.google.android.gms.internal.ads.ss;
 import com.google.android.gms.internal.ads.we;
 import com.google.android.gms.internal.ads.ye;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -90,7 +97,7 @@ public final class AdHandler implements K3.c_2, z_2, r2.c_2, oB, Lx, OnDeviceIds
         switch (kind) {
             case 2:
                 this.first = new AtomicReference();
-                this.second = new v.b_2();
+                this.second = new ArrayMap();
                 return;
             case 5:
                 // The initial state is dispatched before the constructor returns, so both holders
@@ -134,7 +141,7 @@ public final class AdHandler implements K3.c_2, z_2, r2.c_2, oB, Lx, OnDeviceIds
         this.second = new b_2(source, 3);
     }
 
-    public AdHandler(U3.h_2 app, Q4.e_2 ids, l5.f_2 fetcher, l5.c_2 cache, Context context, String name, l5.i metadata, ScheduledExecutorService scheduledExecutorService) {
+    public AdHandler(FirebaseApp app, FirebaseInstallationsApi ids, ConfigFetchHandler fetcher, ConfigCacheClient cache, Context context, String name, ConfigMetadataClient metadata, ScheduledExecutorService scheduledExecutorService) {
         this.kind = 16;
         LinkedHashSet listeners = new LinkedHashSet<>();
         this.first = listeners;
@@ -399,7 +406,7 @@ public final class AdHandler implements K3.c_2, z_2, r2.c_2, oB, Lx, OnDeviceIds
     public void putCache(Class cls, Class cls2, Class cls3, List list) {
         // The map is guarded by its own lock; the key is built from all three classes.
         synchronized (this.second) {
-            ((v.b_2) this.second).put(new M1.m_2(cls, cls2, cls3), list);
+            ((ArrayMap) this.second).put(new MultiClassKey(cls, cls2, cls3), list);
         }
     }
 

@@ -51,6 +51,7 @@ import java.util.TreeMap;
 import org.json.JSONObject;
 
 import adconfig.AdFlags;
+import app.ads.AdHandler;
 import ads.AdsLog;
 import k2.i;
 import adutil.AdDebugLog;
@@ -336,7 +337,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
         }
     }
 
-    public IntentLauncher(Object adHandler, a0_2 target) {
+    public IntentLauncher(AdHandler adHandler, a0_2 target) {
         this.kind = 10;
     }
 

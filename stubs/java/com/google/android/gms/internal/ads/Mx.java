@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for a renamed library internal that app.ui.motion.DeferredTask reaches (the served library keeps it private or does not ship it): a task posted around an activity relaunch; kind picks its step, which runs inside the library.
+ * Stand-in for a renamed library internal that app.ui.motion.DeferredTask and app.ads.AdHandler reach (the served library keeps it private or does not ship it): a task posted around an activity relaunch, or with a font request's result; kind picks its step, which runs inside the library.
  */
 public class Mx implements Runnable {
     public final Object target;

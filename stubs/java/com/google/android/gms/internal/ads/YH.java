@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a renamed Google Mobile Ads internal, of its bundled media player (ads are not rebuilt here): a listener of media loads.
+ */
+public interface YH {
+}
