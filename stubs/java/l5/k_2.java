@@ -15,26 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Stand-in for a renamed Firebase Remote Config internal that app.ads.AdHandler reaches (the served realtime client has no such start): the realtime client of the given app and listeners; its start (e, after a delay in milliseconds) opens no stream here.
  */
 public class k_2 {
-    public final FirebaseApp app;
-    public final FirebaseInstallationsApi installations;
-    public final ConfigFetchHandler fetchHandler;
-    public final ConfigCacheClient activatedCache;
-    public final Context context;
-    public final String namespace;
-    public final Set listeners;
-    public final ConfigMetadataClient metadata;
-    public final ScheduledExecutorService executor;
-
     public k_2(FirebaseApp app, FirebaseInstallationsApi installations, ConfigFetchHandler fetchHandler, ConfigCacheClient activatedCache, Context context, String namespace, Set listeners, ConfigMetadataClient metadata, ScheduledExecutorService executor) {
-        this.app = app;
-        this.installations = installations;
-        this.fetchHandler = fetchHandler;
-        this.activatedCache = activatedCache;
-        this.context = context;
-        this.namespace = namespace;
-        this.listeners = listeners;
-        this.metadata = metadata;
-        this.executor = executor;
     }
 
     public void e(long delayMillis) {
