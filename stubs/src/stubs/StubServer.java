@@ -1029,7 +1029,13 @@ public final class StubServer {
 
     private Instant start(JsonObject m) {
         if (m.has("ago")) {
-            return Instant.now().minus(Duration.ofMinutes(num(m, "ago"))).truncatedTo(ChronoUnit.MINUTES);
+            // Counted from now, held between 04:00 and 21:00 so that the data's 200 minutes ago
+            // and 150 minutes ahead stay within today at any hour.
+            Instant from = LocalDate.now(zone).atStartOfDay(zone).toInstant().plus(Duration.ofHours(4));
+            Instant to = from.plus(Duration.ofHours(17));
+            Instant now = Instant.now();
+            Instant ref = now.isBefore(from) ? from : now.isAfter(to) ? to : now;
+            return ref.minus(Duration.ofMinutes(num(m, "ago"))).truncatedTo(ChronoUnit.MINUTES);
         }
         return LocalDate.now(zone).plusDays(num(m, "day")).atTime(LocalTime.parse(str(m, "time"))).atZone(zone).toInstant();
     }
