@@ -321,6 +321,9 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                     adapterItemMatchInfoIncidentBinding.scoreHome.setText((CharSequence) null);
                     return;
                 } else {
+                    adapterItemMatchInfoIncidentBinding.scoreAway.setText((CharSequence) null);
+                    adapterItemMatchInfoIncidentBinding.scoreDivider.setText((CharSequence) null);
+                    adapterItemMatchInfoIncidentBinding.scoreHome.setText((CharSequence) null);
                     if (StringsKt.contains(score, "-", false)) {
                         // Score is expected as "home-away"
                         String[] array = (String[]) ((Collection) StringsKt.split(score, new String[]{"-"}, false, 0)).toArray(new String[0]);
