@@ -322,7 +322,8 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
     public final CharSequence provideSummary(Preference preference) {
         preference = (EditTextPreference)preference;
         preference.getClass();
-        return TextUtils.isEmpty(null) ? preference.getContext().getString(R.string.not_set) : null;
+        String text = ((EditTextPreference)preference).getText();
+        return TextUtils.isEmpty(text) ? preference.getContext().getString(R.string.not_set) : text;
     }
 
     @Override
