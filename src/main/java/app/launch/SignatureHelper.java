@@ -76,8 +76,9 @@ public class SignatureHelper implements ResultPredicate, ViewModelProvider.Facto
     public CharSequence provideSummary(Preference preference) {
         preference = (ListPreference)preference;
         preference.getClass();
-        // The summary is the localized not_set string, taken from the preference's a field.
-        return TextUtils.isEmpty(null) ? preference.getContext().getString(R.string.not_set) : null;
+        // The summary is the selected entry, or the localized not_set string when none is selected.
+        CharSequence entry = ((ListPreference)preference).getEntry();
+        return TextUtils.isEmpty(entry) ? preference.getContext().getString(R.string.not_set) : entry;
     }
 
     @Override
