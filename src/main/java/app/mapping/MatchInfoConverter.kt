@@ -504,7 +504,7 @@ fun addFootballHalves(
     if (period == Period.SECOND_EXTRA_TIME_PERIOD) return
     if (!periods.contains(Period.SECOND_EXTRA_TIME_PERIOD)) {
         items.add(createPeriodItem(StringResources.getString(R.string.second_half_of_extra_time) + findPeriodScore(match, Period.SECOND_EXTRA_TIME_PERIOD, score)))
-        periods.add(Period.EXTRA_TIME_HALF_TIME_PERIOD)
+        periods.add(Period.SECOND_EXTRA_TIME_PERIOD)
     }
 
     if (period == Period.EXTRA_TIME_HALF_TIME_PERIOD) return
