@@ -127,8 +127,8 @@ public abstract class StageDrawConverter {
                         // swap, so each item keeps its own leg's home and away.
                         if (oldMatch2 != null) {
 
-                            ((ArrayList) match1List.matches).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), oldMatch1.getScore().get(0), oldMatch1.getScore().get(1)));
-                            ((ArrayList) match1List.matches).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), oldMatch2.getScore().get(0), oldMatch2.getScore().get(1)));
+                            ((ArrayList) match1List.matches).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), scoreAt(oldMatch1Score, 0), scoreAt(oldMatch1Score, 1)));
+                            ((ArrayList) match1List.matches).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), scoreAt(oldMatch2Score, 0), scoreAt(oldMatch2Score, 1)));
                         }
 
 
@@ -243,8 +243,8 @@ public abstract class StageDrawConverter {
 
 
                     if (oldMatch2 != null) {
-                        ((ArrayList) match2List.matches).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), oldMatch1.getScore().get(0), oldMatch1.getScore().get(1)));
-                        ((ArrayList) match2List.matches).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), oldMatch2.getScore().get(0), oldMatch2.getScore().get(1)));
+                        ((ArrayList) match2List.matches).add(new MatchItem(oldMatch1.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch1.getStart())), oldMatch1Home.getTeamId(), oldMatch1Away.getTeamId(), oldMatch1Home.getTeamName(), oldMatch1Away.getTeamName(), scoreAt(oldMatch1Score, 0), scoreAt(oldMatch1Score, 1)));
+                        ((ArrayList) match2List.matches).add(new MatchItem(oldMatch2.getId(), AppUtils.formatDayMonth(AppUtils.parseTimestamp(oldMatch2.getStart())), oldMatch2Home.getTeamId(), oldMatch2Away.getTeamId(), oldMatch2Home.getTeamName(), oldMatch2Away.getTeamName(), scoreAt(oldMatch2Score, 0), scoreAt(oldMatch2Score, 1)));
                     }
                     match2Ti.first = oldMatch1Home.getTeamId();
                     match2Ti.second = oldMatch1Away.getTeamId();
@@ -479,7 +479,7 @@ public abstract class StageDrawConverter {
 
                     } else {
                         List<Event> match1 = events.get(l);
-                        if (match1.get(0).getTeams().isEmpty()) {
+                        if (match1.get(0).getTeams() != null && match1.get(0).getTeams().isEmpty()) {
                             matchesToRemove.add(match1);
 
                         }
@@ -541,6 +541,10 @@ public abstract class StageDrawConverter {
         }
 
         return result;
+    }
+
+    private static String scoreAt(List<String> score, int index) {
+        return score != null && score.size() > 1 ? score.get(index) : null;
     }
 
 

@@ -27,6 +27,7 @@ import app.sport.util.SportUtils;
 import app.subscription.StringResources;
 import app.subscription.SubscriptionManager;
 
+import com.google.gson.Gson;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 import com.mivenix.favourites.data.models.core.DataModel;
@@ -34,6 +35,7 @@ import com.torvavan.R;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.torvavan.data.models.backend.SharedScoresModel;
 import com.torvavan.data.models.backend.child.Draw;
+import com.torvavan.data.models.backend.child.Event;
 import com.torvavan.data.models.backend.child.StageDrawV2Model;
 import com.torvavan.data.models.internal.adapter.match.SharedMatchItem;
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
@@ -153,5 +155,15 @@ public class AdaptersTest {
         assertEquals("Deportivo Marea", row.textView4.getText().toString());
         assertEquals("2", row.scoreTeam1Event1.mainScoreTextView.getText().toString());
         assertEquals(View.VISIBLE, row.part2.getVisibility());
+
+        // The final's two ties, each given a second leg, have no leg played yet: the pair still
+        // shows, with both legs of each tie.
+        for (List<Event> tie : ties.get(1).events) {
+            tie.add(new Gson().fromJson(new Gson().toJson(tie.get(0)), Event.class));
+        }
+        List<IndexedMatchState> pairs = StageDrawConverter.createRounds(ties, rounds.get(1));
+        assertEquals(1, pairs.size());
+        assertEquals(2, pairs.get(0).matchState.homeMatches.matches.size());
+        assertEquals(2, pairs.get(0).matchState.awayMatches.matches.size());
     }
 }
