@@ -139,15 +139,25 @@ public final class MatchListAdapter extends ScoresListAdapter {
             instance.n(selectedSport, extendedMatch);
         }
         // Rebinds only the tapped row so its star icon follows the new favourite state. The null
-        // payload asks for a full rebind. i is the position captured when the row was bound, so it
-        // must still match the item.
-        scoresListAdapter.notifyItemRangeChanged(i, 1, null);
+        // payload asks for a full rebind. The item's current position is looked up, falling back
+        // to i, the position captured when the row was bound.
+        scoresListAdapter.notifyItemRangeChanged(currentPosition(scoresListAdapter, coreMatchItem, i), 1, null);
         Type type = Type.MATCH;
         // Both flags are read after the toggle, so each holds the new state. The activity cast
         // throws ClassCastException if this screen is hosted outside MainActivity.
         boolean isItemFavourite = coreMatchItem.isItemFavourite();
         boolean isItemFavourite2 = coreMatchItem.isItemFavourite();
         FavouriteUiHelper.updateFavourite((MainActivity) screenState2.activity, type, isItemFavourite, isItemFavourite2);
+    }
+
+    private static int currentPosition(ScoresListAdapter scoresListAdapter, CoreMatchItem coreMatchItem, int fallback) {
+        for (int j = 0; j < scoresListAdapter.getCurrentList().size(); j++) {
+            Object item = scoresListAdapter.getCurrentList().get(j);
+            if (item instanceof BaseScoresItem && ((BaseScoresItem) item).getMatchItem() == coreMatchItem) {
+                return j;
+            }
+        }
+        return fallback;
     }
 
     /**
@@ -296,9 +306,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         adapterItemMatchesMatchBinding.liveLayoutLeft.setVisibility(sharedMatchItem.isLive() ? 0 : 8);
                         adapterItemMatchesMatchBinding.textView1.setVisibility(sharedMatchItem.isLive() ? 8 : 0);
                         adapterItemMatchesMatchBinding.info.setText(StringResources.getString(2131821128));
-                        if (sharedMatchItem.isH2H()) {
-                            adapterItemMatchesMatchBinding.starLayout.setVisibility(8);
-                        }
+                        adapterItemMatchesMatchBinding.starLayout.setVisibility(sharedMatchItem.isH2H() ? 8 : 0);
                         View h2HStatus = adapterItemMatchesMatchBinding.h2HStatus;
                         // The status view is shown only when a match status exists. The view
                         // itself is null-checked before use.
