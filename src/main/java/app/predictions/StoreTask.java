@@ -326,7 +326,7 @@ public final class StoreTask implements DataModelListener, OnSuccessListener, De
                         } else if (reasonCode == 6) {
                             reason = Reason.SERVER_ERROR;
                         } else {
-                            ComparatorHelper.warn("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", Integer.valueOf(reasonCode));
+                            ComparatorHelper.warn("SQLiteEventStore", "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", Integer.valueOf(reasonCode));
                         }
                     }
                     long count = cursor.getLong(2);
