@@ -108,7 +108,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
                         // removed is 4.
                         int removed = size - start;
                         menuAdapter.notifyItemRangeRemoved(start, removed);
-                        menuAdapter.notifyItemRangeChanged(start, removed, null);
+                        menuAdapter.notifyItemRangeChanged(start, menuAdapter.items.size() - start, null);
                         menuAdapter.notifyItemRangeChanged(position, menuAdapter.items.size() - position, null);
                         clicked.expandState = 1;
                         return;
