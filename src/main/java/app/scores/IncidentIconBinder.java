@@ -164,7 +164,7 @@ public abstract class IncidentIconBinder {
                     q(view, R.drawable.ic_incident_suspension_penalty_hockey);
                     break;
                 case SUSPENSION_MIN_05:
-                    q(view, R.drawable.ic_substitution);
+                    q(view, R.drawable.ic_incident_suspension_penalty_hockey);
                     break;
                 case SUSPENSION_MIN_10:
                     q(view, R.drawable.ic_incident_suspension_min_10);
