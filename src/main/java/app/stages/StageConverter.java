@@ -79,7 +79,9 @@ public abstract class StageConverter {
                         String stageId = stage.getStId();
                         String countryId = stage.getCId();
                         String countryName = stage.getCName();
-                        String stageName = countryName + " : " + stage.getStName();
+                        String stageName = countryName != null
+                                ? countryName + " : " + stage.getStName()
+                                : stage.getStName();
 
                         // Парсим даты стадии
                         long startTime = app.work2.AppUtils.parseTimestamp(stage.getStart());
