@@ -99,6 +99,7 @@ public final class NotificationWrapper {
     public synchronized void addNotificationId(int id) {
         AppUtils.logDebug("#NotificationWrapper#", "addNotificationId", String.valueOf(id));
 
+        getNotificationIds().remove(Integer.valueOf(id));
         getNotificationIds().add(id);
         saveNotificationIds();
     }
