@@ -83,7 +83,7 @@ public abstract class SubscriptionManager {
     /**
      * Drops all four cached lists for this pair, then starts a background reload of the sport.
      */
-    public static void clearCaches(Sport sport, Type type) {
+    public static synchronized void clearCaches(Sport sport, Type type) {
         enabledCache.remove(cacheKey(sport, type));
         typeCache.remove(cacheKey(sport, type));
         allCache.remove(cacheKey(sport, type));
@@ -171,7 +171,7 @@ public abstract class SubscriptionManager {
     /**
      * Reads rows with favourite set and caches the list under the same key as the other caches.
      */
-    public static List loadFavourites(Sport sport, Type type) {
+    public static synchronized List loadFavourites(Sport sport, Type type) {
         Intrinsics.checkNotNullParameter(sport, "sport");
         Intrinsics.checkNotNullParameter(type, "type");
 
