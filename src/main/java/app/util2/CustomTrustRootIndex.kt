@@ -16,8 +16,8 @@ class CustomTrustRootIndex(
         private val findByIssuerAndSignatureMethod: Method,
 ) : TrustRootIndex {
     override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? = try {
-        val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-        trustAnchor.trustedCert
+        val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+        trustAnchor?.trustedCert
     } catch (e: IllegalAccessException) {
         // An access failure on the reflected method is treated as an impossible state, not as a
         // missing issuer.
