@@ -189,7 +189,8 @@ public class ObjectDelegate implements E4.m_2, OnApplyWindowInsetsListener, P0, 
                 int childCount = layout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View child = layout.getChildAt(index);
-                    if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
+                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior();
+                    if (child.getFitsSystemWindows() && behavior != null && (impl = behavior.onApplyWindowInsets(layout, child, impl)).isConsumed()) {
                         break;
                     }
                 }
