@@ -62,9 +62,8 @@ public abstract class AppUtils {
     }
     public void enqueue(androidx.work.WorkRequest request) {
         List singletonList = Collections.singletonList(request);
-        // Only works on instances that are WorkManagerImpl; any other subclass fails with
-        // ClassCastException here.
-        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) (Object) this;
+        // Uses the process-wide WorkManagerImpl, which must already be initialized.
+        androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance();
         if (singletonList.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
