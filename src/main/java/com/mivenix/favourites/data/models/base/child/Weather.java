@@ -2,11 +2,13 @@ package com.mivenix.favourites.data.models.base.child;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Every reading is held as a string exactly as set. Nothing here parses a value or attaches units,
  * so callers must not assume a numeric format or that any field is non-null.
  */
-public final class Weather {
+public final class Weather implements Serializable {
 
     @SerializedName("cloud_cover")
     private String cloudCover;
