@@ -15,7 +15,7 @@ public class StageDrawV2Model implements Serializable {
     @SerializedName("D")
     public List<DrawGroup> drawGroups = null;
 
-    public static class DrawGroup {
+    public static class DrawGroup implements Serializable {
 
         @SerializedName("e_type_id")
         public Integer eTypeId;
