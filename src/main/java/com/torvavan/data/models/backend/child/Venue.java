@@ -151,6 +151,7 @@ public final class Venue implements Serializable {
 
         // Matching is exact and case-sensitive, and any other value yields null.
         switch (this.surface) {
+            case "Carpet":
             case "Carpet ":
                 return StringResources.getString(2131821305);
             case "Clay":
