@@ -118,11 +118,11 @@ class MenuChildAllFragment : BaseChildRecyclerViewCoreFragment() {
 
     override fun presentAdapter() {
         menuAdapter?.apply {
-            menuItems?.let {
+            menuItems?.let { ArrayList(it) }?.let {
                 // Example: [A(a1, a2), B] with A's title true in the cache becomes [A, a1, a2, B]
                 // with A set to expandState 2. Because size is read again on each pass, an
-                // inserted child whose title is also true gets expanded too. The list is changed
-                // in place, so the cached entry changes with it.
+                // inserted child whose title is also true gets expanded too. The rows are inserted
+                // into a copy, so the cached entry keeps only the top-level groups.
                 val viewTypeCache = this.viewTypeCache
                 // size is re-read each pass so inserted children are visited too
                 var i = 0
