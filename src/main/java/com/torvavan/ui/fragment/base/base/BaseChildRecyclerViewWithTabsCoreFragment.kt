@@ -59,6 +59,9 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
             val linearLayout = tabs.getChildAt(0) as LinearLayout
             // swallow touches so a hidden tab cannot be selected
             linearLayout.getChildAt(tabPosition).setOnTouchListener { _, _ -> true }
+        } else {
+            // a shown tab takes touches again
+            (tabs.getChildAt(0) as LinearLayout).getChildAt(tabPosition).setOnTouchListener(null)
         }
 
         tab?.view?.visibility = if(visible) View.VISIBLE else View.GONE
