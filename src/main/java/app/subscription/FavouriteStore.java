@@ -24,9 +24,16 @@ public final class FavouriteStore {
      * changes nothing.
      */
     public static void setFavourite(Sport sport, String matchId, boolean enabled) {
+        setFavourite(sport, matchId, enabled, enabled);
+    }
+
+    /**
+     * Stars a match, its notifications on or off, or drops it, then tells the screens.
+     */
+    public static void setFavourite(Sport sport, String matchId, boolean favourite, boolean enabled) {
         if (matchId != null) {
-            AppUtils.logDebug("FavouritesWrapper", "setMatchFavourite", matchId + " = " + enabled);
-            SubscriptionManager.updateSubscription(sport, Type.MATCH, matchId, enabled, enabled);
+            AppUtils.logDebug("FavouritesWrapper", "setMatchFavourite", matchId + " = " + favourite + ", " + enabled);
+            SubscriptionManager.updateSubscription(sport, Type.MATCH, matchId, favourite, enabled);
             EventBus.getDefault().post(new OnFavouriteMatchChanged(FavouriteStore.class));
         }
     }

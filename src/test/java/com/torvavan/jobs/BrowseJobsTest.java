@@ -1,6 +1,8 @@
 package com.torvavan.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -207,6 +209,18 @@ public class BrowseJobsTest {
         row(teams, 1).findViewById(R.id.teamStarLayout).performClick();
         await(() -> rows(matches).equals(List.of("stage 102", "1007", "1019", "1026", "stage 103", "1008")) && teams.getAdapter().getItemCount() == 0);
         assertEquals("[][][102]", subscriptions());
+    }
+
+    @Test
+    public void aMatchStarredOnItsScreenStaysAFavouriteWithItsBellOff() throws Exception {
+        FragmentNavigator.openMatch(Sport.SOCCER, "1017", BackStackPolicy.KEEP_ALL);
+        MatchParentFragment match = shown(MatchParentFragment.class);
+        await(() -> match.getMatchDetail() != null);
+        match.requireView().findViewById(R.id.starImageView).performClick();
+        match.requireView().findViewById(R.id.bellImageView).performClick();
+        assertTrue(match.isFavourite());
+        assertFalse(match.isEnabled());
+        assertEquals("[1017][][]", subscriptions());
     }
 
     private static String subscriptions() {

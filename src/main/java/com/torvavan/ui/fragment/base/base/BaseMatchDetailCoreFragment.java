@@ -294,8 +294,8 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
                 FirebaseCrashlytics.getInstance().log("setStar matchId: " + getDetailArgument().getMatchId());
                 FirebaseCrashlytics.getInstance().log("setStar matchDetail: " + (matchDetail != null));
                 FirebaseCrashlytics.getInstance().log("setStar sId: " + (matchDetail != null ? matchDetail.getStageId() : null));
-                FirebaseCrashlytics.getInstance().log("setStar t1Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().get(0) != null ? ((ExtendedTeam) matchDetail.getTeams().get(0)).getTeamId() : null));
-                FirebaseCrashlytics.getInstance().log("setStar t2Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().get(1) != null ? ((ExtendedTeam) matchDetail.getTeams().get(1)).getTeamId() : null));
+                FirebaseCrashlytics.getInstance().log("setStar t1Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().size() > 0 && matchDetail.getTeams().get(0) != null ? ((ExtendedTeam) matchDetail.getTeams().get(0)).getTeamId() : null));
+                FirebaseCrashlytics.getInstance().log("setStar t2Id: " + (matchDetail != null && matchDetail.getTeams() != null && matchDetail.getTeams().size() > 1 && matchDetail.getTeams().get(1) != null ? ((ExtendedTeam) matchDetail.getTeams().get(1)).getTeamId() : null));
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
@@ -320,9 +320,9 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
             this.isFavourite = isSubscribed;
             this.isEnabled = isSubscribed && isAlarm;
 
-            // The store receives isEnabled, meaning subscribed with the alarm on, before the UI
-            // helper and the star are refreshed.
-            FavouriteStore.setFavourite(getActiveSport(), getDetailArgument().getMatchId(), isEnabled);
+            // The store receives both flags, so a favourite keeps its place with the alarm off,
+            // before the UI helper and the star are refreshed.
+            FavouriteStore.setFavourite(getActiveSport(), getDetailArgument().getMatchId(), isFavourite, isEnabled);
 
             FavouriteUiHelper.updateFavourite(getMainActivity(), Type.MATCH, isFavourite, isEnabled);
             // When matchDetail is set, this recomputes all three flags from FavouritesRules,
