@@ -59,9 +59,11 @@ public abstract class BaseParentRecyclerViewCoreFragment extends BaseChildRecycl
 
     private void restartRefresh() {
 
-        // Clears every pending callback on the handler before starting a single new interval
-        // chain. Each extra call to refreshByInterval would otherwise add a parallel chain.
+        // Clears every pending callback on the handler before restarting the per-second loop and a
+        // single new interval chain. Each extra call to refreshByInterval would otherwise add a
+        // parallel chain.
         stopRefresh();
+        refreshUIEverySecond();
         refreshByInterval();
     }
 
