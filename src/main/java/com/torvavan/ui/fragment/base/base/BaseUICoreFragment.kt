@@ -247,8 +247,8 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
 
         // Nothing is logged for a null or UNKNOWN screen, or before the first full second is
         // counted.
-        if (screen != null && screen != Screen.UNKNOWN && durationFormatted != "0") {
-            app.work2.AppUtils.logDebug("#AnalyticsWrapper#", "trackDuration", "${sport!!.name}_${screen.name}_${durationFormatted}")
+        if (sport != null && screen != null && screen != Screen.UNKNOWN && durationFormatted != "0") {
+            app.work2.AppUtils.logDebug("#AnalyticsWrapper#", "trackDuration", "${sport.name}_${screen.name}_${durationFormatted}")
             val params: Bundle = Bundle().apply {
                 putString("country",                  AppUtils.getCountryCode())
                 putString("days_since_install",       DeviceInfo.getDaysSinceInstall())
