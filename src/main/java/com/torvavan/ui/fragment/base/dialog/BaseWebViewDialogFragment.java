@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.StageClickListener;
 
-import app.work2.AppUtils;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,8 +13,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
-
-import androidx.lifecycle.X_2;
 
 import com.torvavan.databinding.FragmentDialogWebviewBinding;
 
@@ -77,18 +73,6 @@ public abstract class BaseWebViewDialogFragment extends BaseDialogFragment {
 
     public final FragmentDialogWebviewBinding getBinding() {
         return this.binding;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
-        }
-        X_2 fallbackInstance = X_2.e;
-        Intrinsics.checkNotNull(fallbackInstance);
-        fallbackInstance.u(getScreen());
-        AppUtils.logDebug(TAG, "onCreate", getClass().getSimpleName());
     }
 
     @Override
