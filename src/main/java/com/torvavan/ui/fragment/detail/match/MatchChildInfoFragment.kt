@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.torvavan.R
@@ -15,7 +16,6 @@ import com.torvavan.ui.fragment.base.base.BaseChildRecyclerViewWithTabsCoreFragm
 import com.mivenix.favourites.data.enums.Screen
 import com.mivenix.favourites.data.models.core.DataModel
 import com.mivenix.predictions.data.models.PredictionItem
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.adapter.MatchInfoAdapter
@@ -139,7 +139,7 @@ class MatchChildInfoFragment
                 infoViewModel?.let { vm ->
                     val data = it.data
                     // Builds the info rows from the loaded match in the background
-                    CoroutineScope(Dispatchers.Default).launch {
+                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
                         vm.loadInfoItems(data)
                     }
                 }
