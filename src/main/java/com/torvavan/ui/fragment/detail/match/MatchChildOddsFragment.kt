@@ -47,6 +47,7 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     private var headerViewModel: MatchFullDataLoader? = null
     private var oddsViewModel: OddsDetailViewModel? = null
     private var oddsAdapter: OddsListAdapter? = null
+    private var oddsDataObserver: RecyclerView.AdapterDataObserver? = null
     private var oddsItems = ArrayList<OddsListAdapter.Item>()
     private var scrollOnTop = false
     private var scopeIdentifier = ApiOddsScopeIdentifier.FULL_EVENT
@@ -79,7 +80,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         super.initRecyclerViewAdapter(recyclerView, adapter)
         binding!!.compSwipe.compRecycler.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         if (oddsAdapter != null) {
-            oddsAdapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            oddsDataObserver?.let { oddsAdapter!!.unregisterAdapterDataObserver(it) }
+            oddsDataObserver = object : RecyclerView.AdapterDataObserver() {
                 override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
                     onItemRangeChanged(positionStart, itemCount)
                     // Set by a tab change and cleared on the first change notification after it,
@@ -90,7 +92,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
                         scrollOnTop(recyclerView)
                     }
                 }
-            })
+            }
+            oddsAdapter!!.registerAdapterDataObserver(oddsDataObserver!!)
         }
     }
 
@@ -231,6 +234,8 @@ class MatchChildOddsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
     override fun destroyBinding() {
         // Any binding!! access after this throws until onCreateView runs again.
+        oddsDataObserver?.let { oddsAdapter?.unregisterAdapterDataObserver(it) }
+        oddsDataObserver = null
         binding = null
     }
 
