@@ -219,8 +219,8 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                                         sb.append(score[0])
                                         sb.append("-")
                                         sb.append(score[1])
+                                        first = false
                                     }
-                                    first = false
                                 }
                                 val aggScoreStr = sb.toString()
                                 if (aggScoreStr.isNotEmpty()) {
@@ -492,7 +492,8 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
             val adapter = pagerAdapter
 
             // Rebuild only when the tab set changed or the pager was never set up
-            if (adapter == null || fragments.size != adapter.fragments.size || !isViewPagerSet) {
+            if (adapter == null || fragments.size != adapter.fragments.size ||
+                fragments.indices.any { fragments[it] !== adapter.fragments[it] } || !isViewPagerSet) {
 
                 isViewPagerSet = true
 
