@@ -238,8 +238,8 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         App app = App.instance;
         Context applicationContext = a_2.j().getApplicationContext();
         // 10 converted by the screen density
-        int px = (int) (10 / (((float) applicationContext.getResources().getDisplayMetrics().densityDpi) / 160));
-        // At 160 dpi the top padding is 10 px. At 480 dpi it is 10 / 3, truncated to 3.
+        int px = (int) (10 * (((float) applicationContext.getResources().getDisplayMetrics().densityDpi) / 160));
+        // At 160 dpi the top padding is 10 px. At 480 dpi it is 10 * 3, which is 30.
         recyclerView.setPadding(0, px, 0, 0);
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding4 = this.binding;
         TabLayout tabLayout1 = fragmentCustomStageDrawBinding4.tabLayout1;
