@@ -135,8 +135,12 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(response, "response");
                 AppUtils.logDebug(FeedbackCustomDialogFragment.TAG, "sendEmail", "onResponse");
-                // Retrofit calls this for every HTTP response, whatever its status code, so the
-                // dialog closes on any completed request.
+                // Retrofit calls this for every HTTP response, whatever its status code, so an
+                // error status is handed to onFailure and only a success closes the dialog.
+                if (!response.isSuccessful()) {
+                    this.onFailure(call, new Exception("HTTP " + response.code()));
+                    return;
+                }
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
                     Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(2131820810), Toast.LENGTH_SHORT).show();
                     FeedbackCustomDialogFragment.this.closeDialog();
