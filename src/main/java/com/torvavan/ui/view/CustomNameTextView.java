@@ -30,7 +30,7 @@ public final class CustomNameTextView extends AppCompatTextView {
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         setMaxLines(1);
         setEllipsize(TextUtils.TruncateAt.END);
-        // read once here; the measurement below caps widths at this screen width
+        // read once here
         getDeviceWidth();
     }
 
@@ -57,9 +57,9 @@ public final class CustomNameTextView extends AppCompatTextView {
         textView.setText(str);
         textView.setTextSize(0, getTextSize());
         textView.setTypeface(getTypeface());
-        // AT_MOST the screen width with unspecified height, so a text wider than the screen
-        // measures as deviceWidth
-        textView.measure(View.MeasureSpec.makeMeasureSpec(this.deviceWidth, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
+        // unspecified width and height, so a text wider than the screen
+        // measures at its full width
+        textView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
         return textView.getMeasuredWidth();
     }
 
