@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-/** Stand-in for the Mobile Ads SDK's logger (the SDK is not on the class path); only what X_2 and IntentLauncher call. */
+/** Stand-in for the Mobile Ads SDK's logger (the SDK is not on the class path); only what AnalyticsWrapper and IntentLauncher call. */
 public final class AdsLog {
     private AdsLog() {
     }

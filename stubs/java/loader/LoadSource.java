@@ -1,5 +1,5 @@
 package loader;
 
-/** Stand-in for a library's load source type, which X_2 only stores; no member is called. */
+/** Stand-in for a library's load source type, which AnalyticsWrapper only stores; no member is called. */
 public interface LoadSource {
 }

@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import callback.ClickCallback;
 import app.sport.support.BackStackPolicy;
@@ -37,18 +37,18 @@ public final class SelectionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(clickCallback, "$onClickInterface");
-                // The shared X_2 instance is created on the first click that needs it and reused
+                // The shared AnalyticsWrapper instance is created on the first click that needs it and reused
                 // after that. This check is not synchronized.
-                if (X_2.e == null) {
-                    X_2.e = new X_2(11);
+                if (AnalyticsWrapper.instance == null) {
+                    AnalyticsWrapper.instance = new AnalyticsWrapper(11);
                 }
-                X_2 analyticsWrapper = X_2.e;
+                AnalyticsWrapper analyticsWrapper = AnalyticsWrapper.instance;
                 Intrinsics.checkNotNull(analyticsWrapper);
                 Sport sport = SportUtils.getSelectedSport();
                 Intrinsics.checkNotNull(selectedTarget);
                 String countryId = selectedTarget.countryId;
                 String id = selectedTarget.id;
-                analyticsWrapper.v(sport, "Category", id, countryId);
+                analyticsWrapper.trackSearchOpen(sport, "Category", id, countryId);
                 // For type 0 the target's id, not its countryId, is wrapped in the
                 // CountryIdArgument.
                 FragmentNavigator.navigate(MenuStageAllFragment.Companion.getInstance(new CountryIdArgument(id)), FragmentTransactionType.ADD, BackStackPolicy.KEEP_ALL);
@@ -60,15 +60,15 @@ public final class SelectionClickListener implements View.OnClickListener {
                 // A null target or a null id makes a stage click do nothing: no analytics, no
                 // navigation and no callback.
                 if ((selectedTarget != null ? selectedTarget.id : null) != null) {
-                    if (X_2.e == null) {
-                        X_2.e = new X_2(11);
+                    if (AnalyticsWrapper.instance == null) {
+                        AnalyticsWrapper.instance = new AnalyticsWrapper(11);
                     }
-                    X_2 stageAnalytics = X_2.e;
+                    AnalyticsWrapper stageAnalytics = AnalyticsWrapper.instance;
                     Intrinsics.checkNotNull(stageAnalytics);
                     Sport stageSport = SportUtils.getSelectedSport();
                     String stageId = selectedTarget.id;
                     String stageCountryId = selectedTarget.countryId;
-                    stageAnalytics.v(stageSport, "Stage", stageId, stageCountryId);
+                    stageAnalytics.trackSearchOpen(stageSport, "Stage", stageId, stageCountryId);
                     FragmentNavigator.openStage(selectedTarget.id, stageCountryId, selectedTarget.name, null);
                     clickCallback.onClick();
                     return;
@@ -76,16 +76,16 @@ public final class SelectionClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(clickCallback, "$onClickInterface");
-                if (X_2.e == null) {
-                    X_2.e = new X_2(11);
+                if (AnalyticsWrapper.instance == null) {
+                    AnalyticsWrapper.instance = new AnalyticsWrapper(11);
                 }
-                X_2 teamAnalytics = X_2.e;
+                AnalyticsWrapper teamAnalytics = AnalyticsWrapper.instance;
                 Intrinsics.checkNotNull(teamAnalytics);
                 Sport teamSport = SportUtils.getSelectedSport();
                 Intrinsics.checkNotNull(selectedTarget);
                 String teamId = selectedTarget.id;
                 String teamCountryId = selectedTarget.countryId;
-                teamAnalytics.v(teamSport, "Team", teamId, teamCountryId);
+                teamAnalytics.trackSearchOpen(teamSport, "Team", teamId, teamCountryId);
                 FragmentNavigator.openTeam(teamId, teamCountryId);
                 clickCallback.onClick();
                 return;

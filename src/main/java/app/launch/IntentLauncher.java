@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
@@ -111,10 +111,10 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
             } else {
                 // Created lazily on first use and kept in a static field, so every later call
                 // reuses the same instance.
-                if (X_2.e == null) {
-                    X_2.e = new X_2(11);
+                if (AnalyticsWrapper.instance == null) {
+                    AnalyticsWrapper.instance = new AnalyticsWrapper(11);
                 }
-                X_2 analytics = X_2.e;
+                AnalyticsWrapper analytics = AnalyticsWrapper.instance;
                 Sport sport = SportUtils.getSelectedSport();
                 String id = news.getId();
                 String title = news.getTitle();

@@ -13,7 +13,7 @@ import network.InstallId;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mivenix.favourites.data.enums.Sport;
@@ -34,10 +34,10 @@ public abstract class VoteTracker {
     if (matchId == null || (!Intrinsics.areEqual(vote, "1") && !Intrinsics.areEqual(vote, "x") && !Intrinsics.areEqual(vote, "2"))) {
       return;
     }
-    if (X_2.e == null) {
-      X_2.e = new X_2(11);
+    if (AnalyticsWrapper.instance == null) {
+      AnalyticsWrapper.instance = new AnalyticsWrapper(11);
     }
-    X_2 analyticsWrapper = X_2.e;
+    AnalyticsWrapper analyticsWrapper = AnalyticsWrapper.instance;
     Intrinsics.checkNotNull(analyticsWrapper);
     String strName = sport.name();
     Intrinsics.checkNotNullParameter(strName, "sport");

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.adjust.sdk.Adjust;
 import com.google.android.gms.internal.ads.Si;
@@ -207,10 +207,10 @@ public final class MessageWrapper {
             return;
         }
 
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 contextHolder = X_2.e;
+        AnalyticsWrapper contextHolder = AnalyticsWrapper.instance;
         kotlin.jvm.internal.Intrinsics.checkNotNull(contextHolder);
 
         Adjust.setPushToken(firebaseToken, (Context) contextHolder.c);

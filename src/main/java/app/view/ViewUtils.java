@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.TooltipCompat;
 import androidx.core.content.ContextCompat;
 import androidx.customview.poolingcontainer.PoolingContainer;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -316,10 +316,10 @@ public abstract class ViewUtils {
         // The choice is stored first, then applied to analytics, crash collection and
         // Performance in that order.
         PreferenceStore.putBoolean("PRIVACY_SETTINGS_ANALYTICS", enabled);
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 analyticsHolder = X_2.e;
+        AnalyticsWrapper analyticsHolder = AnalyticsWrapper.instance;
         Intrinsics.checkNotNull(analyticsHolder);
         ((FirebaseAnalytics) analyticsHolder.a).setAnalyticsCollectionEnabled(enabled);
         Boolean collectionEnabled = Boolean.valueOf(enabled);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.torvavan.data.models.backend.news.News;
@@ -29,7 +29,7 @@ public class IntentLauncherTest {
     @Test
     public void linkedStoryIsTrackedAndOpened() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MixpanelAPI tracker = (MixpanelAPI) X_2.e.b;
+        MixpanelAPI tracker = (MixpanelAPI) AnalyticsWrapper.instance.b;
         tracker.timeEvent("news_url_open");
         // Mixpanel counts whole seconds of the real clock.
         Thread.sleep(1100);

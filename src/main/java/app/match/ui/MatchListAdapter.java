@@ -32,7 +32,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvavan.data.enums.internal.list.LogoListEnum;
@@ -117,12 +117,12 @@ public final class MatchListAdapter extends ScoresListAdapter {
         } else {
             coreMatchItem.setItemFavourite(true);
             FavouriteStore.setFavourite(SportUtils.getSelectedSport(), coreMatchItem.getMatch().getId(), true);
-            // Creates the shared X_2.e instance lazily on first use; later taps reuse the same
+            // Creates the shared AnalyticsWrapper instance lazily on first use; later taps reuse the same
             // instance.
-            if (X_2.e == null) {
-                X_2.e = new X_2(11);
+            if (AnalyticsWrapper.instance == null) {
+                AnalyticsWrapper.instance = new AnalyticsWrapper(11);
             }
-            X_2 instance = X_2.e;
+            AnalyticsWrapper instance = AnalyticsWrapper.instance;
             Objects.requireNonNull(instance);
             Sport selectedSport = SportUtils.getSelectedSport();
             Match match = coreMatchItem.getMatch();
@@ -136,7 +136,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
             extendedMatch.setTeams(match.getTeams());
             extendedMatch.setStageId(match.getStageId());
             extendedMatch.setStageName(match.getStageName());
-            instance.n(selectedSport, extendedMatch);
+            instance.trackFavouriteMatch(selectedSport, extendedMatch);
         }
         // Rebinds only the tapped row so its star icon follows the new favourite state. The null
         // payload asks for a full rebind. The item's current position is looked up, falling back

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.bumptech.glide.manager.n_2;
 import com.bumptech.glide.manager.o_2;
@@ -216,12 +216,12 @@ public final class ResourceController implements n_2, reactive.Observer {
         this.state = config;
         this.target = AppUpdateManagerFactory.create(config.activity);
         if (isUpdateCheckDue()) {
-            if (X_2.e == null) {
-                X_2.e = new X_2(11);
+            if (AnalyticsWrapper.instance == null) {
+                AnalyticsWrapper.instance = new AnalyticsWrapper(11);
             }
-            X_2 wrapper = X_2.e;
+            AnalyticsWrapper wrapper = AnalyticsWrapper.instance;
             Intrinsics.checkNotNull(wrapper);
-            wrapper.r("Check Started");
+            wrapper.trackInAppUpdate("Check Started");
             Task<AppUpdateInfo> task = ((AppUpdateManager) this.target).getAppUpdateInfo();
             listeners.TaskListener listener = new listeners.TaskListener(this, 16, config);
             task.getClass();
@@ -483,12 +483,12 @@ public final class ResourceController implements n_2, reactive.Observer {
     public void completeUpdate2() {
         UpdateConfig config = (UpdateConfig) this.state;
         if (config != null && config.activity != null && config.drawerView != null && config.bannerView != null) {
-            if (X_2.e == null) {
-                X_2.e = new X_2(11);
+            if (AnalyticsWrapper.instance == null) {
+                AnalyticsWrapper.instance = new AnalyticsWrapper(11);
             }
-            X_2 wrapper = X_2.e;
+            AnalyticsWrapper wrapper = AnalyticsWrapper.instance;
             Intrinsics.checkNotNull(wrapper);
-            wrapper.r("Complete Update");
+            wrapper.trackInAppUpdate("Complete Update");
             AppUpdateManager manager = (AppUpdateManager) this.target;
             manager.completeUpdate();
         }
@@ -498,12 +498,12 @@ public final class ResourceController implements n_2, reactive.Observer {
      * A SendIntentException is reported and swallowed, so callers never see it.
      */
     public synchronized void showUpdateDialog(AppUpdateInfo listener) {
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 wrapper = X_2.e;
+        AnalyticsWrapper wrapper = AnalyticsWrapper.instance;
         Intrinsics.checkNotNull(wrapper);
-        wrapper.r("Show Update Dialog");
+        wrapper.trackInAppUpdate("Show Update Dialog");
         try {
             ((AppUpdateManager) this.target).startUpdateFlowForResult(listener, AppUpdateType.FLEXIBLE, ((UpdateConfig) this.state).activity, UPDATE_REQUEST_CODE);
         } catch (IntentSender.SendIntentException ex) {

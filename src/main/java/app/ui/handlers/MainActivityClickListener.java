@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.torvavan.R;
 import com.torvavan.data.constants.Config;
@@ -193,13 +193,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 15: {
                 int classInit = MainActivity.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // X_2.e is created with 11 on first use, so the call below always has an instance.
-                if (X_2.e == null) {
-                    X_2.e = new X_2(11);
+                // AnalyticsWrapper.instance is created with 11 on first use, so the call below always has an instance.
+                if (AnalyticsWrapper.instance == null) {
+                    AnalyticsWrapper.instance = new AnalyticsWrapper(11);
                 }
-                X_2 instance = X_2.e;
+                AnalyticsWrapper instance = AnalyticsWrapper.instance;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
-                instance.o(Event.ACTION_REFRESH_BUTTON);
+                instance.trackEvent(Event.ACTION_REFRESH_BUTTON);
                 if (this$0.lastRefreshTime + 1000 < System.currentTimeMillis()) {
                     this$0.sendRefreshEvent();
                     return;

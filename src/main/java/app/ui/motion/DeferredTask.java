@@ -46,7 +46,7 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 import androidx.work.CoroutineWorker;
 
 import app.callbacks.CallbackRunnable;
@@ -465,7 +465,7 @@ public final class DeferredTask implements Runnable {
                 return;
             default:
                 // This covers every kind above 27. A null callback makes it a no-op.
-                X_2 holder = (X_2) this.target;
+                AnalyticsWrapper holder = (AnalyticsWrapper) this.target;
                 SlideCallback slideCallback = (SlideCallback) holder.a;
                 if (slideCallback != null) {
                     slideCallback.onSlide((SlideTarget) holder.b, (View) holder.c, true);

@@ -3,7 +3,7 @@ package com.torvavan.app;
 import android.app.Application;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 import androidx.startup.AppInitializer;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
@@ -50,10 +50,10 @@ public final class App extends Application {
                     .build());
         }
         // The analytics wrapper: Firebase Analytics, Mixpanel, and the context Adjust is given.
-        X_2 analytics = new X_2(11);
+        AnalyticsWrapper analytics = new AnalyticsWrapper(11);
         analytics.b = MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), false);
         analytics.c = this;
-        X_2.e = analytics;
+        AnalyticsWrapper.instance = analytics;
         Adjust.onCreate(new AdjustConfig(this, getString(R.string.adjust_app_token), AdjustConfig.ENVIRONMENT_SANDBOX));
         AppCompatDelegate.setDefaultNightMode(PreferenceStore.getBoolean("DARK_MODE_ON") ? 2 : 1);
         // The background jobs: Glide's disk cache emptied weekly, expired favourite matches

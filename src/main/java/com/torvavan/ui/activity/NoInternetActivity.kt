@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.X_2
+import androidx.lifecycle.AnalyticsWrapper
 import com.torvavan.R
 import com.mivenix.favourites.data.enums.Screen
 import app.subscription.StringResources
@@ -34,10 +34,10 @@ class NoInternetActivity : StartupRouterActivity() {
 
         // The fallback instance is created only on first use and shared by later callers; it is
         // non-null on the next line because of this check.
-        if (null == X_2.e) {
-            X_2.e = X_2(11)
+        if (null == AnalyticsWrapper.instance) {
+            AnalyticsWrapper.instance = AnalyticsWrapper(11)
         }
-        X_2.e!!.u(Screen.ERROR_INTERNET)
+        AnalyticsWrapper.instance!!.trackScreen(Screen.ERROR_INTERNET)
     }
 
     override fun onStart() {

@@ -19,7 +19,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -58,12 +58,12 @@ public final class NotificationSettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 analytics = X_2.e;
+        AnalyticsWrapper analytics = AnalyticsWrapper.instance;
         Intrinsics.checkNotNull(analytics);
-        analytics.u(Screen.SETTINGS_NOTIFICATION);
+        analytics.trackScreen(Screen.SETTINGS_NOTIFICATION);
         // The binding must be assigned before any view is touched. Every later access throws
         // through throwUninitializedProperty while it is still null.
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBindingInflate = ActivityComponentSettingsNotificationBinding.inflate(getLayoutInflater());
@@ -426,10 +426,10 @@ public final class NotificationSettingsActivity extends BaseActivity {
      */
     public final void trackSettingChange(String settingKey, boolean enabled) {
         if (this.isUpdatingSwitches) {
-            if (X_2.e == null) {
-                X_2.e = new X_2(11);
+            if (AnalyticsWrapper.instance == null) {
+                AnalyticsWrapper.instance = new AnalyticsWrapper(11);
             }
-            X_2 analytics = X_2.e;
+            AnalyticsWrapper analytics = AnalyticsWrapper.instance;
             Intrinsics.checkNotNull(analytics);
             Sport sport = this.sport;
             Intrinsics.checkNotNullParameter(sport, "sport");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.mivenix.favourites.data.enums.Screen;
 
@@ -25,11 +25,11 @@ public final class PrivacySettings1Activity extends BaseActivity {
         setContentView(2131492896);
         findViewById(2131296994).setOnClickListener(new PrivacySettings1ClickListener(this, 0));
         findViewById(2131296997).setOnClickListener(new PrivacySettings1ClickListener(this, 1));
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 analytics = X_2.e;
+        AnalyticsWrapper analytics = AnalyticsWrapper.instance;
         Intrinsics.checkNotNull(analytics);
-        analytics.u(Screen.SETTINGS_PRIVACY_1);
+        analytics.trackScreen(Screen.SETTINGS_PRIVACY_1);
     }
 }

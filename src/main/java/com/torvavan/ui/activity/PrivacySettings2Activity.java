@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import app.subscription.PreferenceStore;
 import app.subscription.StringResources;
@@ -82,12 +82,12 @@ public final class PrivacySettings2Activity extends BaseActivity {
       actionView.setVisibility(visibility);
       actionView.setText(StringResources.getString(2131821120));
       actionView.setOnClickListener(new PrivacySettings2ClickListener(this, 1));
-      // X_2.e is created on first use here; every screen that reports itself repeats this check.
-      if (X_2.e == null) {
-         X_2.e = new X_2(11);
+      // AnalyticsWrapper.instance is created on first use here; every screen that reports itself repeats this check.
+      if (AnalyticsWrapper.instance == null) {
+         AnalyticsWrapper.instance = new AnalyticsWrapper(11);
       }
 
-      X_2 tracker = X_2.e;
-      tracker.u(Screen.SETTINGS_PRIVACY_2);
+      AnalyticsWrapper tracker = AnalyticsWrapper.instance;
+      tracker.trackScreen(Screen.SETTINGS_PRIVACY_2);
    }
 }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.mivenix.favourites.data.enums.Screen;
 
@@ -71,11 +71,11 @@ public final class RefreshIntervalSettingsActivity extends AutoRefreshActivity {
       seekBar.setProgress(refreshInterval - minInterval);
       // The listener gets intervalView so it can rewrite the label while the bar moves.
       seekBar.setOnSeekBarChangeListener(new RefreshIntervalSeekListener(this, intervalView));
-      if (X_2.e == null) {
-         X_2.e = new X_2(11);
+      if (AnalyticsWrapper.instance == null) {
+         AnalyticsWrapper.instance = new AnalyticsWrapper(11);
       }
 
-      X_2 tracker = X_2.e;
-      tracker.u(Screen.SETTINGS_REFRESH);
+      AnalyticsWrapper tracker = AnalyticsWrapper.instance;
+      tracker.trackScreen(Screen.SETTINGS_REFRESH);
    }
 }

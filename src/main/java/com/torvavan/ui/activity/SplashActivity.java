@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -47,33 +47,33 @@ public final class SplashActivity extends StartupRouterActivity {
       BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SportTimestampTask(sport, null));
       super.onCreate(bundle);
       this.setContentView(2131492901);
-      if (X_2.e == null) {
-         X_2.e = new X_2(11);
+      if (AnalyticsWrapper.instance == null) {
+         AnalyticsWrapper.instance = new AnalyticsWrapper(11);
       }
 
-      X_2 tracker = X_2.e;
+      AnalyticsWrapper tracker = AnalyticsWrapper.instance;
       Sport selectedSport = SportUtils.getSelectedSport();
       Type type = Type.MATCH;
       // One report per type (MATCH, TEAM, STAGE), each with that type's subscription count for the
-      // selected sport. X_2.e is re-checked before each call.
-      tracker.t(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
-      if (X_2.e == null) {
-         X_2.e = new X_2(11);
+      // selected sport. AnalyticsWrapper.instance is re-checked before each call.
+      tracker.trackFavourites(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
+      if (AnalyticsWrapper.instance == null) {
+         AnalyticsWrapper.instance = new AnalyticsWrapper(11);
       }
 
-      tracker = X_2.e;
+      tracker = AnalyticsWrapper.instance;
       selectedSport = SportUtils.getSelectedSport();
       type = Type.TEAM;
-      tracker.t(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
-      if (X_2.e == null) {
-         X_2.e = new X_2(11);
+      tracker.trackFavourites(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
+      if (AnalyticsWrapper.instance == null) {
+         AnalyticsWrapper.instance = new AnalyticsWrapper(11);
       }
 
-      tracker = X_2.e;
+      tracker = AnalyticsWrapper.instance;
       selectedSport = SportUtils.getSelectedSport();
       type = Type.STAGE;
       // After this, a DeferredTask is posted to the main looper and runs 100 ms later.
-      tracker.t(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
+      tracker.trackFavourites(selectedSport, type, SubscriptionManager.getSubscriptionsByType(SportUtils.getSelectedSport(), type).size());
       (new Handler(Looper.getMainLooper())).postDelayed(new DeferredTask(this, 11), 100L);
    }
 }

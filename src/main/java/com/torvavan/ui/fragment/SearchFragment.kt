@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.X_2
+import androidx.lifecycle.AnalyticsWrapper
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -170,10 +170,10 @@ class SearchFragment : BaseParentRecyclerViewCoreFragment() {
                 }
 
                 // Analytics logs on every text change, including the ignored short ones.
-                if(X_2.e == null) {
-                    X_2.e = X_2(11)
+                if(AnalyticsWrapper.instance == null) {
+                    AnalyticsWrapper.instance = AnalyticsWrapper(11)
                 }
-                val analytics = X_2.e!!
+                val analytics = AnalyticsWrapper.instance!!
                 val sport = activeSport
                 val bundle = Bundle()
                 bundle.putString("sport", sport.name)

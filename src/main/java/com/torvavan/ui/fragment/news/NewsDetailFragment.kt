@@ -6,7 +6,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.X_2
+import androidx.lifecycle.AnalyticsWrapper
 import app.sport.util.SportUtils
 import app.subscription.StringResources
 import app.view.ViewUtils
@@ -62,10 +62,10 @@ class NewsDetailFragment : BaseUICoreFragment() {
         news=requireArguments().getSerializable("ARG_SERIALIZABLE") as News
 
         // Create the shared instance on first use
-        if (X_2.e == null) {
-            X_2.e = X_2(11)
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = AnalyticsWrapper(11)
         }
-        X_2.e!!.s(activeSport.name, news.id, StringResources.getLanguageCode())
+        AnalyticsWrapper.instance!!.trackNews(activeSport.name, news.id, StringResources.getLanguageCode())
     }
 
     override fun initViews() {
@@ -79,12 +79,12 @@ class NewsDetailFragment : BaseUICoreFragment() {
         ViewUtils.setHtmlText(binding!!.newsDetailComp.textView2, news.article)
         a_2.s(binding!!.newsDetailComp.news1Image, binding!!.newsDetailComp.news1ImageError.errorText,
                 news.imagePhonePortrait)
-        if (X_2.e == null) {
-            X_2.e = X_2(11)
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = AnalyticsWrapper(11)
         }
         // Unlike initArgument, this passes the selected sport name and the article's own language
         // id; a null id becomes an empty string.
-        X_2.e!!.s(SportUtils.getSelectedSportName(), news.id, news.languageId
+        AnalyticsWrapper.instance!!.trackNews(SportUtils.getSelectedSportName(), news.id, news.languageId
                 ?: "")
     }
 

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the Mobile Ads SDK's video lifecycle callbacks (the SDK is not on the class path); X_2 only stores them. */
+/** Stand-in for the Mobile Ads SDK's video lifecycle callbacks (the SDK is not on the class path); AnalyticsWrapper only stores them. */
 public abstract class hl {
 }

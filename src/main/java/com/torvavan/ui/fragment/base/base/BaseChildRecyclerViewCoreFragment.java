@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -52,12 +52,12 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     private Parcelable recyclerViewState;
 
     private static final void initPullToRefresh$lambda$2(BaseChildRecyclerViewCoreFragment fragment, SwipeRefreshLayout swipeRefreshLayout) {
-        // Creates the shared X_2.e instance lazily on the first pull.
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        // Creates the shared AnalyticsWrapper instance lazily on the first pull.
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 eventTracker = X_2.e;
-        eventTracker.o(Event.ACTION_REFRESH_PULL);
+        AnalyticsWrapper eventTracker = AnalyticsWrapper.instance;
+        eventTracker.trackEvent(Event.ACTION_REFRESH_PULL);
         fragment.callBackendRefresh();
         // The spinner is hidden after a fixed 250 ms, whether or not the reload has finished.
         fragment.getHandler().postDelayed(new SwipeRefreshRunnable(swipeRefreshLayout, 0), 250L);
@@ -68,11 +68,11 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
     }
 
     private static final void initPullToRefreshDeprecated$lambda$4(BaseChildRecyclerViewCoreFragment fragment, SwipeRefreshLayout swipeRefreshLayout) {
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 eventTracker = X_2.e;
-        eventTracker.o(Event.ACTION_REFRESH_PULL);
+        AnalyticsWrapper eventTracker = AnalyticsWrapper.instance;
+        eventTracker.trackEvent(Event.ACTION_REFRESH_PULL);
         // Does not reload here. It posts a bus event with class, fragment ID and parent name, and
         // listeners decide what to refresh.
         EventBus.getDefault().post(new BusEventRefreshAction(fragment.getClass(), fragment.getFragmentId(), fragment.getParentFragmentName()));

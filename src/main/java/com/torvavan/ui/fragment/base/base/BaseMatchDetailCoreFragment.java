@@ -6,7 +6,7 @@ import app.work2.AppUtils;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -103,10 +103,10 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
 
         // The shared analytics wrapper is created lazily on first use. setSubscription follows the
         // same pattern.
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 analytics = X_2.e;
+        AnalyticsWrapper analytics = AnalyticsWrapper.instance;
         Intrinsics.checkNotNull(analytics);
         Sport activeSport = getActiveSport();
         String matchId = getDetailArgument().getMatchId();
@@ -331,12 +331,12 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
 
             // Tracks only additions, and only when match data exists to describe the match.
             if (this.isFavourite && matchDetail != null) {
-                if (X_2.e == null) {
-                    X_2.e = new X_2(11);
+                if (AnalyticsWrapper.instance == null) {
+                    AnalyticsWrapper.instance = new AnalyticsWrapper(11);
                 }
-                X_2 analytics = X_2.e;
+                AnalyticsWrapper analytics = AnalyticsWrapper.instance;
                 Intrinsics.checkNotNull(analytics);
-                analytics.n(getActiveSport(), matchDetail);
+                analytics.trackFavouriteMatch(getActiveSport(), matchDetail);
             }
         }
     }

@@ -16,7 +16,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.X_2
+import androidx.lifecycle.AnalyticsWrapper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.R
 import com.torvavan.data.constants.Config
@@ -214,10 +214,10 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
     // ---------------------------------------------------------------------------------------------
 
     private fun trackScreen() {
-        if (X_2.e == null) {
-            X_2.e = X_2(11)
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = AnalyticsWrapper(11)
         }
-        val analytics  : X_2 = X_2.e!!
+        val analytics  : AnalyticsWrapper = AnalyticsWrapper.instance!!
         val sport      : Sport? = getActiveSport()
         val screen     : Screen? = getScreen()
 
@@ -237,10 +237,10 @@ abstract class BaseUICoreFragment : BaseCoreFragment() {
     }
 
     open fun reportDuration() {
-        if (X_2.e == null) {
-            X_2.e = X_2(11)
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = AnalyticsWrapper(11)
         }
-        val analytics           : X_2 = X_2.e!!
+        val analytics           : AnalyticsWrapper = AnalyticsWrapper.instance!!
         val sport               : Sport? = getActiveSport()
         val screen              : Screen? = getScreen()
         val durationFormatted   : String = getDurationTime()

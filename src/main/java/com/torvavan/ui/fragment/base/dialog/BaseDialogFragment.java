@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.AnalyticsWrapper;
 
 import app.subscription.StringResources;
 
@@ -70,12 +70,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Lazily create the shared instance before handing it the current screen
-        if (X_2.e == null) {
-            X_2.e = new X_2(11);
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }
-        X_2 fallbackInstance = X_2.e;
+        AnalyticsWrapper fallbackInstance = AnalyticsWrapper.instance;
         Intrinsics.checkNotNull(fallbackInstance);
-        fallbackInstance.u(getScreen());
+        fallbackInstance.trackScreen(getScreen());
         AppUtils.logDebug(TAG, "onCreate", getClass().getSimpleName());
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.X_2
+import androidx.lifecycle.AnalyticsWrapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import device.DeviceInfo
 import app.favourites.support.ImageConfig
@@ -97,10 +97,10 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
         isTracked = true
 
         // Shared analytics holder, created on first use
-        if (X_2.e == null) {
-            X_2.e = X_2(11)
+        if (AnalyticsWrapper.instance == null) {
+            AnalyticsWrapper.instance = AnalyticsWrapper(11)
         }
-        val analytics = X_2.e!!
+        val analytics = AnalyticsWrapper.instance!!
         val sport = SportUtils.getSelectedSport()
         val extendedMatch = matchDetail ?: return
 

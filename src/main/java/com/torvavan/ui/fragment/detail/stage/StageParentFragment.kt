@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.X_2
+import androidx.lifecycle.AnalyticsWrapper
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
@@ -144,8 +144,8 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
         // Analytics
         if (this.isFavourite) {
             // Shared analytics instance is created on first use
-            if (X_2.e == null) X_2.e = X_2(11)
-            val analytics = X_2.e!!
+            if (AnalyticsWrapper.instance == null) AnalyticsWrapper.instance = AnalyticsWrapper(11)
+            val analytics = AnalyticsWrapper.instance!!
             val currentSport = activeSport
             val stage = stageDetail
             if (stage != null) {
@@ -247,8 +247,8 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
         if (isTracked || stageDetail == null) return
         isTracked = true
         // Shared analytics instance is created on first use
-        if (X_2.e == null) X_2.e = X_2(11)
-        val analytics = X_2.e!!
+        if (AnalyticsWrapper.instance == null) AnalyticsWrapper.instance = AnalyticsWrapper(11)
+        val analytics = AnalyticsWrapper.instance!!
         val sport = SportUtils.getSelectedSport()
         val stage = stageDetail
         if (stage != null) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.X_2
+import androidx.lifecycle.AnalyticsWrapper
 import com.bumptech.glide.c_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.R
@@ -236,10 +236,10 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
             )
         setStar()
         if(this.isFavourite) {
-            if (X_2.e == null) {
-                X_2.e = X_2(11)
+            if (AnalyticsWrapper.instance == null) {
+                AnalyticsWrapper.instance = AnalyticsWrapper(11)
             }
-            val analytics = X_2.e!!
+            val analytics = AnalyticsWrapper.instance!!
             val eventSport = activeSport
             val eventTeam: CoreTeam? = teamDetail
             if (eventTeam != null) {
@@ -262,10 +262,10 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
                 tracker?.track("FAVOURITE_TEAM".lowercase(Locale.ROOT), json)
             }
         } else {
-            if (X_2.e == null) {
-                X_2.e = X_2(11)
+            if (AnalyticsWrapper.instance == null) {
+                AnalyticsWrapper.instance = AnalyticsWrapper(11)
             }
-            val analytics = X_2.e!!
+            val analytics = AnalyticsWrapper.instance!!
             val eventSport = activeSport
             val eventTeam: CoreTeam? = teamDetail
             if (eventTeam != null) {
@@ -380,10 +380,10 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
         // null check, so a call without team data still uses up that single event.
         if(!isTracked) {
             isTracked = true
-            if (X_2.e == null) {
-                X_2.e = X_2(11)
+            if (AnalyticsWrapper.instance == null) {
+                AnalyticsWrapper.instance = AnalyticsWrapper(11)
             }
-            val analytics = X_2.e!!
+            val analytics = AnalyticsWrapper.instance!!
             val sport = SportUtils.getSelectedSport()
             val team: CoreTeam? = teamDetail
             if (team != null) {

@@ -47,11 +47,13 @@ import video.VideoControllerProxy
 import video.VideoLifecycleCallbacksAdapter
 
 /**
- * The three slots hold different things depending on the constructor used. Each method casts them
+ * The app's analytics wrapper: [instance], built with kind 11, logs the app's events to Firebase
+ * Analytics through the track methods. The three slots hold different things depending on the
+ * constructor used. Each method casts them
  * to the types its own constructor stored, so calling it on an instance built another way throws
  * ClassCastException.
  */
-class X_2 {
+class AnalyticsWrapper {
     @JvmField
     var a: Any? = null
 
@@ -152,7 +154,7 @@ class X_2 {
 
         try {
             // The headers slot must be a HashMap, not just any Map, or the cast below throws.
-            val urlString = X_2.b(a as String, b as Map<String, String?>)
+            val urlString = AnalyticsWrapper.b(a as String, b as Map<String, String?>)
 
             val message = "GET Request URL: $urlString"
             if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
@@ -357,7 +359,7 @@ class X_2 {
         }
     }
 
-    fun n(sport: Sport, match: ExtendedMatch?) {
+    fun trackFavouriteMatch(sport: Sport, match: ExtendedMatch?) {
         // A null match logs nothing.
         if (match != null) {
 
@@ -428,7 +430,7 @@ class X_2 {
         }
     }
 
-    fun o(event: Event) {
+    fun trackEvent(event: Event) {
         DebugLogger.logDebug(
             "#AnalyticsWrapper#",
             "trackEvent",
@@ -446,7 +448,7 @@ class X_2 {
         )
     }
 
-    fun p(event: Event, value: String?) {
+    fun trackEvent(event: Event, value: String?) {
         DebugLogger.logDebug(
             "#AnalyticsWrapper#",
             "trackEvent",
@@ -465,7 +467,7 @@ class X_2 {
         )
     }
 
-    fun q(event: Event, value: Boolean) {
+    fun trackEvent(event: Event, value: Boolean) {
         DebugLogger.logDebug(
             "#AnalyticsWrapper#",
             "trackEvent",
@@ -480,7 +482,7 @@ class X_2 {
         )
     }
 
-    fun r(value: String) {
+    fun trackInAppUpdate(value: String) {
         DebugLogger.logDebug(
             "#AnalyticsWrapper#",
             "trackEvent",
@@ -500,7 +502,7 @@ class X_2 {
     }
 
 
-    fun s(sport: String, newsId: String?, languageCode: String?) {
+    fun trackNews(sport: String, newsId: String?, languageCode: String?) {
         DebugLogger.logDebug("#AnalyticsWrapper#", "trackNews", "$sport, $newsId, $languageCode")
 
         val params = Bundle()
@@ -518,7 +520,7 @@ class X_2 {
         )
     }
 
-    fun t(sport: Sport, type: Type, favouritesCount: Int) {
+    fun trackFavourites(sport: Sport, type: Type, favouritesCount: Int) {
         // Bounds are exclusive: 10 gives "EMPTY", 11 gives ">10", 101 gives ">100", and zero or
         // negative values give "EMPTY".
         val range: String = if (favouritesCount > 10000) {
@@ -546,7 +548,7 @@ class X_2 {
         )
     }
 
-    fun u(screen: Screen?) {
+    fun trackScreen(screen: Screen?) {
         if (screen == null) {
             return
         }
@@ -561,7 +563,7 @@ class X_2 {
         (a as FirebaseAnalytics).logEvent(value, null)
     }
 
-    fun v(
+    fun trackSearchOpen(
         sport: Sport,
         type: String?,
         id: String?,
@@ -624,14 +626,14 @@ class X_2 {
 
     companion object {
         @JvmField
-        var d: X_2? = null
+        var d: AnalyticsWrapper? = null
 
         @JvmField
-        var e: X_2? = null
+        var instance: AnalyticsWrapper? = null
 
         @JvmStatic
         @Throws(MalformedURLException::class)
-        fun a(source: X_2): URL =
+        fun a(source: AnalyticsWrapper): URL =
             Uri.Builder()
                 .scheme("https")
                 .authority(source.c as String)
@@ -700,10 +702,10 @@ class X_2 {
         fun j(
             context: Context, set: AttributeSet?,
             attrs: IntArray
-        ): X_2 {
+        ): AnalyticsWrapper {
             // The returned wrapper owns the TypedArray. The caller must call l() once done, and no
             // lookup may follow that call.
-            return X_2(
+            return AnalyticsWrapper(
                 context, context.obtainStyledAttributes(set, attrs)
             )
         }
@@ -712,8 +714,8 @@ class X_2 {
         fun k(
             context: Context, set: AttributeSet?,
             attrs: IntArray, defStyleAttr: Int, defStyleRes: Int
-        ): X_2 {
-            return X_2(
+        ): AnalyticsWrapper {
+            return AnalyticsWrapper(
                 context,
                 context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes)
             )
