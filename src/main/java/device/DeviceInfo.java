@@ -13,7 +13,7 @@ public final class DeviceInfo {
     /**
      * The device's Android id, read once when the class is first used.
      */
-    public static final String id = Settings.Secure.getString(com.bumptech.glide.d_2.a_3.getContentResolver(), Settings.Secure.ANDROID_ID);
+    public static final String id = Settings.Secure.getString(com.bumptech.glide.AppGlobals.context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
     private DeviceInfo() {
     }

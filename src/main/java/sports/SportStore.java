@@ -4,7 +4,7 @@ import com.mivenix.favourites.data.enums.Sport;
 
 /**
  * The sport the user picked in the drawer; SportUtils.getSelectedSport reads it from
- * com.bumptech.glide.d_2.b.
+ * com.bumptech.glide.AppGlobals.selectedSport.
  */
 public final class SportStore {
     public static Sport currentSport;
@@ -14,6 +14,6 @@ public final class SportStore {
 
     public static void setSport(Sport sport) {
         currentSport = sport;
-        com.bumptech.glide.d_2.b = sport;
+        com.bumptech.glide.AppGlobals.selectedSport = sport;
     }
 }

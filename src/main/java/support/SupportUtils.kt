@@ -216,8 +216,8 @@ abstract class SupportUtils {
                     builder.setInitialDelay(delay.seconds.toLong(), TimeUnit.SECONDS).build()
                 // This call with the same tag comes before the new request is enqueued. Keep the
                 // order, and keep the tag equal to the one added to the builder.
-                WorkManager.getInstance(com.bumptech.glide.d_2.a_3).cancelAllWorkByTag("#SubscriptionWorker#")
-                WorkManager.getInstance(com.bumptech.glide.d_2.a_3).enqueue(oneTimeRequest)
+                WorkManager.getInstance(com.bumptech.glide.AppGlobals.context).cancelAllWorkByTag("#SubscriptionWorker#")
+                WorkManager.getInstance(com.bumptech.glide.AppGlobals.context).enqueue(oneTimeRequest)
             }
         }
 

@@ -16,7 +16,7 @@ import app.adapter.TeamEntry;
 import app.sport.util.SportUtils;
 import app.subscription.SubscriptionManager;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.mivenix.favourites.data.enums.Delay;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -35,7 +35,7 @@ public class SupportUtilsTest {
     @Test
     public void subscriptionSyncIsScheduledOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        d_2.a_3 = context;
+        AppGlobals.context = context;
         WorkManagerTestInitHelper.initializeTestWorkManager(context);
         SupportUtils.scheduleSubscriptionWork(Delay.SHORT);
         SupportUtils.scheduleSubscriptionWork(Delay.REPEAT);
@@ -55,7 +55,7 @@ public class SupportUtilsTest {
     /** Teams of the selected sport that are favourites get their star. */
     @Test
     public void favouriteTeamsAreStarred() {
-        d_2.a_3 = RuntimeEnvironment.getApplication();
+        AppGlobals.context = RuntimeEnvironment.getApplication();
         Sport sport = SportUtils.getSelectedSport();
         SubscriptionManager.database.getSubscriptionDao().insert(SubscriptionManager.createSubscription(sport, Type.TEAM, "t1", true, true));
         SubscriptionManager.clearCaches(sport, Type.TEAM);

@@ -78,7 +78,7 @@ class AnalyticsWrapper {
             11 -> {
                 // The shared context must already be set; otherwise construction fails rather than
                 // leaving the analytics slot null.
-                val context = com.bumptech.glide.d_2.a_3
+                val context = com.bumptech.glide.AppGlobals.context
                     ?: throw UninitializedPropertyAccessException("context")
                 a = FirebaseAnalytics.getInstance(context)
             }

@@ -9,6 +9,6 @@ public final class AppState {
     }
 
     public static boolean isActive() {
-        return com.bumptech.glide.d_2.a_3 != null;
+        return com.bumptech.glide.AppGlobals.context != null;
     }
 }

@@ -44,7 +44,7 @@ public final class NotificationImageTarget extends CustomTarget {
     public void onLoadFailed(@Nullable Drawable placeholder) {
         NotificationWrapper notificationWrapper = NotificationWrapper.shared;
 
-        Context context = com.bumptech.glide.d_2.a_3;
+        Context context = com.bumptech.glide.AppGlobals.context;
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

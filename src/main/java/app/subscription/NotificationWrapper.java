@@ -108,7 +108,7 @@ public final class NotificationWrapper {
         // Above S_V2 (API 32), that is API 33 and later, nothing is shown without the
         // POST_NOTIFICATIONS permission.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
-            Context context = com.bumptech.glide.d_2.a_3;
+            Context context = com.bumptech.glide.AppGlobals.context;
             if (context == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
@@ -137,7 +137,7 @@ public final class NotificationWrapper {
             }
         }
 
-        Context context = com.bumptech.glide.d_2.a_3;
+        Context context = com.bumptech.glide.AppGlobals.context;
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -168,7 +168,7 @@ public final class NotificationWrapper {
         builder.setAutoCancel(true);
         builder.setContentIntent((PendingIntent) notificationInfo.pendingIntent);
 
-        context = com.bumptech.glide.d_2.a_3;
+        context = com.bumptech.glide.AppGlobals.context;
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -183,7 +183,7 @@ public final class NotificationWrapper {
 
         builder.setStyle(bigTextStyle);
 
-        context = com.bumptech.glide.d_2.a_3;
+        context = com.bumptech.glide.AppGlobals.context;
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -229,7 +229,7 @@ public final class NotificationWrapper {
         if (notificationId != 0) {
             AppUtils.logDebug("#NotificationWrapper#", "buildNotification", String.valueOf(notificationId));
 
-            context = com.bumptech.glide.d_2.a_3;
+            context = com.bumptech.glide.AppGlobals.context;
             if (context == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;

@@ -17,7 +17,7 @@ public abstract class PreferenceStore {
     @NonNull public static final SharedPreferences.Editor prefsEditor;
 
     static {
-        Context context = com.bumptech.glide.d_2.a_3;
+        Context context = com.bumptech.glide.AppGlobals.context;
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -25,7 +25,7 @@ public abstract class PreferenceStore {
 
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
 
-        context = com.bumptech.glide.d_2.a_3;
+        context = com.bumptech.glide.AppGlobals.context;
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

@@ -6,18 +6,18 @@ import androidx.core.os.LocaleListCompat;
 import java.util.Locale;
 
 /**
- * The app's strings, read from the application context that com.bumptech.glide.d_2 holds.
+ * The app's strings, read from the application context that com.bumptech.glide.AppGlobals holds.
  */
 public final class StringResources {
     private StringResources() {
     }
 
     public static String getString(int id) {
-        return com.bumptech.glide.d_2.a_3.getString(id);
+        return com.bumptech.glide.AppGlobals.context.getString(id);
     }
 
     public static String getString(int id, Object... args) {
-        return com.bumptech.glide.d_2.a_3.getString(id, args);
+        return com.bumptech.glide.AppGlobals.context.getString(id, args);
     }
 
     public static String getFormattedString(int id, Object... args) {
@@ -36,7 +36,7 @@ public final class StringResources {
     public static Locale getLocale() {
         if (cachedLocale == null) {
             LocaleListCompat chosen = AppCompatDelegate.getApplicationLocales();
-            cachedLocale = !chosen.isEmpty() ? chosen.get(0) : com.bumptech.glide.d_2.a_3.getResources().getConfiguration().getLocales().get(0);
+            cachedLocale = !chosen.isEmpty() ? chosen.get(0) : com.bumptech.glide.AppGlobals.context.getResources().getConfiguration().getLocales().get(0);
         }
         return cachedLocale;
     }

@@ -17,7 +17,7 @@ import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.google.android.gms.internal.ads.Si;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -43,7 +43,7 @@ public abstract class SubscriptionManager {
     public static final SubscriptionDatabase database;
 
     static {
-        Context context = d_2.a_3;
+        Context context = AppGlobals.context;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;

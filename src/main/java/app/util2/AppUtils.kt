@@ -169,7 +169,7 @@ public abstract class AppUtils {
                 // return the cached value even when no usable ISO code was found.
                 countryCode = "N/A"
 
-                val context = com.bumptech.glide.d_2.a_3
+                val context = com.bumptech.glide.AppGlobals.context
                 val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                 val simCountryIso = tm.simCountryIso
                 // Only a two-letter code is accepted. Upper-casing with Locale.ROOT keeps the

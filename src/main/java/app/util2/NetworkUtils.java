@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Whether the device is online, read from the application context that com.bumptech.glide.d_2
+ * Whether the device is online, read from the application context that com.bumptech.glide.AppGlobals
  * holds.
  */
 public final class NetworkUtils {
@@ -13,7 +13,7 @@ public final class NetworkUtils {
     }
 
     public static boolean isConnected() {
-        ConnectivityManager manager = (ConnectivityManager) com.bumptech.glide.d_2.a_3.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) com.bumptech.glide.AppGlobals.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }

@@ -380,7 +380,7 @@ public abstract class WorkUtils {
                     }
                     final Integer wicketsCount = wickets;
 
-                    final Context context = com.bumptech.glide.d_2.a_3;
+                    final Context context = com.bumptech.glide.AppGlobals.context;
                     // Without the shared context this throws instead of building items.
                     if ( context == null )
                     {
@@ -393,7 +393,7 @@ public abstract class WorkUtils {
                         2131689474,
                         runs,
                         runsCount );
-                    final Context context2 = com.bumptech.glide.d_2.a_3;
+                    final Context context2 = com.bumptech.glide.AppGlobals.context;
                     if ( context2 == null )
                     {
                         Intrinsics.throwUninitializedPropertyAccessException( "context" );

@@ -27,7 +27,7 @@ import app.work2.AppUtils;
 import app.scores.convert.StandingsArgs;
 import app.scores.convert.StandingsViewModel;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
 import com.torvavan.data.models.backend.SharedMenuModel;
@@ -127,7 +127,7 @@ public class DataLoopTest {
     /** The menu: a row per country with its live count, opening into its all-stages row and stages. */
     @Test
     public void menuOfCountries() throws Exception {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         MenuFetcher menu = new MenuFetcher();
         menu.modelClass = SharedMenuModel.class;
         List<ListGroup> countries = (List<ListGroup>) load(menu).getData();
@@ -152,7 +152,7 @@ public class DataLoopTest {
     /** A day's scores: each stage's header, then its matches of that day; live: only live matches. */
     @Test
     public void scoresOfADayAndLive() throws Exception {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(AppUtils.startOfDay(System.currentTimeMillis()));
         day.add(Calendar.DAY_OF_MONTH, -4);
@@ -170,7 +170,7 @@ public class DataLoopTest {
     /** A match's full data gives its info rows: the summary with the goals, then the match details. */
     @Test
     public void matchInfoRows() throws Exception {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         MatchFullDataLoader match = new MatchFullDataLoader();
         match.load("1016");
         DataModel full = load(match);
@@ -197,7 +197,7 @@ public class DataLoopTest {
     /** News: the sport's articles in the app's language, newest first, each labelled with its source. */
     @Test
     public void newsOfTheSport() throws Exception {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         NewsListConverter news = new NewsListConverter();
         news.url = news.buildUrl();
         news.modelClass = News[].class;

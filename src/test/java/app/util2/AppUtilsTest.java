@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import api.ApiConfig;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.mivenix.favourites.data.enums.Sport;
 
 import java.util.TimeZone;
@@ -19,7 +19,7 @@ public class AppUtilsTest {
     /** A day's matches are asked for from its first to its last second, in the app's language. */
     @Test
     public void matchesUrlCoversOneDay() {
-        d_2.a_3 = RuntimeEnvironment.getApplication();
+        AppGlobals.context = RuntimeEnvironment.getApplication();
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {

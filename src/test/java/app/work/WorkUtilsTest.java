@@ -8,7 +8,7 @@ import app.adapter.CommentaryItemType;
 import app.adapter.ItemFactory;
 import app.adapter.PlayerListItem;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.mivenix.favourites.data.models.base.child.BallByBall;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WorkUtilsTest {
     @Before
     public void setUp() {
-        d_2.a_3 = RuntimeEnvironment.getApplication();
+        AppGlobals.context = RuntimeEnvironment.getApplication();
     }
 
     /** The squad lists players by name under one title, then the coaches under another. */

@@ -18,11 +18,11 @@ public abstract class SportUtils {
      */
     public static Sport getSelectedSport() {
         Sport sport = SportConfig.fallbackSport;
-        Sport sport2 = com.bumptech.glide.d_2.b;
+        Sport sport2 = com.bumptech.glide.AppGlobals.selectedSport;
         if (sport2 == null || sport2 == Sport.UNKNOWN) {
-            com.bumptech.glide.d_2.b = SportConfig.fallbackSport;
+            com.bumptech.glide.AppGlobals.selectedSport = SportConfig.fallbackSport;
         }
-        Sport sportInternal = com.bumptech.glide.d_2.b;
+        Sport sportInternal = com.bumptech.glide.AppGlobals.selectedSport;
         Intrinsics.checkNotNull(sportInternal);
         return sportInternal;
     }

@@ -33,8 +33,8 @@ public final class MainActivityRunnable implements Runnable {
                 int classInit = MainActivity.$r8$clinit;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getBinding().content.menu.bottomMenuRefreshImage.startRotation();
-                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(ContextCompat.getColor(this$0, com.bumptech.glide.d_2.k()), PorterDuff.Mode.MULTIPLY);
-                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(ContextCompat.getColor(this$0, com.bumptech.glide.d_2.k()));
+                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(ContextCompat.getColor(this$0, com.bumptech.glide.AppGlobals.highlightColour()), PorterDuff.Mode.MULTIPLY);
+                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(ContextCompat.getColor(this$0, com.bumptech.glide.AppGlobals.highlightColour()));
                 return;
             }
             // Action 1 starts a new MainActivity before finishing this one.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class FavouritesLibraryInitializer implements Initializer<Unit> {
         Intrinsics.checkNotNullParameter(context, "context");
         // RetrofitClient reads this context for its cache directory, so this must run before the
         // first HTTP client is built
-        d_2.a_3 = context;
+        AppGlobals.context = context;
         // reading the field initialises DeviceInfo
         String deviceId = DeviceInfo.id;
         // 0 means never stored; the time of the first run is kept and never overwritten

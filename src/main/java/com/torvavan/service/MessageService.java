@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.torvavan.app.App;
@@ -126,7 +126,7 @@ public final class MessageService extends FirebaseMessagingService {
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationChannel channel = new NotificationChannel("CHANNEL_MATCH_ID", (String) request.channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription((String) request.channelDescription);
-                Context context3 = d_2.a_3;
+                Context context3 = AppGlobals.context;
                 if (context3 == null) {
                     Intrinsics.throwUninitializedProperty("context");
                     throw null;
@@ -145,7 +145,7 @@ public final class MessageService extends FirebaseMessagingService {
                 notificationWrapper.showNotification(request, remoteMessage, title, NotificationWrapper.extractBodies(remoteMessage), null);
             } else {
                 ArrayList<String> bodies = NotificationWrapper.extractBodies(remoteMessage);
-                Context context4 = d_2.a_3;
+                Context context4 = AppGlobals.context;
                 if (context4 == null) {
                     Intrinsics.throwUninitializedProperty("context");
                     throw null;

@@ -25,7 +25,7 @@ import com.mivenix.favourites.data.enums.Type;
 import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.mivenix.favourites.data.enums.Sport;
 import com.torvavan.R;
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
@@ -67,7 +67,7 @@ public class BrowseJobsTest {
 
     @Before
     public void start() {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         // The favourites are statics that outlive the test; each test starts with none.
         SubscriptionManager.database.clearAllTables();
         for (Type type : Type.values()) SubscriptionManager.clearCaches(Sport.SOCCER, type);
@@ -76,7 +76,7 @@ public class BrowseJobsTest {
 
     @After
     public void forgetTheSport() {
-        d_2.b = null;
+        AppGlobals.selectedSport = null;
     }
 
     /** Runs the main looper until the value is there (not null, not false); answers come on other threads. */

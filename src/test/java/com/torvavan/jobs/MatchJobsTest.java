@@ -21,7 +21,7 @@ import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 import app.work2.AppUtils;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.google.gson.Gson;
 import com.mivenix.favourites.data.enums.Sport;
 import com.torvavan.R;
@@ -61,13 +61,13 @@ public class MatchJobsTest {
 
     @Before
     public void start() {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void forgetTheSport() {
-        d_2.b = null;
+        AppGlobals.selectedSport = null;
     }
 
     /** Lets the main looper's clock run until the value is there (not null, not false); the backend answers on other threads. */

@@ -23,7 +23,7 @@ import app.subscription.PreferenceStore;
 import app.subscription.StringResources;
 import app.util.MathUtils;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.perf.FirebasePerformance;
@@ -67,7 +67,7 @@ public class SettingsJobsTest {
     @After
     public void forget() {
         PreferenceStore.prefsEditor.clear().commit();
-        d_2.b = null;
+        AppGlobals.selectedSport = null;
         MathUtils.darkModeEnabled = null;
         StringResources.cachedLocale = null;
         OddsCache.enabled = null;

@@ -19,7 +19,7 @@ import app.adapter.TeamListItem;
 import app.match.ui.NewsListAdapter;
 import app.subscription.PreferenceStore;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -63,13 +63,13 @@ public class ToolsJobsTest {
 
     @Before
     public void openTheMainScreenOnSoccer() {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void forgetTheSport() {
-        d_2.b = null;
+        AppGlobals.selectedSport = null;
     }
 
     /** The value once it is there (not null, not false), the main looper run meanwhile: the network answers on its own threads. */

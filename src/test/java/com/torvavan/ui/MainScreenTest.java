@@ -22,7 +22,7 @@ import app.sport.support.FragmentNavigator;
 import app.sport.util.SportUtils;
 import app.work2.AppUtils;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.mivenix.favourites.data.enums.Sport;
 import com.torvavan.R;
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
@@ -64,7 +64,7 @@ public class MainScreenTest {
 
     @Before
     public void start() {
-        d_2.b = Sport.SOCCER;
+        AppGlobals.selectedSport = Sport.SOCCER;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -72,7 +72,7 @@ public class MainScreenTest {
     /** The selected sport outlives the test (a static); later tests start from the default. */
     @After
     public void forgetTheSport() {
-        d_2.b = null;
+        AppGlobals.selectedSport = null;
     }
 
     /** Runs the main looper until the condition holds; the network answers on other threads. */

@@ -198,7 +198,7 @@ public final class MainActivity extends AutoRefreshActivity {
      * Switches the app to a sport: it is kept as the selection and the scores show again for it.
      */
     public void changeSport(Sport sport) {
-        com.bumptech.glide.d_2.b = sport;
+        com.bumptech.glide.AppGlobals.selectedSport = sport;
         PreferenceStore.prefsEditor.putInt("SELECTED_SPORT", sport.getId()).apply();
         closeDrawerAnimated(false);
         showScoresFragment(true);
@@ -226,7 +226,7 @@ public final class MainActivity extends AutoRefreshActivity {
     }
 
     private void mark(ImageView image, TextView text, boolean selected) {
-        int colour = ContextCompat.getColor(this, selected ? com.bumptech.glide.d_2.k() : 2131034199);
+        int colour = ContextCompat.getColor(this, selected ? com.bumptech.glide.AppGlobals.highlightColour() : 2131034199);
         image.setColorFilter(colour);
         text.setTextColor(colour);
     }

@@ -8,7 +8,7 @@ import app.ui.handlers.FragmentClickListener;
 
 import adapters.TeamTabAdapter;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.google.android.material.tabs.TabLayout;
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState;
 import com.torvavan.data.models.internal.bus.BusEventBlockOnBackPressAction;
@@ -73,12 +73,12 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
    }
 
    private static final void initViews$lambda$2(MenuParentFragment fragment, View view) {
-      // Done leaves order mode only on the bookmarked page. d_2.h runs either way.
+      // Done leaves order mode only on the bookmarked page. AppGlobals.hideKeyboard runs either way.
       if (fragment.tabPosition == fragment.tabPositionBookmarked) {
          fragment.setOrderMode(false);
       }
 
-      d_2.h(fragment.getActivity());
+      AppGlobals.hideKeyboard(fragment.getActivity());
    }
 
    private static final void initViews$lambda$1(MenuParentFragment fragment, View view) {

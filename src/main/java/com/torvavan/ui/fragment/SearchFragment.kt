@@ -131,7 +131,7 @@ class SearchFragment : BaseParentRecyclerViewCoreFragment() {
             searchAdapter = SearchAdapter( object : ClickCallback {
                 override fun onClick() {
 
-                    com.bumptech.glide.d_2.h(mainActivity)
+                    com.bumptech.glide.AppGlobals.hideKeyboard(mainActivity)
                 }
             })
         }

@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.mivenix.favourites.api.retrofit.backend.RetrofitApi;
 import com.mivenix.favourites.api.retrofit.backend.RetrofitFcm;
 import com.mivenix.favourites.api.retrofit.backend.api.sportscore.FcmUrl;
@@ -50,7 +50,7 @@ public final class RetrofitClient {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // set by FavouritesLibraryInitializer.create; if it is still null, getCacheDir throws
         // NullPointerException
-        Context context = d_2.a_3;
+        Context context = AppGlobals.context;
         File cacheDir = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         httpClientBuilder.cache(new Cache(cacheDir, CACHE_SIZE));

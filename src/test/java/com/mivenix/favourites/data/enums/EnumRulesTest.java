@@ -3,7 +3,7 @@ package com.mivenix.favourites.data.enums;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppGlobals;
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus;
 import com.torvavan.data.enums.backend.sport.MatchStatus;
 
@@ -17,7 +17,7 @@ public class EnumRulesTest {
     /** The status texts come from fixed string ids. */
     @Test
     public void matchStatusTextsResolve() {
-        d_2.a_3 = RuntimeEnvironment.getApplication();
+        AppGlobals.context = RuntimeEnvironment.getApplication();
         MatchOverallStatus.Companion statuses = MatchOverallStatus.Companion;
         assertEquals("Pen.", statuses.getShortStatus(MatchOverallStatus.FINISHED, MatchStatus.FINISHED_AFTER_PENALTIES));
         assertEquals("FT", statuses.getShortStatus(MatchOverallStatus.FINISHED, MatchStatus.FINISHED));

@@ -23,7 +23,7 @@ import adapters.TeamTabAdapter
 import app.util.MathUtils
 import app.work2.AppUtils
 import app.util2.AppUtils as UtilAppUtils
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppGlobals
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.R
 import com.torvavan.data.enums.backend.sport.MatchOverallStatus
@@ -212,7 +212,7 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                                         if (!first) {
                                             sb.append("\n")
                                         }
-                                        sb.append(d_2.a_3.resources.getQuantityString(R.plurals.plural_leg, leg, leg))
+                                        sb.append(AppGlobals.context.resources.getQuantityString(R.plurals.plural_leg, leg, leg))
                                         sb.append(", ")
                                         sb.append(getLocaleString(R.string.aggregate))
                                         sb.append(": ")

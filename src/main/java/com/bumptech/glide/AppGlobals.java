@@ -10,22 +10,21 @@ import com.torvavan.R;
 import com.mivenix.favourites.data.enums.Sport;
 
 /**
- * The app's own holder under a library-looking name. a_3 is the application context, stored by
- * FavouritesLibraryInitializer when the app starts; b is the selected sport; k() the accent colour;
- * h(activity) hides the keyboard.
+ * The app's own holder under a library-looking name: the application context, stored by
+ * FavouritesLibraryInitializer when the app starts, and the selected sport.
  */
-public final class d_2 {
-    public static Context a_3;
-    public static Sport b;
+public final class AppGlobals {
+    public static Context context;
+    public static Sport selectedSport;
 
-    private d_2() {
+    private AppGlobals() {
     }
 
-    public static int k() {
+    public static int highlightColour() {
         return R.color.text_highlight;
     }
 
-    public static void h(Activity activity) {
+    public static void hideKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
         InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow((focus != null ? focus : new View(activity)).getWindowToken(), 0);
