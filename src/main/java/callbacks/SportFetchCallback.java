@@ -3,7 +3,7 @@ package callbacks;
 import app.sport.support.SessionCache;
 import app.work2.AppUtils;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.mivenix.favourites.data.enums.Sport;
@@ -32,7 +32,7 @@ public final class SportFetchCallback implements DataModelListener {
         if (dataModel.getDataState() == DataModel.DataState.SUCCESS) {
             try {
                 SharedScoresModel[] stages = new Gson().fromJson((String) dataModel.getData(), SharedScoresModel[].class);
-                SessionCache.sportCache.put(sport.getId() + "#" + day, c_2.h(sport, stages, MatchScreenType.SCORES, false));
+                SessionCache.sportCache.put(sport.getId() + "#" + day, ListBuilders.matchRows(sport, stages, MatchScreenType.SCORES, false));
             } catch (JsonParseException e) {
                 AppUtils.reportError("SportFetchCallback", "onDataModel", e);
             }

@@ -114,7 +114,7 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
                 TextView textView1 = adapterItemSportSelectorBinding.textView1;
                 Sport currentSport = SportUtils.getSelectedSport();
                 textView1.setText(SportUtils.getSportNameById(sport.getId()));
-                com.bumptech.glide.c_2.q(adapterItemSportSelectorBinding.imageView1, SportUtils.getSportIconRes(sport));
+                com.bumptech.glide.ListBuilders.setImage(adapterItemSportSelectorBinding.imageView1, SportUtils.getSportIconRes(sport));
                 return;
             }
             case 1: {

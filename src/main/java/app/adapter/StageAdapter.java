@@ -146,12 +146,12 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 int logoMode = logoListEnum == null ? -1 : LogoListSwitchMap.$SwitchMap$com$torvavan$data$enums$internal$list$LogoListEnum[logoListEnum.ordinal()];
                 String imageUrl = tableRow.imageUrl;
                 if (logoMode == 1 || logoMode == 2) {
-                    com.bumptech.glide.c_2.t(adapterItemStageTeamBinding.teamImageView, 0);
+                    com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, 0);
                     android.support.v4.media.session.a_2.t(adapterItemStageTeamBinding.teamImageView, imageUrl, ImageConfig.LIST_CONFIG);
                 } else if (logoMode == 3) {
-                    com.bumptech.glide.c_2.t(adapterItemStageTeamBinding.teamImageView, 8);
+                    com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, 8);
                 }
-                com.bumptech.glide.c_2.q(adapterItemStageTeamBinding.liveImageView, tableRow.live ? 2131165312 : 2131165311);
+                com.bumptech.glide.ListBuilders.setImage(adapterItemStageTeamBinding.liveImageView, tableRow.live ? 2131165312 : 2131165311);
                 boolean highlighted = false;
                 // A null imageUrl never counts as highlighted. Otherwise the row is highlighted
                 // when imageUrl matches highlightName1 or highlightName2.

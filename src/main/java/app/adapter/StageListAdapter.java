@@ -84,7 +84,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
             android.support.v4.media.session.a_2.o(imageView, stage.countryId);
             // The star image follows stage.expanded, which setItems refreshes from the favourite
             // store.
-            com.bumptech.glide.c_2.q(binding.stageStarImage, stage.expanded ? 2131165450 : 2131165448);
+            com.bumptech.glide.ListBuilders.setImage(binding.stageStarImage, stage.expanded ? 2131165450 : 2131165448);
             String textView3Info = stage.extra;
             String stageCountryShortName = stage.shortName;
             Integer stageOrder = stage.order;

@@ -68,7 +68,7 @@ public final class StagesAdapter extends BaseScoresViewHolder {
                 android.support.v4.media.session.a_2.t(adapterItemStagesTeamContentBinding.imageView1, content.imageUrl, ImageConfig.LIST_ALWAYS);
                 // One of two star drawables is picked by starred, so the row must be rebound for a
                 // change to show.
-                com.bumptech.glide.c_2.q(adapterItemStagesTeamContentBinding.teamStarImage, content.starred ? 2131165455 : 2131165452);
+                com.bumptech.glide.ListBuilders.setImage(adapterItemStagesTeamContentBinding.teamStarImage, content.starred ? 2131165455 : 2131165452);
             }
         } else if (adapterViewHolder instanceof TeamHeaderViewHolder) {
             AdapterItemStagesTeamHeaderBinding adapterItemStagesTeamHeaderBinding = ((TeamHeaderViewHolder) adapterViewHolder).binding;

@@ -8,7 +8,7 @@ import com.torvavan.R;
 import com.torvavan.data.enums.backend.IncidentType;
 import com.mivenix.favourites.data.enums.Sport;
 
-import static com.bumptech.glide.c_2.q;
+import static com.bumptech.glide.ListBuilders.setImage;
 
 public abstract class IncidentIconBinder {
 
@@ -30,12 +30,12 @@ public abstract class IncidentIconBinder {
                     view.setImageDrawable(null);
                     break;
                 case SECOND_YELLOW_CARD:
-                    q(view, R.drawable.ic_incident_yellow_red_card);
+                    setImage(view, R.drawable.ic_incident_yellow_red_card);
                     break;
                 case SUBSTITUTION:
                 case SUBSTITUTION_IN:
                 case SUBSTITUTION_OUT:
-                    q(view, R.drawable.ic_incident_substitution);
+                    setImage(view, R.drawable.ic_incident_substitution);
                     break;
                 case REGULAR_GOAL:
                 case EXTRA_TIME_GOAL:
@@ -45,15 +45,15 @@ public abstract class IncidentIconBinder {
                             view.setImageDrawable(null);
                             break;
                         case SOCCER:
-                            q(view, R.drawable.ic_incident_goal);
+                            setImage(view, R.drawable.ic_incident_goal);
                             break;
                         case HOCKEY:
-                            q(view, R.drawable.ic_incident_goal_hockey);
+                            setImage(view, R.drawable.ic_incident_goal_hockey);
                             break;
                         // Rugby union uses one icon for goals, penalties and every try or
                         // penalty-goal type.
                         case RUGBY_UNION:
-                            q(view, R.drawable.ic_incident_penalty_try_goal_rugby);
+                            setImage(view, R.drawable.ic_incident_penalty_try_goal_rugby);
                             break;
                     }
                     break;
@@ -64,13 +64,13 @@ public abstract class IncidentIconBinder {
                             view.setImageDrawable(null);
                             break;
                         case SOCCER:
-                            q(view, R.drawable.ic_incident_penalty);
+                            setImage(view, R.drawable.ic_incident_penalty);
                             break;
                         case HOCKEY:
-                            q(view, R.drawable.ic_incident_penalty_hockey);
+                            setImage(view, R.drawable.ic_incident_penalty_hockey);
                             break;
                         case RUGBY_UNION:
-                            q(view, R.drawable.ic_incident_penalty_try_goal_rugby);
+                            setImage(view, R.drawable.ic_incident_penalty_try_goal_rugby);
                             break;
                     }
                     break;
@@ -82,10 +82,10 @@ public abstract class IncidentIconBinder {
                             view.setImageDrawable(null);
                             break;
                         case SOCCER:
-                            q(view, R.drawable.ic_incident_missed_penalty);
+                            setImage(view, R.drawable.ic_incident_missed_penalty);
                             break;
                         case HOCKEY:
-                            q(view, R.drawable.ic_incident_missed_penalty_hockey);
+                            setImage(view, R.drawable.ic_incident_missed_penalty_hockey);
                             break;
                     }
                     break;
@@ -95,10 +95,10 @@ public abstract class IncidentIconBinder {
                             view.setImageDrawable(null);
                             break;
                         case SOCCER:
-                            q(view, R.drawable.ic_incident_canceled_goal);
+                            setImage(view, R.drawable.ic_incident_canceled_goal);
                             break;
                         case HOCKEY:
-                            q(view, R.drawable.ic_incident_canceled_goal_hockey);
+                            setImage(view, R.drawable.ic_incident_canceled_goal_hockey);
                             break;
                     }
                     break;
@@ -110,7 +110,7 @@ public abstract class IncidentIconBinder {
                             view.setImageDrawable(null);
                             break;
                         case SOCCER:
-                            q(view, R.drawable.ic_incident_var_canceled_goal);
+                            setImage(view, R.drawable.ic_incident_var_canceled_goal);
                             break;
                     }
                     break;
@@ -121,10 +121,10 @@ public abstract class IncidentIconBinder {
                             view.setImageDrawable(null);
                             break;
                         case SOCCER:
-                            q(view, R.drawable.ic_incident_own_goal);
+                            setImage(view, R.drawable.ic_incident_own_goal);
                             break;
                         case HOCKEY:
-                            q(view, R.drawable.ic_incident_own_goal_hockey);
+                            setImage(view, R.drawable.ic_incident_own_goal_hockey);
                             break;
                     }
                     break;
@@ -143,31 +143,31 @@ public abstract class IncidentIconBinder {
                             view.setImageDrawable(null);
                             break;
                         case RUGBY_UNION:
-                            q(view, R.drawable.ic_incident_penalty_try_goal_rugby);
+                            setImage(view, R.drawable.ic_incident_penalty_try_goal_rugby);
                             break;
                     }
                     break;
                 // From here on, each type sets its icon whatever the sport is.
                 case SHORT_HANDED_GOAL:
-                    q(view, R.drawable.ic_incident_short_handed_goal_hockey);
+                    setImage(view, R.drawable.ic_incident_short_handed_goal_hockey);
                     break;
                 case RED_CARD:
-                    q(view, R.drawable.ic_incident_red_card);
+                    setImage(view, R.drawable.ic_incident_red_card);
                     break;
                 case YELLOW_CARD:
-                    q(view, R.drawable.ic_incident_yellow_card);
+                    setImage(view, R.drawable.ic_incident_yellow_card);
                     break;
                 case POWER_PLAY_GOAL:
-                    q(view, R.drawable.ic_incident_power_play_goal_hockey);
+                    setImage(view, R.drawable.ic_incident_power_play_goal_hockey);
                     break;
                 case SUSPENSION_MIN_02:
-                    q(view, R.drawable.ic_incident_suspension_penalty_hockey);
+                    setImage(view, R.drawable.ic_incident_suspension_penalty_hockey);
                     break;
                 case SUSPENSION_MIN_05:
-                    q(view, R.drawable.ic_incident_suspension_penalty_hockey);
+                    setImage(view, R.drawable.ic_incident_suspension_penalty_hockey);
                     break;
                 case SUSPENSION_MIN_10:
-                    q(view, R.drawable.ic_incident_suspension_min_10);
+                    setImage(view, R.drawable.ic_incident_suspension_min_10);
                     break;
             }
         } else {

@@ -223,7 +223,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         adapterItemMatchesMatchTennisBinding.homePoints.setText(tennisMatchItem.getHomePoints());
                         adapterItemMatchesMatchTennisBinding.awayPoints.setText(tennisMatchItem.getAwayPoints());
                         adapterItemMatchesMatchTennisBinding.liveTextView.setText(tennisMatchItem.getMinute());
-                        com.bumptech.glide.c_2.q(adapterItemMatchesMatchTennisBinding.imageView3, getStarIcon(matchItem));
+                        com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesMatchTennisBinding.imageView3, getStarIcon(matchItem));
                         adapterItemMatchesMatchTennisBinding.info.setText(tennisMatchItem.getInfo());
                         // Only null hides the info line; an empty string still leaves it visible.
                         adapterItemMatchesMatchTennisBinding.info.setVisibility(tennisMatchItem.getInfo() != null ? 0 : 8);
@@ -290,19 +290,19 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         switch ((LogoListEnum) screenState.logoList) {
                             case LOGO:
                             case PLACEHOLDER:
-                                com.bumptech.glide.c_2.t(adapterItemMatchesMatchBinding.imageView1, 0);
-                                com.bumptech.glide.c_2.t(adapterItemMatchesMatchBinding.imageView2, 0);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, 0);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView2, 0);
                                 android.support.v4.media.session.a_2.t(adapterItemMatchesMatchBinding.imageView1, sharedMatchItem.getTeam1Id(), ImageConfig.LIST_CONFIG);
                                 android.support.v4.media.session.a_2.t(adapterItemMatchesMatchBinding.imageView2, sharedMatchItem.getTeam2Id(), ImageConfig.LIST_CONFIG);
                                 break;
                             case NOTHING:
-                                com.bumptech.glide.c_2.t(adapterItemMatchesMatchBinding.imageView1, 8);
-                                com.bumptech.glide.c_2.t(adapterItemMatchesMatchBinding.imageView2, 8);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, 8);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView2, 8);
                                 break;
                             default:
                                 break;
                         }
-                        com.bumptech.glide.c_2.q(adapterItemMatchesMatchBinding.imageView3, getStarIcon(matchItem2));
+                        com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesMatchBinding.imageView3, getStarIcon(matchItem2));
                         adapterItemMatchesMatchBinding.liveLayoutLeft.setVisibility(sharedMatchItem.isLive() ? 0 : 8);
                         adapterItemMatchesMatchBinding.textView1.setVisibility(sharedMatchItem.isLive() ? 8 : 0);
                         adapterItemMatchesMatchBinding.info.setText(StringResources.getString(2131821128));
@@ -374,7 +374,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     adapterItemMatchesStageBinding.viewTop.setVisibility(i == 0 ? 0 : 8);
                     adapterItemMatchesStageBinding.textView1.setText(stageItem.getStageName());
                     android.support.v4.media.session.a_2.o(adapterItemMatchesStageBinding.stageComponent.stageImageView, stageItem.getCountryId());
-                    com.bumptech.glide.c_2.q(adapterItemMatchesStageBinding.imageView2, stageItem.getFavourite() ? 2131165450 : 2131165448);
+                    com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesStageBinding.imageView2, stageItem.getFavourite() ? 2131165450 : 2131165448);
                     // H2H stage headers hide the favourite icon.
                     adapterItemMatchesStageBinding.imageView2.setVisibility(stageItem.isH2H() ? 8 : 0);
                     return;

@@ -2,7 +2,7 @@ package app.scores.convert;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +51,7 @@ public final class CommentsArgFallbackLoader extends SuspendLambda implements Fu
         // Same mapping as CommentsArgLoader: only id 2 gives HIGHLIGHT. Keep the two loaders in
         // step.
         CommentType commentType = typeId != 1 ? typeId != 2 ? CommentType.COMMENTS : CommentType.HIGHLIGHT : CommentType.COMMENTS;
-        commentsState.publishData(c_2.f(data2, (String) arg.matchId, commentType));
+        commentsState.publishData(ListBuilders.commentRows(data2, (String) arg.matchId, commentType));
         return Unit.INSTANCE;
     }
 }

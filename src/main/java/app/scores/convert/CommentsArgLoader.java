@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import kotlin.ResultKt;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class CommentsArgLoader extends SuspendLambda implements Function2<
         String matchId = (String) commentsRequest.matchId;
         int typeId = ((CommentType) commentsRequest.type).id;
         // Only id 2 selects highlights; every other id falls back to comments.
-        commentsState.publishData(c_2.f(commentsData, matchId, typeId != 1 ? typeId != 2 ? CommentType.COMMENTS : CommentType.HIGHLIGHT : CommentType.COMMENTS));
+        commentsState.publishData(ListBuilders.commentRows(commentsData, matchId, typeId != 1 ? typeId != 2 ? CommentType.COMMENTS : CommentType.HIGHLIGHT : CommentType.COMMENTS));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.scores.convert;
 import app.ads.RecyclerViewHelper;
 import app.sport.util.SportUtils;
 import app.subscription.SubscriptionManager;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.torvavan.api.retrofit.api.ApiRetrofit;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.mivenix.favourites.api.retrofit.RetrofitClient;
@@ -25,7 +25,7 @@ public final class FavouritesMatchesFetcher extends BaseFetcher {
         Sport sport = SportUtils.getSelectedSport();
         Object data = dataModel.getData();
         MatchScreenType matchScreenType = MatchScreenType.FAVOURITES;
-        dataModel.setData(c_2.h(sport, data, matchScreenType, true));
+        dataModel.setData(ListBuilders.matchRows(sport, data, matchScreenType, true));
     }
 
     @Override

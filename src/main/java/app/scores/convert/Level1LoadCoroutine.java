@@ -62,7 +62,7 @@ public final class Level1LoadCoroutine extends SuspendLambda implements Function
       String team1Id = args.team1.getTeamId();
       String team2Id = standingsViewModel.args.team2.getTeamId();
       // Both table levels are read at run time, so the latest choice is the one used.
-      standingsViewModel.publishData(com.bumptech.glide.c_2.i(sport, data, level1, level2, team1Id, team2Id));
+      standingsViewModel.publishData(com.bumptech.glide.ListBuilders.tableRows(sport, data, level1, level2, team1Id, team2Id));
       return Unit.INSTANCE;
     }
   }

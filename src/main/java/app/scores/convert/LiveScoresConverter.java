@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import app.sport.util.SportUtils;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
@@ -17,7 +17,7 @@ public final class LiveScoresConverter extends DataRefreshable {
         Sport sport = SportUtils.getSelectedSport();
         // The last flag is false, as in ScoresConverter. The favourites, menu and team tabs pass
         // true.
-        buildScreenItems = c_2.h(sport, data, MatchScreenType.LIVE, false);
+        buildScreenItems = ListBuilders.matchRows(sport, data, MatchScreenType.LIVE, false);
         dataModel.setData(buildScreenItems);
     }
 }

@@ -55,7 +55,7 @@ public final class LoadStageFixturesCoroutine extends SuspendLambda implements F
     Sport sport = SportUtils.getSelectedSport();
     MatchScreenType screenType = MatchScreenType.STAGE_DETAIL_FIXTURES;
     Object matches = this.data;
-    ArrayList list = com.bumptech.glide.c_2.h(sport, matches, screenType, false);
+    ArrayList list = com.bumptech.glide.ListBuilders.matchRows(sport, matches, screenType, false);
 
     // The list is always wrapped as SUCCESS, even when it is empty.
     baseViewModel.liveData.postValue(new DataModel(DataModel.DataState.SUCCESS, (Object)list));

@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import app.sport.util.SportUtils;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.models.core.DataModel;
@@ -22,7 +22,7 @@ public final class MenuScreenConverter extends DataRefreshable {
         Object data = dataModel.getData();
         MatchScreenType matchScreenType = MatchScreenType.MENU;
         // Uses MENU with the last flag true, as the favourites and team tabs do.
-        arrayList = c_2.h(sport, data, matchScreenType, true);
+        arrayList = ListBuilders.matchRows(sport, data, matchScreenType, true);
         dataModel.setData(arrayList);
     }
 }

@@ -1,6 +1,6 @@
 package app.scores.convert;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class PredictionsCoroutine extends SuspendLambda implements Functio
 
         PredictionsViewModel predictionsViewModel = this.viewModel;
         // matchId is read when the body runs, not when the coroutine is created.
-        predictionsViewModel.publishData(c_2.g(predictionsViewModel.matchId, this.data));
+        predictionsViewModel.publishData(ListBuilders.lineupRows(predictionsViewModel.matchId, this.data));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import app.sport.util.SportUtils;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.torvavan.data.models.internal.argument.ScoresArgument;
 import com.mivenix.favourites.data.enums.Sport;
@@ -23,7 +23,7 @@ public final class ScoresConverter extends DataRefreshable {
         Object data = dataModel.getData();
         MatchScreenType matchScreenType = MatchScreenType.SCORES;
         // The last flag is false, as in LiveScoresConverter.
-        arrayList = c_2.h(sport, data, matchScreenType, false);
+        arrayList = ListBuilders.matchRows(sport, data, matchScreenType, false);
         dataModel.setData(arrayList);
     }
 }

@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import kotlin.ResultKt;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.mivenix.favourites.data.models.core.DataModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class SquadConverter extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // Unlike TeamSquadConverter, nothing is caught. If building fails, the source gets no new
         // value.
-        ArrayList items = c_2.j(this.data);
+        ArrayList items = ListBuilders.stageRows(this.data);
         // Only SUCCESS is ever emitted.
         this.source.liveData.postValue(new DataModel(DataModel.DataState.SUCCESS, items));
         return Unit.INSTANCE;

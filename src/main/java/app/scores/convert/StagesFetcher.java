@@ -5,7 +5,7 @@ import app.sport.util.SportUtils;
 import app.subscription.SubscriptionManager;
 import kotlin.jvm.internal.Intrinsics;
 import app.scores.base.BaseFetcher;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.torvavan.api.retrofit.api.ApiRetrofit;
 import com.mivenix.favourites.api.retrofit.RetrofitClient;
 import com.mivenix.favourites.data.enums.Type;
@@ -19,7 +19,7 @@ public final class StagesFetcher extends BaseFetcher {
     public final void processData(DataModel dataModel) {
         // Nothing is caught here, unlike the team and menu fetchers, so a conversion error leaves
         // processData.
-        dataModel.setData(c_2.j(dataModel.getData()));
+        dataModel.setData(ListBuilders.stageRows(dataModel.getData()));
     }
 
     @Override

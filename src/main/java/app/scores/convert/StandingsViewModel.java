@@ -57,7 +57,7 @@ public final class StandingsViewModel extends DataRefreshable {
       Intrinsics.throwUninitializedPropertyAccessException("viewModelArg");
       throw null;
     }
-    dataModel.setData(com.bumptech.glide.c_2.i(sport, this.data, currentArgs.level1, currentArgs.level2, currentArgs.team1.getTeamId(), currentArgs.team2.getTeamId()));
+    dataModel.setData(com.bumptech.glide.ListBuilders.tableRows(sport, this.data, currentArgs.level1, currentArgs.level2, currentArgs.team1.getTeamId(), currentArgs.team2.getTeamId()));
   }
 
   public final void setLevel1(LevelOneTableType level1) {

@@ -1,7 +1,7 @@
 package app.scores.convert;
 
 import kotlin.ResultKt;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ListBuilders;
 import com.torvavan.data.enums.internal.type.MatchScreenType;
 import com.mivenix.favourites.data.models.core.DataModel;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class TeamFixturesConverter extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         TeamFixturesSource teamFixturesSource = this.source;
         // Nothing is caught here. If building fails, the source gets no new value.
-        ArrayList buildScreenItems = c_2.h(SportUtils.getSelectedSport(), this.data, MatchScreenType.TEAM_DETAIL_FIXTURES, true);
+        ArrayList buildScreenItems = ListBuilders.matchRows(SportUtils.getSelectedSport(), this.data, MatchScreenType.TEAM_DETAIL_FIXTURES, true);
         DataModel.DataState dataState = DataModel.DataState.SUCCESS;
         // Only SUCCESS is ever emitted from this converter.
         teamFixturesSource.liveData.postValue(new DataModel(dataState, buildScreenItems));

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.AnalyticsWrapper
-import com.bumptech.glide.c_2
+import com.bumptech.glide.ListBuilders
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
 import com.torvavan.data.models.backend.SharedStageModel
@@ -105,7 +105,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
 
     private fun setStar() {
         binding!!.toolbarComp.pinImageView.visibility = View.VISIBLE
-        c_2.q(binding!!.toolbarComp.pinImageView, if (isFavourite) 2131165449 else 2131165446)
+        ListBuilders.setImage(binding!!.toolbarComp.pinImageView, if (isFavourite) 2131165449 else 2131165446)
     }
 
     private fun setSubscription(isFavourite: Boolean) {

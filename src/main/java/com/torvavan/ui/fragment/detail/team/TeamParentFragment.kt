@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.AnalyticsWrapper
-import com.bumptech.glide.c_2
+import com.bumptech.glide.ListBuilders
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torvavan.R
 import com.torvavan.data.enums.internal.state.ToolbarNavigationState
@@ -200,7 +200,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
 
     private fun setStar() {
         binding!!.toolbarComp.starImageView.visibility = View.VISIBLE
-        c_2.q(binding!!.toolbarComp.starImageView,
+        ListBuilders.setImage(binding!!.toolbarComp.starImageView,
             if(isFavourite) R.drawable.ic_star_filled_24dp
             else R.drawable.ic_star_outline_24dp)
     }

@@ -200,8 +200,8 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 binding!!.headerComp.matchHeaderSinglePlayerAwayTextView.text = awayTeam1.teamName
                 binding!!.headerComp.matchHeaderSinglePlayerHomeTextView.setOnClickListener { FragmentNavigator.openTeam(homeTeam1.teamId, homeTeam1.teamName) }
                 binding!!.headerComp.matchHeaderSinglePlayerAwayTextView.setOnClickListener { FragmentNavigator.openTeam(awayTeam1.teamId, awayTeam1.teamName) }
-                com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderSingleHomeImageView, if (homeTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderSingleAwayImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
+                com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderSingleHomeImageView, if (homeTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
+                com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderSingleAwayImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderSingleHomeCountry, homeTeam1.countryId)
                 android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderSingleAwayCountry, awayTeam1.countryId)
                 binding!!.headerComp.matchHeaderSingleLeftLayout1.visibility = View.VISIBLE
@@ -216,10 +216,10 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 binding!!.headerComp.matchHeaderDoublePlayerHome2TextView.text = homeTeam2.teamName
                 binding!!.headerComp.matchHeaderDoublePlayerAway1TextView.text = awayTeam1.teamName
                 binding!!.headerComp.matchHeaderDoublePlayerAway2TextView.text = awayTeam2.teamName
-                com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderDoublePlayerHome1ImageView, if (homeTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderDoublePlayerHome2ImageView, if (homeTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderDoublePlayerAway1ImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                com.bumptech.glide.c_2.q(binding!!.headerComp.matchHeaderDoublePlayerAway2ImageView, if (awayTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
+                com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderDoublePlayerHome1ImageView, if (homeTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
+                com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderDoublePlayerHome2ImageView, if (homeTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
+                com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderDoublePlayerAway1ImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
+                com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderDoublePlayerAway2ImageView, if (awayTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerHome1Country, homeTeam1.countryId)
                 android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerHome2Country, homeTeam2.countryId)
                 android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerAway1Country, awayTeam1.countryId)

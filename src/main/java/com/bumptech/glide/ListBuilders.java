@@ -44,10 +44,10 @@ import fieldview.MatchData;
 
 /**
  * The app's list builders under a library-looking name: each turns a parsed backend model into the
- * rows a screen's adapter shows. q and t are small view setters of the adapters.
+ * rows a screen's adapter shows; setImage and setVisibility are small view setters of the adapters.
  */
-public final class c_2 {
-    private c_2() {
+public final class ListBuilders {
+    private ListBuilders() {
     }
 
     /**
@@ -57,7 +57,7 @@ public final class c_2 {
      * results. With ONLY_BOOKMARK set, the scores and live lists keep only favourite matches. The
      * flag adds the day to each match's status, for lists that span days.
      */
-    public static ArrayList h(Sport sport, Object data, MatchScreenType screenType, boolean showDayMonth) {
+    public static ArrayList matchRows(Sport sport, Object data, MatchScreenType screenType, boolean showDayMonth) {
         ArrayList<BaseScoresItem> items = new ArrayList<>();
         try {
             if (data instanceof ExtendedStage[]) {
@@ -106,7 +106,7 @@ public final class c_2 {
     /**
      * Stage lists: the stored favourite stages (backend stages) or a team's stages (its info tab).
      */
-    public static ArrayList j(Object data) {
+    public static ArrayList stageRows(Object data) {
         if (data instanceof SharedStageModel[]) {
             return StageConverter.convertStages((SharedStageModel[]) data);
         }
@@ -120,7 +120,7 @@ public final class c_2 {
      * Standings: the stage's tables of the chosen kind, each as its rows, with the two given teams
      * (those of a match) marked.
      */
-    public static ArrayList i(Sport sport, Object data, LevelOneTableType level1, LevelTwoTableType level2, String team1Id, String team2Id) {
+    public static ArrayList tableRows(Sport sport, Object data, LevelOneTableType level1, LevelTwoTableType level2, String team1Id, String team2Id) {
         ArrayList<RowItem> rows = new ArrayList<>();
         try {
             if (data instanceof SharedStageModel && ((SharedStageModel) data).getLeague() != null && ((SharedStageModel) data).getLeague().getTables() != null) {
@@ -144,7 +144,7 @@ public final class c_2 {
      * A match's comments from its full data, in their order: all of them, or for HIGHLIGHT those
      * tied to an incident; each with its minute (e.g. 45+2') and incident type for the icon.
      */
-    public static ArrayList f(Object data, String matchId, CommentType type) {
+    public static ArrayList commentRows(Object data, String matchId, CommentType type) {
         ArrayList<CommentItem> items = new ArrayList<>();
         try {
             if (data instanceof ExtendedMatch && ((ExtendedMatch) data).getComments() != null) {
@@ -167,7 +167,7 @@ public final class c_2 {
      * of both elevens, then the starters with their goal and card icons, the substitutes and the
      * coaches, each under its title.
      */
-    public static ArrayList g(String matchId, Object data) {
+    public static ArrayList lineupRows(String matchId, Object data) {
         ArrayList<LineupsItem> items = new ArrayList<>();
         try {
             if (data instanceof ExtendedMatch && ((ExtendedMatch) data).getLineup() != null && ((ExtendedMatch) data).getLineup().size() > 1) {
@@ -216,11 +216,11 @@ public final class c_2 {
         return new String[] {person.getSafeNum(), PlayerPosition.Companion.stringFromId(person.getAPos()), person.isCaptain() ? "C" : null, person.getSafeName()};
     }
 
-    public static void q(ImageView imageView, int resId) {
+    public static void setImage(ImageView imageView, int resId) {
         imageView.setImageResource(resId);
     }
 
-    public static void t(View view, int visibility) {
+    public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
 }
