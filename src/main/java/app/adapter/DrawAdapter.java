@@ -107,8 +107,8 @@ public final class DrawAdapter extends BaseScoresViewHolder {
         homeImage.setVisibility(logos ? View.VISIBLE : View.GONE);
         awayImage.setVisibility(logos ? View.VISIBLE : View.GONE);
         if (logos) {
-            android.support.v4.media.session.a_2.t(homeImage, teamIds.first, ImageConfig.LIST_ALWAYS);
-            android.support.v4.media.session.a_2.t(awayImage, teamIds.second, ImageConfig.LIST_ALWAYS);
+            android.support.v4.media.session.ImageLoaders.loadTeamLogo(homeImage, teamIds.first, ImageConfig.LIST_ALWAYS);
+            android.support.v4.media.session.ImageLoaders.loadTeamLogo(awayImage, teamIds.second, ImageConfig.LIST_ALWAYS);
         }
         bindScore(home1, scores.homeScore1, scores.homePenScore1);
         bindScore(home2, scores.homeScore2, scores.homePenScore2);

@@ -134,8 +134,8 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
                 adapterItemMatchesMatchBinding.team2ScoreBig.setText(matchItem.team2Score);
                 ImageView imageView1 = adapterItemMatchesMatchBinding.imageView1;
                 ImageConfig listConfig = ImageConfig.LIST_CONFIG;
-                android.support.v4.media.session.a_2.t(imageView1, matchItem.team1Logo, listConfig);
-                android.support.v4.media.session.a_2.t(adapterItemMatchesMatchBinding.imageView2, matchItem.team2Logo, listConfig);
+                android.support.v4.media.session.ImageLoaders.loadTeamLogo(imageView1, matchItem.team1Logo, listConfig);
+                android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemMatchesMatchBinding.imageView2, matchItem.team2Logo, listConfig);
                 // The star area is always hidden in this list.
                 adapterItemMatchesMatchBinding.starLayout.setVisibility(View.GONE);
                 return;

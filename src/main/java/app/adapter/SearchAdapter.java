@@ -97,7 +97,7 @@ public final class SearchAdapter extends BaseScoresViewHolder {
                     Intrinsics.checkNotNull(selection);
                     textView1.setText(selection.countryId);
                     ImageView imageView = binding.componentIconStage.stageImageView;
-                    android.support.v4.media.session.a_2.t(imageView, selection.id, ImageConfig.LIST_ALWAYS);
+                    android.support.v4.media.session.ImageLoaders.loadTeamLogo(imageView, selection.id, ImageConfig.LIST_ALWAYS);
                 }
             } else if (viewHolder instanceof SearchItemViewHolderB) {
                 SearchItemViewHolderB searchItemViewHolderB = (SearchItemViewHolderB) viewHolder;
@@ -110,7 +110,7 @@ public final class SearchAdapter extends BaseScoresViewHolder {
                 textView1.setText(selection.countryId);
                 ImageView imageView = binding.componentIconStage.stageImageView;
                 Intrinsics.checkNotNullExpressionValue(imageView, "stageImageView");
-                android.support.v4.media.session.a_2.o(imageView, selection.name);
+                android.support.v4.media.session.ImageLoaders.loadFlag(imageView, selection.name);
             }
         } else if (viewHolder instanceof SearchItemViewHolderA) {
             SearchItemViewHolderA searchItemViewHolderA = (SearchItemViewHolderA) viewHolder;
@@ -124,7 +124,7 @@ public final class SearchAdapter extends BaseScoresViewHolder {
             textView1.setText(selection.countryId);
             ImageView imageView = binding.componentIconStage.stageImageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "stageImageView");
-            android.support.v4.media.session.a_2.o(imageView, selection.id);
+            android.support.v4.media.session.ImageLoaders.loadFlag(imageView, selection.id);
         }
     }
 

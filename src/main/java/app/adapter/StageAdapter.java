@@ -147,7 +147,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 String imageUrl = tableRow.imageUrl;
                 if (logoMode == 1 || logoMode == 2) {
                     com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, 0);
-                    android.support.v4.media.session.a_2.t(adapterItemStageTeamBinding.teamImageView, imageUrl, ImageConfig.LIST_CONFIG);
+                    android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemStageTeamBinding.teamImageView, imageUrl, ImageConfig.LIST_CONFIG);
                 } else if (logoMode == 3) {
                     com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, 8);
                 }

@@ -81,7 +81,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
             StageInfo stage = item.stage;
             binding.textView1.setText(stage.stageName);
             ImageView imageView = binding.componentIconStage.stageImageView;
-            android.support.v4.media.session.a_2.o(imageView, stage.countryId);
+            android.support.v4.media.session.ImageLoaders.loadFlag(imageView, stage.countryId);
             // The star image follows stage.expanded, which setItems refreshes from the favourite
             // store.
             com.bumptech.glide.ListBuilders.setImage(binding.stageStarImage, stage.expanded ? 2131165450 : 2131165448);

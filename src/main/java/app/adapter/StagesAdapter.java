@@ -65,7 +65,7 @@ public final class StagesAdapter extends BaseScoresViewHolder {
                 // Team rows must carry a TeamEntry; a null one throws here.
                 Intrinsics.checkNotNull(content);
                 textView.setText(content.name);
-                android.support.v4.media.session.a_2.t(adapterItemStagesTeamContentBinding.imageView1, content.imageUrl, ImageConfig.LIST_ALWAYS);
+                android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemStagesTeamContentBinding.imageView1, content.imageUrl, ImageConfig.LIST_ALWAYS);
                 // One of two star drawables is picked by starred, so the row must be rebound for a
                 // change to show.
                 com.bumptech.glide.ListBuilders.setImage(adapterItemStagesTeamContentBinding.teamStarImage, content.starred ? 2131165455 : 2131165452);
@@ -79,7 +79,7 @@ public final class StagesAdapter extends BaseScoresViewHolder {
             textView.setText(header.name);
             ImageView imageView = adapterItemStagesTeamHeaderBinding.stageComponent.stageImageView;
             Intrinsics.checkNotNullExpressionValue(imageView, "stageImageView");
-            android.support.v4.media.session.a_2.o(imageView, header.imageUrl);
+            android.support.v4.media.session.ImageLoaders.loadFlag(imageView, header.imageUrl);
         }
     }
 

@@ -2,7 +2,7 @@ package app.adapter;
 
 import recycler.AdapterViewHolder;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +71,7 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
             SelectedTarget selectedTarget = playerListItem.player;
             // The image comes from the target's countryId. The first line shows its id and the
             // second line its name. A null target clears all three.
-            a_2.o(imageView, selectedTarget != null ? selectedTarget.countryId : null);
+            ImageLoaders.loadFlag(imageView, selectedTarget != null ? selectedTarget.countryId : null);
             adapterItemTeamPlayerContentBinding.textView1.setText(selectedTarget != null ? selectedTarget.id : null);
             TextView secondLine = adapterItemTeamPlayerContentBinding.textView2;
             if (selectedTarget != null) {

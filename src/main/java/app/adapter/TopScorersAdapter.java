@@ -65,7 +65,7 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
                 ((AdapterItemStageTopScorersContentBinding) topScorersViewHolder.binding).textView2.setText((String) detail.secondColumn);
                 ((AdapterItemStageTopScorersContentBinding) topScorersViewHolder.binding).textView3.setText((String) detail.thirdColumn);
                 ((AdapterItemStageTopScorersContentBinding) topScorersViewHolder.binding).textView4.setText((String) detail.fourthColumn);
-                android.support.v4.media.session.a_2.t(((AdapterItemStageTopScorersContentBinding) topScorersViewHolder.binding).componentIconTeam.teamImageView, (String) detail.teamImageUrl, ImageConfig.LIST_ALWAYS);
+                android.support.v4.media.session.ImageLoaders.loadTeamLogo(((AdapterItemStageTopScorersContentBinding) topScorersViewHolder.binding).componentIconTeam.teamImageView, (String) detail.teamImageUrl, ImageConfig.LIST_ALWAYS);
             }
         } else if (adapterViewHolder instanceof TopScorersTitleViewHolder) {
             Sport sport = this.sport;

@@ -137,7 +137,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                 int indicator = 0;
                 // Type 1 layout of items: entry 0 is the logo source, entry 1 the title and entry
                 // 2 the status text.
-                android.support.v4.media.session.a_2.o(logo1, (String) list1.get(0));
+                android.support.v4.media.session.ImageLoaders.loadFlag(logo1, (String) list1.get(0));
                 b.textView1.setText((CharSequence) list1.get(1));
                 b.textView2.setText((CharSequence) list1.get(2));
                 TextView status = b.textView2;
@@ -254,7 +254,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                 ArrayList list3 = group.items;
                 // Type 3 layout of items: entry 3 is the stage icon, entries 2 and 1 form the
                 // title, and entry 4 is the status text.
-                android.support.v4.media.session.a_2.o(stageIcon, (String) list3.get(3));
+                android.support.v4.media.session.ImageLoaders.loadFlag(stageIcon, (String) list3.get(3));
                 b3.textView1.setOnClickListener(new MenuItemClickListener(group, listener, 3));
                 // For example, entry 2 "A" and entry 1 "B" give "A : B".
                 b3.textView1.setText(list3.get(2) + " : " + list3.get(1));

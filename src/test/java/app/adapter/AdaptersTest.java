@@ -83,7 +83,7 @@ public class AdaptersTest {
 
         // The star's snackbar and the row's navigation live in the app's main screen.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MatchListAdapter adapter = android.support.v4.media.session.a_2.k(new ScreenState(activity, MatchScreenType.SCORES, null));
+        MatchListAdapter adapter = android.support.v4.media.session.ImageLoaders.matchListAdapter(new ScreenState(activity, MatchScreenType.SCORES, null));
         RecyclerView list = show(activity, adapter);
         adapter.submitItems(items);
         shadowOf(Looper.getMainLooper()).idle();

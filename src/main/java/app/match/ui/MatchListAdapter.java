@@ -292,8 +292,8 @@ public final class MatchListAdapter extends ScoresListAdapter {
                             case PLACEHOLDER:
                                 com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, 0);
                                 com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView2, 0);
-                                android.support.v4.media.session.a_2.t(adapterItemMatchesMatchBinding.imageView1, sharedMatchItem.getTeam1Id(), ImageConfig.LIST_CONFIG);
-                                android.support.v4.media.session.a_2.t(adapterItemMatchesMatchBinding.imageView2, sharedMatchItem.getTeam2Id(), ImageConfig.LIST_CONFIG);
+                                android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemMatchesMatchBinding.imageView1, sharedMatchItem.getTeam1Id(), ImageConfig.LIST_CONFIG);
+                                android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemMatchesMatchBinding.imageView2, sharedMatchItem.getTeam2Id(), ImageConfig.LIST_CONFIG);
                                 break;
                             case NOTHING:
                                 com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, 8);
@@ -373,7 +373,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     // The top spacer appears only above the stage header in position 0.
                     adapterItemMatchesStageBinding.viewTop.setVisibility(i == 0 ? 0 : 8);
                     adapterItemMatchesStageBinding.textView1.setText(stageItem.getStageName());
-                    android.support.v4.media.session.a_2.o(adapterItemMatchesStageBinding.stageComponent.stageImageView, stageItem.getCountryId());
+                    android.support.v4.media.session.ImageLoaders.loadFlag(adapterItemMatchesStageBinding.stageComponent.stageImageView, stageItem.getCountryId());
                     com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesStageBinding.imageView2, stageItem.getFavourite() ? 2131165450 : 2131165448);
                     // H2H stage headers hide the favourite icon.
                     adapterItemMatchesStageBinding.imageView2.setVisibility(stageItem.isH2H() ? 8 : 0);

@@ -3,7 +3,7 @@ package app.match.ui;
 import app.adapter.GenericViewHolder;
 import app.adapter.ActionClickListener;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,7 +34,7 @@ public final class NewsBig1ViewHolder extends GenericViewHolder {
         adapterItemNewsBig1Binding.getRoot().setOnClickListener(new ActionClickListener(this, news, 4));
         ImageView imageView = adapterItemNewsBig1Binding.news1Image;
         TextView textView = adapterItemNewsBig1Binding.news1ImageError.errorText;
-        a_2.s(imageView, textView, news.getImagePhonePortrait());
+        ImageLoaders.loadNewsImage(imageView, textView, news.getImagePhonePortrait());
         TextView textView2 = adapterItemNewsBig1Binding.news1Title;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsBig1Binding.news1Published, news.getHoursOrDaysAgo());

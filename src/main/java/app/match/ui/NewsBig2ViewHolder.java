@@ -2,7 +2,7 @@ package app.match.ui;
 
 import app.adapter.GenericViewHolder;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -36,7 +36,7 @@ public final class NewsBig2ViewHolder extends GenericViewHolder {
         adapterItemNewsBig2Binding.news2Layout.setOnClickListener(new NewsClickListener(this, news, 0));
         AppCompatImageView appCompatImageView = adapterItemNewsBig2Binding.news2Image;
         TextView textView = adapterItemNewsBig2Binding.news2ImageError.errorText;
-        a_2.s(appCompatImageView, textView, news.getImagePhonePortrait());
+        ImageLoaders.loadNewsImage(appCompatImageView, textView, news.getImagePhonePortrait());
         TextView textView2 = adapterItemNewsBig2Binding.news2Title;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsBig2Binding.news2Published, news.getHoursOrDaysAgo());
@@ -44,7 +44,7 @@ public final class NewsBig2ViewHolder extends GenericViewHolder {
         adapterItemNewsBig2Binding.news3Layout.setOnClickListener(new NewsClickListener(this, news2, 1));
         AppCompatImageView appCompatImageView2 = adapterItemNewsBig2Binding.news3Image;
         TextView textView3 = adapterItemNewsBig2Binding.news3ImageError.errorText;
-        a_2.s(appCompatImageView2, textView3, news2.getImagePhonePortrait());
+        ImageLoaders.loadNewsImage(appCompatImageView2, textView3, news2.getImagePhonePortrait());
         TextView textView4 = adapterItemNewsBig2Binding.news3Title;
         ViewUtils.setHtmlText(textView4, news2.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsBig2Binding.news3Published, news2.getHoursOrDaysAgo());

@@ -3,7 +3,7 @@ package app.match.ui;
 import app.adapter.GenericViewHolder;
 import app.adapter.ActionClickListener;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,7 +37,7 @@ public final class NewsSmallFirstViewHolder extends GenericViewHolder {
         adapterItemNewsSmallFirstBinding.getRoot().setOnClickListener(new ActionClickListener(this, news, 5));
         ImageView imageView = adapterItemNewsSmallFirstBinding.small.newsImage;
         TextView textView = adapterItemNewsSmallFirstBinding.small.newsImageNotAvailable.errorText;
-        a_2.s(imageView, textView, news.getImagePhonePortrait());
+        ImageLoaders.loadNewsImage(imageView, textView, news.getImagePhonePortrait());
         TextView textView2 = adapterItemNewsSmallFirstBinding.small.newsTitle;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsSmallFirstBinding.small.newsPublished, news.getHoursOrDaysAgo());

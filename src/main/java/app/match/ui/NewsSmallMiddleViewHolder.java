@@ -3,7 +3,7 @@ package app.match.ui;
 import app.adapter.GenericViewHolder;
 import app.adapter.ActionClickListener;
 
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,7 +33,7 @@ public final class NewsSmallMiddleViewHolder extends GenericViewHolder {
         adapterItemNewsSmallMiddleBinding.getRoot().setOnClickListener(new ActionClickListener(this, news, 7));
         ImageView imageView = adapterItemNewsSmallMiddleBinding.small.newsImage;
         TextView textView = adapterItemNewsSmallMiddleBinding.small.newsImageNotAvailable.errorText;
-        a_2.s(imageView, textView, news.getImagePhonePortrait());
+        ImageLoaders.loadNewsImage(imageView, textView, news.getImagePhonePortrait());
         TextView textView2 = adapterItemNewsSmallMiddleBinding.small.newsTitle;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsSmallMiddleBinding.small.newsPublished, news.getHoursOrDaysAgo());

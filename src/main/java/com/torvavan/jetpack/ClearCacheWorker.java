@@ -2,7 +2,7 @@ package com.torvavan.jetpack;
 
 import android.content.Context;
 import android.os.Looper;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
@@ -21,7 +21,7 @@ public final class ClearCacheWorker extends Worker {
 
    @Override
    public final Result doWork() {
-       Context context = a_2.j();
+       Context context = ImageLoaders.app();
 
        Glide glide = Glide.get(context.getApplicationContext());
 

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 import android.util.Log;
 
 import com.bumptech.glide.Glide;
@@ -53,7 +53,7 @@ public final class MessageService extends FirebaseMessagingService {
         AppUtils.logDebug("#MessagingService#", "onMessageReceived", remoteMessage.getMessageId());
         NotificationParams request = new NotificationParams(0);
         App app = App.instance;
-        Context context = a_2.j().getApplicationContext();
+        Context context = ImageLoaders.app().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         Intent launchIntent = new Intent(context, (Class<?>) MainActivity.class);
         request.intent = launchIntent;
@@ -97,7 +97,7 @@ public final class MessageService extends FirebaseMessagingService {
         // The extras go on the same Intent object that the PendingIntent below wraps.
         intent3.putExtras(bundle);
         App app2 = App.instance;
-        Context context2 = a_2.j().getApplicationContext();
+        Context context2 = ImageLoaders.app().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
         // The request code is the low 32 bits of the clock, so it may be negative. PendingIntents
         // that differ only in extras count as equal. With a fixed code, FLAG_UPDATE_CURRENT would

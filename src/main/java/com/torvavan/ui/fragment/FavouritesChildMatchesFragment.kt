@@ -4,7 +4,7 @@ import screen.ScreenState
 import app.sport.util.SportUtils
 import notification.NotificationCanceller
 import api.ApiConfig
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import app.scores.ScoresListAdapter
 import app.scores.convert.FavouritesMatchesFetcher
 import app.subscription.StringResources
@@ -68,7 +68,7 @@ class FavouritesChildMatchesFragment : BaseChildRecyclerViewCoreFragment() {
         super.initViews()
         // SCORES
         if (scoresAdapter == null) {
-            scoresAdapter = a_2.k(
+            scoresAdapter = ImageLoaders.matchListAdapter(
                 ScreenState(
                     mainActivity!!,
                     MatchScreenType.FAVOURITES,

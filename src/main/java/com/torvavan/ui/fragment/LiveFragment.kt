@@ -97,7 +97,7 @@ class LiveFragment : BaseParentRecyclerViewCoreFragment() {
             // builds it, and each new RecyclerView reuses it.
             if(scoresAdapter == null){
                 // builds the adapter for the live match list
-                scoresAdapter = android.support.v4.media.session.a_2.k(ScreenState(getMainActivity()!!, MatchScreenType.LIVE, null))
+                scoresAdapter = android.support.v4.media.session.ImageLoaders.matchListAdapter(ScreenState(getMainActivity()!!, MatchScreenType.LIVE, null))
             }
 
             initRecyclerViewAdapter(

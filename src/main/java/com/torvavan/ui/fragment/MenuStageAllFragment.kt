@@ -3,7 +3,7 @@ package com.torvavan.ui.fragment
 import app.scores.ItemListAdapter
 import app.scores.ScoresListAdapter
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -71,7 +71,7 @@ class MenuStageAllFragment : BaseParentRecyclerViewCoreFragment() {
         super.initViews()
         // The adapter is created only once per fragment instance and reused when the view is
         // recreated, so its state outlives the binding.
-        if (scoresAdapter ==null) scoresAdapter = a_2.k(ScreenState(mainActivity!!, MatchScreenType.MENU, null))
+        if (scoresAdapter ==null) scoresAdapter = ImageLoaders.matchListAdapter(ScreenState(mainActivity!!, MatchScreenType.MENU, null))
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, scoresAdapter!!)
     }
 

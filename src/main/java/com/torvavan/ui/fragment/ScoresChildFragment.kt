@@ -2,7 +2,7 @@ package com.torvavan.ui.fragment
 
 import app.scores.ScoresListAdapter
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -89,7 +89,7 @@ class ScoresChildFragment : BaseChildRecyclerViewCoreFragment() {
         super.initViews()
 
         if (scoresAdapter == null) {
-            scoresAdapter = a_2.k(ScreenState(mainActivity!!, MatchScreenType.SCORES, null))
+            scoresAdapter = ImageLoaders.matchListAdapter(ScreenState(mainActivity!!, MatchScreenType.SCORES, null))
         }
 
         if (OddsCache.enabled == null) {

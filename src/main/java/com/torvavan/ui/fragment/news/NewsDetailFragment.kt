@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.news
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -77,7 +77,7 @@ class NewsDetailFragment : BaseUICoreFragment() {
        binding!!.newsDetailComp.textView3.text=news.source + " : " + AppUtils.formatElapsedTime(
            AppUtils.parseTimestamp(news.publishedAt))
         ViewUtils.setHtmlText(binding!!.newsDetailComp.textView2, news.article)
-        a_2.s(binding!!.newsDetailComp.news1Image, binding!!.newsDetailComp.news1ImageError.errorText,
+        ImageLoaders.loadNewsImage(binding!!.newsDetailComp.news1Image, binding!!.newsDetailComp.news1ImageError.errorText,
                 news.imagePhonePortrait)
         if (AnalyticsWrapper.instance == null) {
             AnalyticsWrapper.instance = AnalyticsWrapper(11)

@@ -94,7 +94,7 @@ class MatchChildH2HFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
         // The adapter outlives the view, so it is built only once.
         if (matchAdapter == null) {
-            matchAdapter = android.support.v4.media.session.a_2.k(ScreenState(this.getMainActivity()!!, MatchScreenType.H2H, null))
+            matchAdapter = android.support.v4.media.session.ImageLoaders.matchListAdapter(ScreenState(this.getMainActivity()!!, MatchScreenType.H2H, null))
         }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, matchAdapter!!)
     }

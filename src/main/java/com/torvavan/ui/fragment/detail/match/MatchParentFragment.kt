@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.detail.match
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -346,12 +346,12 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
             if (!isImagesSet) {
                 isImagesSet = true
 
-                a_2.t(
+                ImageLoaders.loadTeamLogo(
                     matchHeaderSingleHomeImageView1,
                     (matchDetail!!.teams?.get(0) as ExtendedTeam?)?.teamId,
                     ImageConfig.DETAIL_CONFIG
                 )
-                a_2.t(
+                ImageLoaders.loadTeamLogo(
                     matchHeaderSingleAwayImageView2,
                     (matchDetail!!.teams?.get(1) as ExtendedTeam?)?.teamId,
                     ImageConfig.DETAIL_CONFIG

@@ -23,7 +23,7 @@ import app.work2.AppUtils;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.ImageLoaders;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -236,7 +236,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding3 = this.binding;
         RecyclerView recyclerView = fragmentCustomStageDrawBinding3.compSwipe.compRecycler.recyclerView;
         App app = App.instance;
-        Context applicationContext = a_2.j().getApplicationContext();
+        Context applicationContext = ImageLoaders.app().getApplicationContext();
         // 10 converted by the screen density
         int px = (int) (10 * (((float) applicationContext.getResources().getDisplayMetrics().densityDpi) / 160));
         // At 160 dpi the top padding is 10 px. At 480 dpi it is 10 * 3, which is 30.

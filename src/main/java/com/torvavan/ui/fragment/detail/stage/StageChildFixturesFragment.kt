@@ -2,7 +2,7 @@ package com.torvavan.ui.fragment.detail.stage
 
 import app.scores.base.BaseViewModel
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -63,7 +63,7 @@ class StageChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
         super.initViews()
         // Created only while null, so the adapter outlives view recreation even though the binding
         // is dropped.
-        matchAdapter ?: run { matchAdapter = a_2.k(ScreenState(mainActivity!!, MatchScreenType.STAGE_DETAIL_FIXTURES, null)) }
+        matchAdapter ?: run { matchAdapter = ImageLoaders.matchListAdapter(ScreenState(mainActivity!!, MatchScreenType.STAGE_DETAIL_FIXTURES, null)) }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, matchAdapter!!)
     }
 

@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.detail.stage
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -100,7 +100,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
 
     private fun setHeader() {
         binding!!.headerComp.stageHeaderTextView1.text = detailArgument.stageName
-        a_2.o(binding!!.headerComp.stageIconComp.stageImageView, detailArgument.countryId)
+        ImageLoaders.loadFlag(binding!!.headerComp.stageIconComp.stageImageView, detailArgument.countryId)
     }
 
     private fun setStar() {

@@ -2,7 +2,7 @@ package com.torvavan.ui.fragment.detail.team
 
 import app.scores.base.BaseViewModel
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -110,7 +110,7 @@ class TeamChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
         // The adapter is kept across view recreation; only the RecyclerView gets re-attached.
         if (fixturesAdapter == null) {
-            fixturesAdapter = a_2.k(ScreenState(getMainActivity()!!, MatchScreenType.TEAM_DETAIL_FIXTURES, null))
+            fixturesAdapter = ImageLoaders.matchListAdapter(ScreenState(getMainActivity()!!, MatchScreenType.TEAM_DETAIL_FIXTURES, null))
         }
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, fixturesAdapter!!)
     }

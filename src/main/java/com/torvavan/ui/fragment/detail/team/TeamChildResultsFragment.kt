@@ -2,7 +2,7 @@ package com.torvavan.ui.fragment.detail.team
 
 import app.scores.base.BaseViewModel
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -80,7 +80,7 @@ class TeamChildResultsFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 		// The adapter outlives the view binding, so it is built once and reattached whenever the
 		// view is recreated.
 		if (resultsAdapter == null) {
-			resultsAdapter = a_2.k(ScreenState(mainActivity!!, MatchScreenType.TEAM_DETAIL_RESULTS, null))
+			resultsAdapter = ImageLoaders.matchListAdapter(ScreenState(mainActivity!!, MatchScreenType.TEAM_DETAIL_RESULTS, null))
 		}
 		initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, resultsAdapter!!)
 	}

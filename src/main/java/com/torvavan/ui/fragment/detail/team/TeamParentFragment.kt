@@ -1,7 +1,7 @@
 package com.torvavan.ui.fragment.detail.team
 
 import android.os.Bundle
-import android.support.v4.media.session.a_2
+import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -190,7 +190,7 @@ class TeamParentFragment: BaseParentViewPagerCoreFragment() {
     /** Methods  */
     private fun setHeader() {
         binding!!.headerComp.teamHeaderImageView1.let {
-            a_2.t(it, detailArgument.teamId, ImageConfig.DETAIL_CONFIG)
+            ImageLoaders.loadTeamLogo(it, detailArgument.teamId, ImageConfig.DETAIL_CONFIG)
         }
         binding!!.headerComp.teamHeaderTextView1.let {
             it.text = detailArgument.teamName

@@ -202,8 +202,8 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 binding!!.headerComp.matchHeaderSinglePlayerAwayTextView.setOnClickListener { FragmentNavigator.openTeam(awayTeam1.teamId, awayTeam1.teamName) }
                 com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderSingleHomeImageView, if (homeTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderSingleAwayImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderSingleHomeCountry, homeTeam1.countryId)
-                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderSingleAwayCountry, awayTeam1.countryId)
+                android.support.v4.media.session.ImageLoaders.loadFlag(binding!!.headerComp.matchHeaderSingleHomeCountry, homeTeam1.countryId)
+                android.support.v4.media.session.ImageLoaders.loadFlag(binding!!.headerComp.matchHeaderSingleAwayCountry, awayTeam1.countryId)
                 binding!!.headerComp.matchHeaderSingleLeftLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderSingleRightLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderStatusView.minimumHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80f, resources.displayMetrics).toInt()
@@ -220,10 +220,10 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderDoublePlayerHome2ImageView, if (homeTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderDoublePlayerAway1ImageView, if (awayTeam1.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
                 com.bumptech.glide.ListBuilders.setImage(binding!!.headerComp.matchHeaderDoublePlayerAway2ImageView, if (awayTeam2.isMale) R.drawable.avatar_male else R.drawable.avatar_female)
-                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerHome1Country, homeTeam1.countryId)
-                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerHome2Country, homeTeam2.countryId)
-                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerAway1Country, awayTeam1.countryId)
-                android.support.v4.media.session.a_2.o(binding!!.headerComp.matchHeaderDoublePlayerAway2Country, awayTeam2.countryId)
+                android.support.v4.media.session.ImageLoaders.loadFlag(binding!!.headerComp.matchHeaderDoublePlayerHome1Country, homeTeam1.countryId)
+                android.support.v4.media.session.ImageLoaders.loadFlag(binding!!.headerComp.matchHeaderDoublePlayerHome2Country, homeTeam2.countryId)
+                android.support.v4.media.session.ImageLoaders.loadFlag(binding!!.headerComp.matchHeaderDoublePlayerAway1Country, awayTeam1.countryId)
+                android.support.v4.media.session.ImageLoaders.loadFlag(binding!!.headerComp.matchHeaderDoublePlayerAway2Country, awayTeam2.countryId)
                 binding!!.headerComp.matchHeaderDoubleLeftLayout1.visibility = View.VISIBLE
                 binding!!.headerComp.matchHeaderDoubleRightLayout1.visibility = View.VISIBLE
                 // Doubles use a 90dp minimum header height, against 80dp for singles.

@@ -27,35 +27,35 @@ import app.subscription.PreferenceStore;
  * the lists and headers. Logos and flags come from the backend by id through Glide; a grey
  * (team) or blue (flag) square stands in while one loads or when it can't be had.
  */
-public final class a_2 {
-    private a_2() {
+public final class ImageLoaders {
+    private ImageLoaders() {
     }
 
-    public static App j() {
+    public static App app() {
         return App.instance;
     }
 
     /**
-     * A country's (or a country-less stage's) flag.
-     */
-    /**
      * The match list adapter of a screen, set up for it: the screen's state and its logo setting.
      */
-    public static MatchListAdapter k(ScreenState screenState) {
+    public static MatchListAdapter matchListAdapter(ScreenState screenState) {
         MatchListAdapter adapter = new MatchListAdapter(new AdapterCallbacks());
         adapter.displayConfig = screenState;
         adapter.updateLogoSettings();
         return adapter;
     }
 
-    public static void o(ImageView imageView, String countryId) {
+    /**
+     * A country's (or a country-less stage's) flag.
+     */
+    public static void loadFlag(ImageView imageView, String countryId) {
         load(imageView, "flag", countryId, 0xFF5C7CAF);
     }
 
     /**
      * A news picture from its absolute address; errorText shows when it can't be loaded.
      */
-    public static void s(ImageView imageView, final TextView errorText, String url) {
+    public static void loadNewsImage(ImageView imageView, final TextView errorText, String url) {
         errorText.setVisibility(View.GONE);
         Glide.with(imageView).load(url).listener(new RequestListener<Drawable>() {
             @Override
@@ -75,7 +75,7 @@ public final class a_2 {
      * A team's logo. In lists under LIST_CONFIG it is loaded only while the team-logos setting
      * is on; otherwise the placeholder shows.
      */
-    public static void t(ImageView imageView, String teamId, ImageConfig imageConfig) {
+    public static void loadTeamLogo(ImageView imageView, String teamId, ImageConfig imageConfig) {
         if (imageConfig == ImageConfig.LIST_CONFIG && !PreferenceStore.getBoolean("TEAM_LOGOS_ON")) {
             Glide.with(imageView).clear(imageView);
             imageView.setImageDrawable(new ColorDrawable(0xFF9E9E9E));
