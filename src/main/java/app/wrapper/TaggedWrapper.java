@@ -12,7 +12,7 @@ import analytics.AnalyticsStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.LayoutParams;
-import recycler.ScrollListener;
+import recycler.ViewBoundsCheckCallback;
 import recycler.ViewListener;
 
 import messaging.Listener;
@@ -115,7 +115,7 @@ import app.work.WorkUtils;
  * ClassCastException. Kinds set here: 0 for a HashSet, 17 for a header array, 21 for a provider
  * client, 22 for a ContentInfo, 24 for window insets and 29 for a thread pool.
  */
-public final class TaggedWrapper implements Closeable, ContentSource, Listener, ScrollListener, ViewListener, ResultCallback, ChannelListener, ByteReader, Source, callbacks.Listener, CommentsRequest, OnCompleteListener, tasks.Callback, Consumer {
+public final class TaggedWrapper implements Closeable, ContentSource, Listener, ViewBoundsCheckCallback, ViewListener, ResultCallback, ChannelListener, ByteReader, Source, callbacks.Listener, CommentsRequest, OnCompleteListener, tasks.Callback, Consumer {
     public static volatile TaggedWrapper instance = null;
     public final int kind;
     public Object target;
@@ -236,7 +236,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     }
 
     @Override
-    public final int getBottomWithMargin(View view) {
+    public final int getChildEnd(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (LayoutParams) view.getLayoutParams();
         ((RecyclerView.LayoutManager) this.target).getClass();
         return marginLayoutParams.bottomMargin + ((RecyclerView.LayoutManager) this.target).getDecoratedBottom(view);
@@ -303,7 +303,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     }
 
     @Override
-    public final int getRemainingSpace() {
+    public final int getParentEnd() {
         RecyclerView.LayoutManager layoutHelper = (RecyclerView.LayoutManager) this.target;
         return layoutHelper.getHeight() - layoutHelper.getPaddingBottom();
     }
@@ -314,7 +314,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     }
 
     @Override
-    public final int getChildCount() {
+    public final int getParentStart() {
         return ((RecyclerView.LayoutManager) this.target).getPaddingTop();
     }
 
@@ -345,7 +345,7 @@ public final class TaggedWrapper implements Closeable, ContentSource, Listener, 
     }
 
     @Override
-    public final int getTopInset(View view) {
+    public final int getChildStart(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (LayoutParams) view.getLayoutParams();
         ((RecyclerView.LayoutManager) this.target).getClass();
         return ((RecyclerView.LayoutManager) this.target).getDecoratedTop(view) - marginLayoutParams.topMargin;
