@@ -1,5 +1,6 @@
 package support
 
+import com.torvavan.R
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Typeface
 import android.os.Build
@@ -315,10 +316,10 @@ abstract class SupportUtils {
                 if (hasPossession) {
                     items.add(
                         createHeaderItem(
-                            StringResources.getString(2131821110)
+                            StringResources.getString(R.string.possession)
                         )
                     )
-                    val title = StringResources.getString(2131821110)
+                    val title = StringResources.getString(R.string.possession)
                     // Possession uses VIEW_TYPE_ITEM_1. Every other row goes through
                     // createComparisonItem and gets VIEW_TYPE_ITEM_2.
                     items.add(
@@ -336,12 +337,12 @@ abstract class SupportUtils {
 
                 // Attack section
                 if (homeStat.hasAttack() || awayStat.hasAttack()) {
-                    items.add(createHeaderItem(StringResources.getString(2131820583)))
+                    items.add(createHeaderItem(StringResources.getString(R.string.attack)))
 
 
                     // Shots On
                     if (homeStat.hasShotsOn() || awayStat.hasShotsOn()) {
-                        val title = StringResources.getString(2131821239)
+                        val title = StringResources.getString(R.string.shots_on_target)
                         // The total is the sum of both sides, for example 3 and 5 give 8.
                         val total =
                             homeStat.shotsOn + awayStat.shotsOn
@@ -352,7 +353,7 @@ abstract class SupportUtils {
 
                     // Shots Off
                     if (homeStat.hasShotsOff() || awayStat.hasShotsOff()) {
-                        val title = StringResources.getString(2131821238)
+                        val title = StringResources.getString(R.string.shots_off_target)
                         val total =
                             homeStat.shotsOff + awayStat.shotsOff
                         items.add(
@@ -362,7 +363,7 @@ abstract class SupportUtils {
 
                     // Shots Wood
                     if (homeStat.hasShotsWood() || awayStat.hasShotsWood()) {
-                        val title = StringResources.getString(2131821237)
+                        val title = StringResources.getString(R.string.shots_hit_woodwork)
                         val total =
                             homeStat.shotsWood + awayStat.shotsWood
                         items.add(
@@ -372,7 +373,7 @@ abstract class SupportUtils {
 
                     // Corners
                     if (homeStat.hasCorners() || awayStat.hasCorners()) {
-                        val title = StringResources.getString(2131820696)
+                        val title = StringResources.getString(R.string.corners)
                         val total =
                             homeStat.corners + awayStat.corners
                         items.add(
@@ -382,7 +383,7 @@ abstract class SupportUtils {
 
                     // Free Kicks
                     if (homeStat.hasFreeKicks() || awayStat.hasFreeKicks()) {
-                        val title = StringResources.getString(2131820828)
+                        val title = StringResources.getString(R.string.free_kicks)
                         val total =
                             homeStat.freeKicks + awayStat.freeKicks
                         items.add(
@@ -392,7 +393,7 @@ abstract class SupportUtils {
 
                     // Counter Attacks
                     if (homeStat.hasCounterAttacks() || awayStat.hasCounterAttacks()) {
-                        val title = StringResources.getString(2131820697)
+                        val title = StringResources.getString(R.string.counter_attacks)
                         val total =
                             homeStat.counterAttacks + awayStat.counterAttacks
                         items.add(
@@ -402,7 +403,7 @@ abstract class SupportUtils {
 
                     // Offsides
                     if (homeStat.hasOffsides() || awayStat.hasOffsides()) {
-                        val title = StringResources.getString(2131821069)
+                        val title = StringResources.getString(R.string.offsides)
                         val total =
                             homeStat.offsides + awayStat.offsides
                         items.add(
@@ -412,7 +413,7 @@ abstract class SupportUtils {
 
                     // Crosses
                     if (homeStat.hasCrosses() || awayStat.hasCrosses()) {
-                        val title = StringResources.getString(2131820724)
+                        val title = StringResources.getString(R.string.crosses)
                         val total =
                             homeStat.crosses + awayStat.crosses
                         items.add(
@@ -423,12 +424,12 @@ abstract class SupportUtils {
 
                 // Defense section
                 if (homeStat.hasDefense() || awayStat.hasDefense()) {
-                    items.add(createHeaderItem(StringResources.getString(2131820730)))
+                    items.add(createHeaderItem(StringResources.getString(R.string.defence)))
 
 
                     // Fouls
                     if (homeStat.hasFouls() || awayStat.hasFouls()) {
-                        val title = StringResources.getString(2131820824)
+                        val title = StringResources.getString(R.string.fouls)
                         val total =
                             homeStat.fouls + awayStat.fouls
                         items.add(
@@ -438,7 +439,7 @@ abstract class SupportUtils {
 
                     // Throw In
                     if (homeStat.hasThrowIn() || awayStat.hasThrowIn()) {
-                        val title = StringResources.getString(2131821318)
+                        val title = StringResources.getString(R.string.throw_ins)
                         val total =
                             homeStat.throwIn + awayStat.throwIn
                         items.add(
@@ -448,7 +449,7 @@ abstract class SupportUtils {
 
                     // Shots Blocked
                     if (homeStat.hasShotsBlocked() || awayStat.hasShotsBlocked()) {
-                        val title = StringResources.getString(2131820590)
+                        val title = StringResources.getString(R.string.blocked_shots)
                         val total =
                             homeStat.shotsBlocked + awayStat.shotsBlocked
                         items.add(
@@ -458,7 +459,7 @@ abstract class SupportUtils {
 
                     // Goal Kicks
                     if (homeStat.hasGoalKicks() || awayStat.hasGoalKicks()) {
-                        val title = StringResources.getString(2131820831)
+                        val title = StringResources.getString(R.string.goal_kicks)
                         val total =
                             homeStat.goalKicks + awayStat.goalKicks
                         items.add(
@@ -468,7 +469,7 @@ abstract class SupportUtils {
 
                     // Treatments
                     if (homeStat.hasTreatments() || awayStat.hasTreatments()) {
-                        val title = StringResources.getString(2131821324)
+                        val title = StringResources.getString(R.string.treatments)
                         val total =
                             homeStat.treatments + awayStat.treatments
                         items.add(
@@ -479,10 +480,10 @@ abstract class SupportUtils {
 
                 // Booking section
                 if (homeStat.hasBooking() || awayStat.hasBooking()) {
-                    items.add(createHeaderItem(StringResources.getString(2131820591)))
+                    items.add(createHeaderItem(StringResources.getString(R.string.bookings)))
 
                     if (homeStat.hasYellow() || awayStat.hasYellow()) {
-                        val title = StringResources.getString(2131821358)
+                        val title = StringResources.getString(R.string.yellow_cards)
                         items.add(
                             createComparisonItem(
                                 homeStat.yellow, awayStat.yellow,
@@ -493,7 +494,7 @@ abstract class SupportUtils {
                     }
 
                     if (homeStat.hasYellowRed() || awayStat.hasYellowRed()) {
-                        val title = StringResources.getString(2131821359)
+                        val title = StringResources.getString(R.string.yellow_red_cards)
                         items.add(
                             createComparisonItem(
                                 homeStat.yellowRed, awayStat.yellowRed,
@@ -505,7 +506,7 @@ abstract class SupportUtils {
                     }
 
                     if (homeStat.hasRed() || awayStat.hasRed()) {
-                        val title = StringResources.getString(2131821123)
+                        val title = StringResources.getString(R.string.red_cards)
                         items.add(
                             createComparisonItem(
                                 homeStat.red, awayStat.red,

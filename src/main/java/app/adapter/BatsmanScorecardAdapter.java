@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -80,17 +81,17 @@ public final class BatsmanScorecardAdapter extends BaseScoresViewHolder {
                     // The format gets the bowler as its only argument. Case 2 passes the fielder
                     // first and then the bowler, and the format resource must take them in that
                     // order.
-                    string = StringResources.getFormattedString(2131820701, Arrays.copyOf(objArr, 1));
+                    string = StringResources.getFormattedString(R.string.cricket_bowled, Arrays.copyOf(objArr, 1));
                     break;
                 case 2:
                     Object[] objArr2 = new Object[2];
                     objArr2[0] = batsman.getWicket().getFielderShortName();
                     objArr2[1] = batsman.getWicket().getBowlerShortName();
 
-                    string = StringResources.getFormattedString(2131820702, Arrays.copyOf(objArr2, 2));
+                    string = StringResources.getFormattedString(R.string.cricket_caught, Arrays.copyOf(objArr2, 2));
                     break;
                 case 3:
-                    String string2 = StringResources.getString(2131821348);
+                    String string2 = StringResources.getString(R.string.wicket_lbw);
 
                     Wicket wicket5 = batsman.getWicket();
                     // Case 3 uses the same label as the LBW branch below and adds the bowler's
@@ -114,54 +115,54 @@ public final class BatsmanScorecardAdapter extends BaseScoresViewHolder {
                             case UNKNOWN_BATSMAN_STATUS:
                                 break;
                             case CATCH_OUT:
-                                string = StringResources.getString(2131821343);
+                                string = StringResources.getString(R.string.wicket_caught);
                                 break;
                             case CATCH_OUT_SUB:
-                                string = StringResources.getString(2131821344);
+                                string = StringResources.getString(R.string.wicket_caught_sub);
                                 break;
                             case CLEAN_BOWLED:
-                                string = StringResources.getString(2131821345);
+                                string = StringResources.getString(R.string.wicket_bowled);
                                 break;
                             case BAT_PAD:
-                                string = StringResources.getString(2131821342);
+                                string = StringResources.getString(R.string.wicket_bat_pad);
                                 break;
                             case HIT_WICKET:
-                                string = StringResources.getString(2131821347);
+                                string = StringResources.getString(R.string.wicket_hit_wicket);
                                 break;
                             case LBW:
-                                string = StringResources.getString(2131821348);
+                                string = StringResources.getString(R.string.wicket_lbw);
                                 break;
                             case OBSTRUCTING_THE_FIELD:
-                                string = StringResources.getString(2131821350);
+                                string = StringResources.getString(R.string.wicket_obstructing);
                                 break;
                             case RUN_OUT:
-                                string = StringResources.getString(2131821355);
+                                string = StringResources.getString(R.string.wicket_run_out);
                                 break;
                             case OUT_STUMPED:
-                                string = StringResources.getString(2131821351);
+                                string = StringResources.getString(R.string.wicket_stumped);
                                 break;
                             case OUT_STUMPED_SUB:
-                                string = StringResources.getString(2131821352);
+                                string = StringResources.getString(R.string.wicket_stumped_sub);
                                 break;
                             case RUN_OUT_SUB:
-                                string = StringResources.getString(2131821356);
+                                string = StringResources.getString(R.string.wicket_run_out_sub);
                                 break;
                             case NOT_OUT:
-                                string = StringResources.getString(2131821349);
+                                string = StringResources.getString(R.string.wicket_not_out);
                                 break;
                             // Both kinds of retirement share one label.
                             case RETIRED_HURT:
                             case RETIRED_OUT:
-                                string = StringResources.getString(2131821353);
+                                string = StringResources.getString(R.string.wicket_retired);
                                 break;
                             case DID_NOT_BAT:
-                                string = StringResources.getString(2131821346);
+                                string = StringResources.getString(R.string.wicket_did_not_bat);
                                 break;
                             case ABSENT:
-                                string = StringResources.getString(2131821341);
+                                string = StringResources.getString(R.string.wicket_absent);
                                 break;
                             case YET_TO_BAT:
-                                string = StringResources.getString(2131821357);
+                                string = StringResources.getString(R.string.wicket_yet_to_bat);
                                 break;
                             default:
                                 // Reached only when WicketTypeEnum gains a constant with no branch
@@ -182,7 +183,7 @@ public final class BatsmanScorecardAdapter extends BaseScoresViewHolder {
         else if (viewHolder instanceof ScorecardExtrasViewHolder) {
             AdapterItemScorecardBatsmanExtrasBinding binding2 = ((ScorecardExtrasViewHolder) viewHolder).binding;
             BatsmanItem batsmanItem2 = items.get(position);
-            binding2.extrasTitle.setText(StringResources.getString(2131820710));
+            binding2.extrasTitle.setText(StringResources.getString(R.string.cricket_extras));
             TextView textView2 = binding2.extrasValue;
             // Six arguments in this order: total, byes, leg byes, wides, no-balls, penalty. The
             // format resource must use them in the same order. When extras are null, all six are
@@ -195,11 +196,11 @@ public final class BatsmanScorecardAdapter extends BaseScoresViewHolder {
             objArr2[3] = innerExtras != null ? innerExtras.getWideBalls() : null;
             objArr2[4] = innerExtras != null ? innerExtras.getNoBalls() : null;
             objArr2[5] = innerExtras != null ? innerExtras.getPenalty() : null;
-            textView2.setText(StringResources.getFormattedString(2131820711, Arrays.copyOf(objArr2, 6)));
-            binding2.runRateTitle.setText(StringResources.getString(2131820719));
+            textView2.setText(StringResources.getFormattedString(R.string.cricket_extras_value, Arrays.copyOf(objArr2, 6)));
+            binding2.runRateTitle.setText(StringResources.getString(R.string.cricket_run_rate));
             // Run rate and total come from the row item itself, not from InningExtras.
             binding2.runRateValue.setText(batsmanItem2.runRate);
-            binding2.totalTitle.setText(StringResources.getString(2131820722));
+            binding2.totalTitle.setText(StringResources.getString(R.string.cricket_total));
             binding2.totalValue.setText(batsmanItem2.total);
         }
     }

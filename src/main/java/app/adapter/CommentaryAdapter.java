@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import recycler.AdapterViewHolder;
 
 import android.view.LayoutInflater;
@@ -81,40 +82,40 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
                 case 4: // BYE
                     // ballByBall is non-null in every numbered case, because a null ball gives a
                     // null score type. getRuns() may still be null and is passed as is.
-                    str = StringResources.getFormattedString(2131820627, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_bye, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 5: // LEG_BYE
-                    str = StringResources.getFormattedString(2131820630, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_leg_bye, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 6: // WIDE
-                    str = StringResources.getString(2131820638);
+                    str = StringResources.getString(R.string.commentary_wide);
                     break;
                 case 7: // NO_BALL
-                    str = StringResources.getFormattedString(2131820631, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_no_ball, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 8: // OUT
-                    str = StringResources.getString(2131820634);
+                    str = StringResources.getString(R.string.commentary_out);
                     break;
                 case 9: // PENALTY_RUN
-                    str = StringResources.getFormattedString(2131820635, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_penalty_run, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 10: // RETIRED_BALL_BY_BALL_SCORE
-                    str = StringResources.getString(2131820636);
+                    str = StringResources.getString(R.string.commentary_retired);
                     break;
                 case 11: // RETIRED_HURT_BY_BALL_SCORE
-                    str = StringResources.getString(2131820637);
+                    str = StringResources.getString(R.string.commentary_retired_hurt);
                     break;
                 case 12: // NO_BALL_LEG_BYE
-                    str = StringResources.getFormattedString(2131820633, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_no_ball_leg_bye, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 13: // LEG_BYE_OUT
-                    str = StringResources.getFormattedString(2131820629, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_leg_bye_out, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 14: // NO_BALL_BYE
-                    str = StringResources.getFormattedString(2131820632, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_no_ball_bye, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 case 15: // BYE_OUT
-                    str = StringResources.getFormattedString(2131820628, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
+                    str = StringResources.getFormattedString(R.string.commentary_bye_out, Arrays.copyOf(new Object[]{ballByBall.getRuns()}, 1));
                     break;
                 default:
                     if (ballByBall != null) {
@@ -137,7 +138,7 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
             // Commentary text wins. Otherwise a line is formatted from the bowler name then the
             // batsman name, either of which may be null.
             adapterItemCommentaryContentBinding.comment.setText((ballByBall != null ? ballByBall.getCommentary() : null) != null ? ballByBall.getCommentary()
-                    : StringResources.getFormattedString(2131820705, Arrays.copyOf(new Object[]{ballByBall != null ? ballByBall.getBowlerName() : null,
+                    : StringResources.getFormattedString(R.string.cricket_bowler_to_batsman, Arrays.copyOf(new Object[]{ballByBall != null ? ballByBall.getBowlerName() : null,
                     ballByBall != null ? ballByBall.getBatsmanName() : null}, 2)));
             return;
         }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -79,13 +80,13 @@ public final class FormOrIncidentAdapter extends BaseScoresViewHolder {
                     if (hashCode != 68) {
                         if (hashCode != 76) {
                             if (hashCode == 87 && form.equals("W")) {
-                                backgroundResId = 2131165316;
+                                backgroundResId = R.drawable.bg_result_green;
                             }
                         } else if (form.equals("L")) {
-                            backgroundResId = 2131165318;
+                            backgroundResId = R.drawable.bg_result_red;
                         }
                     } else if (form.equals("D")) {
-                        backgroundResId = 2131165317;
+                        backgroundResId = R.drawable.bg_result_grey;
                     }
                 }
                 ViewUtils.setBackgroundResource(appCompatTextView, backgroundResId);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,23 +59,23 @@ public final class LanguageSettingsAdapter extends BaseScoresViewHolder {
         String language;
         switch (languageLocale) {
             case EN:
-                language = StringResources.getString(2131820870);
+                language = StringResources.getString(R.string.language_en);
                 break;
             case CZ:
-                language = StringResources.getString(2131820869);
+                language = StringResources.getString(R.string.language_cz);
                 break;
             case ES:
-                language = StringResources.getString(2131820871);
+                language = StringResources.getString(R.string.language_es);
                 break;
             case IT:
-                language = StringResources.getString(2131820872);
+                language = StringResources.getString(R.string.language_it);
                 break;
             case SYSTEM:
-                language = StringResources.getString(2131820873);
+                language = StringResources.getString(R.string.language_system);
                 break;
             // Any other locale shows the same name as EN.
             default:
-                language = StringResources.getString(2131820870);
+                language = StringResources.getString(R.string.language_en);
                 break;
         }
         adapterItemSettingsLanguageBinding.languageTextView.setText(language);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import kotlin.text.StringsKt;
 import recycler.AdapterViewHolder;
 
@@ -154,83 +155,83 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                 ViewUtils.setBoldText(adapterItemMatchInfoScoreTennisBinding.player2, matchInfoScoreTennis.getHighlightSet());
                 // Highlighted values use the first color resource, the rest the second one
                 CustomNameTextView player1View = adapterItemMatchInfoScoreTennisBinding.player1;
-                int player1Color = 2131034247;
+                int player1Color = R.color.text_primary;
                 if (matchInfoScoreTennis.getHighlightSet()) {
-                    player1Color = 2131034246;
+                    player1Color = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(player1View, player1Color);
                 CustomNameTextView player2View = adapterItemMatchInfoScoreTennisBinding.player2;
-                int player2Color = 2131034247;
+                int player2Color = R.color.text_primary;
                 if (matchInfoScoreTennis.getHighlightSet()) {
-                    player2Color = 2131034246;
+                    player2Color = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(player2View, player2Color);
                 // Each set's main and extra score take that set's own highlight flag, so a
                 // highlighted set is coloured as a whole column.
                 TextView set1MainView = adapterItemMatchInfoScoreTennisBinding.set1ScoreView.mainScoreTextView;
-                int set1MainColor = 2131034247;
+                int set1MainColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[0].getHighlight()) {
-                    set1MainColor = 2131034246;
+                    set1MainColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set1MainView, set1MainColor);
                 TextView set2MainView = adapterItemMatchInfoScoreTennisBinding.set2ScoreView.mainScoreTextView;
-                int set2MainColor = 2131034247;
+                int set2MainColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[1].getHighlight()) {
-                    set2MainColor = 2131034246;
+                    set2MainColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set2MainView, set2MainColor);
                 TextView set3MainView = adapterItemMatchInfoScoreTennisBinding.set3ScoreView.mainScoreTextView;
-                int set3MainColor = 2131034247;
+                int set3MainColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[2].getHighlight()) {
-                    set3MainColor = 2131034246;
+                    set3MainColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set3MainView, set3MainColor);
                 TextView set4MainView = adapterItemMatchInfoScoreTennisBinding.set4ScoreView.mainScoreTextView;
-                int set4MainColor = 2131034247;
+                int set4MainColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[3].getHighlight()) {
-                    set4MainColor = 2131034246;
+                    set4MainColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set4MainView, set4MainColor);
                 TextView set5MainView = adapterItemMatchInfoScoreTennisBinding.set5ScoreView.mainScoreTextView;
-                int set5MainColor = 2131034247;
+                int set5MainColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[4].getHighlight()) {
-                    set5MainColor = 2131034246;
+                    set5MainColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set5MainView, set5MainColor);
                 TextView set1ExtraView = adapterItemMatchInfoScoreTennisBinding.set1ScoreView.extraScoreTextView;
-                int set1ExtraColor = 2131034247;
+                int set1ExtraColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[0].getHighlight()) {
-                    set1ExtraColor = 2131034246;
+                    set1ExtraColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set1ExtraView, set1ExtraColor);
                 TextView set2ExtraView = adapterItemMatchInfoScoreTennisBinding.set2ScoreView.extraScoreTextView;
-                int set2ExtraColor = 2131034247;
+                int set2ExtraColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[1].getHighlight()) {
-                    set2ExtraColor = 2131034246;
+                    set2ExtraColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set2ExtraView, set2ExtraColor);
                 TextView set3ExtraView = adapterItemMatchInfoScoreTennisBinding.set3ScoreView.extraScoreTextView;
-                int set3ExtraColor = 2131034247;
+                int set3ExtraColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[2].getHighlight()) {
-                    set3ExtraColor = 2131034246;
+                    set3ExtraColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set3ExtraView, set3ExtraColor);
                 TextView set4ExtraView = adapterItemMatchInfoScoreTennisBinding.set4ScoreView.extraScoreTextView;
-                int set4ExtraColor = 2131034247;
+                int set4ExtraColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[3].getHighlight()) {
-                    set4ExtraColor = 2131034246;
+                    set4ExtraColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set4ExtraView, set4ExtraColor);
                 TextView set5ExtraView = adapterItemMatchInfoScoreTennisBinding.set5ScoreView.extraScoreTextView;
-                int set5ExtraColor = 2131034247;
+                int set5ExtraColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getScores()[4].getHighlight()) {
-                    set5ExtraColor = 2131034246;
+                    set5ExtraColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(set5ExtraView, set5ExtraColor);
                 TextView setScoreView = adapterItemMatchInfoScoreTennisBinding.setScoreView;
-                int setScoreColor = 2131034247;
+                int setScoreColor = R.color.text_primary;
                 if (matchInfoScoreTennis.getHighlightSet()) {
-                    setScoreColor = 2131034246;
+                    setScoreColor = R.color.text_highlight;
                 }
                 ViewUtils.setTextColorResource(setScoreView, setScoreColor);
                 // Boldness uses the same per-set flags as the colours above, so colour and weight
@@ -398,7 +399,7 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
 
             default:
                 // Fallback layout for unknown view types
-                View view = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+                View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
                 genericViewHolder = new GenericViewHolder(view);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -200,7 +201,7 @@ public final class MatchLineupsAdapter extends BaseScoresViewHolder {
             // Any ordinal without its own case gets a plain GenericViewHolder, which
             // onBindViewHolder's default leaves unbound.
             default: {
-                int layoutId = 2131492907;
+                int layoutId = R.layout.adapter_item_component_null;
                 // attachToRoot is false because RecyclerView adds the view itself. The parent is
                 // passed only so that layout params resolve.
                 View view = LayoutInflater.from(recyclerView.getContext()).inflate(layoutId, recyclerView, false);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,7 +129,7 @@ public final class MatchStatisticsAdapter extends BaseScoresViewHolder {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    View view = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+                    View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
                     Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new GenericViewHolder(view);
                 }

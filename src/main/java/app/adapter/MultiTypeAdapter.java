@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public final class MultiTypeAdapter extends BaseScoresViewHolder {
                 // holder drops the previous row's highlight.
                 boolean z = scoreCharsItem2.highlighted;
                 ViewUtils.setBoldText(textView, z);
-                ViewUtils.setTextColorResource(componentScoreChars1Binding.mainScoreTextView, z ? 2131034260 : 2131034259);
+                ViewUtils.setTextColorResource(componentScoreChars1Binding.mainScoreTextView, z ? R.color.score_text_winner : R.color.score_text);
                 return;
             }
         }

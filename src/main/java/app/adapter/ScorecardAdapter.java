@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -46,7 +47,7 @@ public final class ScorecardAdapter extends BaseScoresViewHolder {
         if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             // The header always shows the same string resource, whatever the entry holds.
-            headerViewHolder.binding.textView1.setText(StringResources.getString(2131820712));
+            headerViewHolder.binding.textView1.setText(StringResources.getString(R.string.cricket_fall_of_wickets));
         } else if (holder instanceof WicketViewHolder) {
             WicketViewHolder wicketViewHolder = (WicketViewHolder) holder;
             WicketEntry scorecardWicketText = items.get(position);

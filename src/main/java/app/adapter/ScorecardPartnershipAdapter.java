@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import recycler.AdapterViewHolder;
 
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ public final class ScorecardPartnershipAdapter extends BaseScoresViewHolder {
     public final void onBindViewHolder(AdapterViewHolder holder, int position) {
         // Header rows ignore their row data and always show the same fixed string.
         if (holder instanceof ComponentHeaderViewHolder) {
-            ((ComponentHeaderViewHolder) holder).binding.textView1.setText(StringResources.getString(2131820717));
+            ((ComponentHeaderViewHolder) holder).binding.textView1.setText(StringResources.getString(R.string.cricket_partnerships));
         } else if (holder instanceof PartnershipContentViewHolder) {
             PartnershipContentViewHolder partnershipContentViewHolder = (PartnershipContentViewHolder) holder;
             PartnershipRow partnershipRow = this.items.get(position);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import recycler.AdapterViewHolder;
 
 import android.view.LayoutInflater;
@@ -166,7 +167,7 @@ public final class SearchAdapter extends BaseScoresViewHolder {
             return new SearchItemViewHolderC(binding);
         }
         // Any other type still gets a plain holder, so every view type has a view.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492907, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_item_component_null, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return new GenericViewHolder(view);
     }

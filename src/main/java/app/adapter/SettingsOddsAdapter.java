@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,13 +59,13 @@ public final class SettingsOddsAdapter extends BaseScoresViewHolder {
         int id;
         switch (oddsFormat) {
             case DECIMAL:
-                id = 2131821057;
+                id = R.string.odds_format_decimal;
                 break;
             case FRACTION:
-                id = 2131821058;
+                id = R.string.odds_format_fractional;
                 break;
             case AMERICAN:
-                id = 2131821056;
+                id = R.string.odds_format_american;
                 break;
             // A format other than these three throws while binding, so a new OddsFormat constant
             // needs its own case here.

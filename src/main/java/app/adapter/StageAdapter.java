@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import recycler.AdapterViewHolder;
 
 import android.graphics.drawable.GradientDrawable;
@@ -113,7 +114,7 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 // The first column's text colour depends only on whether any of the three colours
                 // is set.
                 boolean noColors = color1 == null && color2 == null && color3 == null;
-                ViewUtils.setTextColorResource(firstColumnView, noColors ? 2131034243 : 2131034242);
+                ViewUtils.setTextColorResource(firstColumnView, noColors ? R.color.stage_rank_plain : R.color.stage_rank_on_zone);
                 // Missing colours reset their background to transparent, so a recycled holder
                 // drops an earlier row's colour.
                 if (color1 == null) {
@@ -130,15 +131,15 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 // Other combinations set nothing beyond the transparent resets above.
                 if (color1 == null || color2 == null || color3 == null) {
                     if (color1 != null && color2 != null) {
-                        adapterItemStageTeamBinding.background1.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), 2131165383, color1));
-                        adapterItemStageTeamBinding.background2.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), 2131165384, color2));
+                        adapterItemStageTeamBinding.background1.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), R.drawable.bg_zone_1_of_2, color1));
+                        adapterItemStageTeamBinding.background2.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), R.drawable.bg_zone_2_of_2, color2));
                     } else if (color1 != null) {
                         adapterItemStageTeamBinding.background1.setBackgroundColor(color1.intValue());
                     }
                 } else {
-                    adapterItemStageTeamBinding.background1.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), 2131165386, color2));
-                    adapterItemStageTeamBinding.background2.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), 2131165385, color1));
-                    adapterItemStageTeamBinding.background3.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), 2131165387, color3));
+                    adapterItemStageTeamBinding.background1.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), R.drawable.bg_zone_2_of_3, color2));
+                    adapterItemStageTeamBinding.background2.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), R.drawable.bg_zone_1_of_3, color1));
+                    adapterItemStageTeamBinding.background3.setBackground(ViewBindings.getTintedDrawable(adapterItemStageTeamBinding.getRoot().getContext(), R.drawable.bg_zone_3_of_3, color3));
                 }
                 // A null logoList gives -1. Modes 1 and 2 load imageUrl into the team image, and
                 // mode 3 makes a different call without loading. Any other mode leaves the image
@@ -151,17 +152,17 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 } else if (logoMode == 3) {
                     com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, 8);
                 }
-                com.bumptech.glide.ListBuilders.setImage(adapterItemStageTeamBinding.liveImageView, tableRow.live ? 2131165312 : 2131165311);
+                com.bumptech.glide.ListBuilders.setImage(adapterItemStageTeamBinding.liveImageView, tableRow.live ? R.drawable.ic_live_on : R.drawable.ic_live_off);
                 boolean highlighted = false;
                 // A null imageUrl never counts as highlighted. Otherwise the row is highlighted
                 // when imageUrl matches highlightName1 or highlightName2.
                 if (imageUrl != null && (kotlin.jvm.internal.Intrinsics.areEqual(imageUrl, tableRow.highlightName1) || kotlin.jvm.internal.Intrinsics.areEqual(imageUrl, tableRow.highlightName2))) {
                     highlighted = true;
                 }
-                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView2, highlighted ? 2131034251 : 2131034247);
-                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView3, highlighted ? 2131034251 : 2131034247);
-                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView4, highlighted ? 2131034251 : 2131034247);
-                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView5, highlighted ? 2131034251 : 2131034247);
+                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView2, highlighted ? R.color.text_team_highlight : R.color.text_primary);
+                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView3, highlighted ? R.color.text_team_highlight : R.color.text_primary);
+                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView4, highlighted ? R.color.text_team_highlight : R.color.text_primary);
+                ViewUtils.setTextColorResource(adapterItemStageTeamBinding.textView5, highlighted ? R.color.text_team_highlight : R.color.text_primary);
                 View scoreLayout = adapterItemStageTeamBinding.scoreLayout;
                 String scoreRight = tableRow.scoreRight;
                 String scoreLeft = tableRow.scoreLeft;
@@ -252,11 +253,11 @@ public final class StageAdapter extends BaseScoresViewHolder {
             // Ordinal 5 gets a plainly inflated layout with no binding. onBindViewHolder has no
             // ordinal 5 branch, so these rows never receive row data.
             case 5:
-                View infoTitleView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492963, recyclerView, false);
+                View infoTitleView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_stage_spacer, recyclerView, false);
                 return new BaseCommentaryViewHolder(infoTitleView);
             // Any other ordinal gets a generic holder, and binding skips it as well.
             default:
-                View nullView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+                View nullView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
                 return new GenericViewHolder(nullView);
         }
     }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import app.subscription.StringResources;
 
 import com.torvavan.databinding.AdapterItemStageDrawBinding;
@@ -15,6 +16,6 @@ public final class StageDrawViewHolder extends GenericViewHolder {
     public StageDrawViewHolder(AdapterItemStageDrawBinding adapterItemStageDrawBinding) {
         super(adapterItemStageDrawBinding.getRoot());
         this.binding = adapterItemStageDrawBinding;
-        adapterItemStageDrawBinding.specialTitle.setText(StringResources.getString(2131820766));
+        adapterItemStageDrawBinding.specialTitle.setText(StringResources.getString(R.string.draw_round_type_19));
     }
 }

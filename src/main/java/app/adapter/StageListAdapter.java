@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
             android.support.v4.media.session.ImageLoaders.loadFlag(imageView, stage.countryId);
             // The star image follows stage.expanded, which setItems refreshes from the favourite
             // store.
-            com.bumptech.glide.ListBuilders.setImage(binding.stageStarImage, stage.expanded ? 2131165450 : 2131165448);
+            com.bumptech.glide.ListBuilders.setImage(binding.stageStarImage, stage.expanded ? R.drawable.ic_pin_on_small : R.drawable.ic_pin_off_small);
             String textView3Info = stage.extra;
             String stageCountryShortName = stage.shortName;
             Integer stageOrder = stage.order;
@@ -150,7 +151,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
                 AdapterItemStagesStageBinding adapterItemStagesStageBinding = AdapterItemStagesStageBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
                 return new StageViewHolder(adapterItemStagesStageBinding);
             default:
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492907, viewGroup, false);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_item_component_null, viewGroup, false);
                 return new GenericViewHolder(inflate);
         }
     }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public final class StagesAdapter extends BaseScoresViewHolder {
                 android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemStagesTeamContentBinding.imageView1, content.imageUrl, ImageConfig.LIST_ALWAYS);
                 // One of two star drawables is picked by starred, so the row must be rebound for a
                 // change to show.
-                com.bumptech.glide.ListBuilders.setImage(adapterItemStagesTeamContentBinding.teamStarImage, content.starred ? 2131165455 : 2131165452);
+                com.bumptech.glide.ListBuilders.setImage(adapterItemStagesTeamContentBinding.teamStarImage, content.starred ? R.drawable.ic_star_on : R.drawable.ic_star_off);
             }
         } else if (adapterViewHolder instanceof TeamHeaderViewHolder) {
             AdapterItemStagesTeamHeaderBinding adapterItemStagesTeamHeaderBinding = ((TeamHeaderViewHolder) adapterViewHolder).binding;
@@ -104,11 +105,11 @@ public final class StagesAdapter extends BaseScoresViewHolder {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    View view = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+                    View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
                     Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new GenericViewHolder(view);
                 }
-                View dividerView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492905, recyclerView, false);
+                View dividerView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_divider_primary, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(dividerView, "inflate(...)");
                 return new GenericViewHolder(dividerView);
             }

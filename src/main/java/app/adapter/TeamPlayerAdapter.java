@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import recycler.AdapterViewHolder;
 
 import android.support.v4.media.session.ImageLoaders;
@@ -121,7 +122,7 @@ public final class TeamPlayerAdapter extends BaseScoresViewHolder {
             return new TeamPlayerContentViewHolder(contentBinding);
         }
         // Unknown view type: plain layout holder.
-        View fallbackView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+        View fallbackView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(fallbackView, "inflate(...)");
         viewHolder = new GenericViewHolder(fallbackView);
         return viewHolder;

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,15 +72,15 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
             Sport sport = this.sport;
             Intrinsics.checkNotNullParameter(sport, "sport");
             TopScorersTitleViewHolder topScorersTitleViewHolder = (TopScorersTitleViewHolder) adapterViewHolder;
-            ((AdapterItemStageTopScorersTitleBinding) topScorersTitleViewHolder.binding).textView1.setText(StringResources.getString(2131821093));
-            ((AdapterItemStageTopScorersTitleBinding) topScorersTitleViewHolder.binding).textView2.setText(StringResources.getString(2131820832));
+            ((AdapterItemStageTopScorersTitleBinding) topScorersTitleViewHolder.binding).textView1.setText(StringResources.getString(R.string.player));
+            ((AdapterItemStageTopScorersTitleBinding) topScorersTitleViewHolder.binding).textView2.setText(StringResources.getString(R.string.goals));
             TextView textView = ((AdapterItemStageTopScorersTitleBinding) topScorersTitleViewHolder.binding).textView3;
             String columnTitle;
             // Hockey gets its own third-column heading; every other sport shares one.
             if (sport == Sport.HOCKEY) {
-                columnTitle = StringResources.getString(2131820582);
+                columnTitle = StringResources.getString(R.string.assists);
             } else {
-                columnTitle = StringResources.getString(2131821085);
+                columnTitle = StringResources.getString(R.string.penalties);
             }
             textView.setText(columnTitle);
         }
@@ -105,7 +106,7 @@ public final class TopScorersAdapter extends BaseScoresViewHolder {
         // layout.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                View view = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+                View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 return new GenericViewHolder(view);
             }

@@ -88,9 +88,9 @@ public class SignatureHelper implements ResultPredicate, ViewModelProvider.Facto
 
     public static SignatureHelper bind(View view) {
         LinearLayout layout = (LinearLayout) view;
-        int n = 2131296712;
+        int n = R.id.item_image;
         // One required child; when it is missing, the exception names that id.
-        if ((ImageView)ViewBindings.findChildViewById(view, 2131296712) != null) {
+        if ((ImageView)ViewBindings.findChildViewById(view, R.id.item_image) != null) {
             return new SignatureHelper(23);
         }
         String resourceName = view.getResources().getResourceName(n);

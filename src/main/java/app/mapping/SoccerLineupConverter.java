@@ -1,5 +1,6 @@
 package app.mapping;
 
+import com.torvavan.R;
 import app.adapter.LineupsViewType;
 import app.adapter.LineupsItem;
 import app.adapter.PlayerDetails;
@@ -65,27 +66,27 @@ public abstract class SoccerLineupConverter {
         switch(type) {
             case REGULAR_GOAL:
             case EXTRA_TIME_GOAL:
-                return 2131165472;
+                return R.drawable.ic_lineup_goal;
             case SHOOTOUT_PENALTY:
             case PENALTY:
-                return 2131165477;
+                return R.drawable.ic_lineup_penalty_scored;
             case MISSED_PENALTY:
             case SHOOTOUT_MISSED_PENALTY:
-                return 2131165476;
+                return R.drawable.ic_lineup_penalty_missed;
             case CANCELED_GOAL:
-                return 2131165473;
+                return R.drawable.ic_lineup_goal_canceled;
             case VAR_CANCELLED_PENALTY_GOAL:
             case VAR_CANCELED_GOAL:
-                return 2131165474;
+                return R.drawable.ic_lineup_goal_canceled_var;
             case OWN_GOAL:
             case EXTRA_TIME_OWN_GOAL:
-                return 2131165475;
+                return R.drawable.ic_lineup_goal_own;
             case YELLOW_CARD:
-                return 2131165470;
+                return R.drawable.ic_lineup_card_yellow;
             case SECOND_YELLOW_CARD:
-                return 2131165471;
+                return R.drawable.ic_lineup_card_yellow_red;
             case RED_CARD:
-                return 2131165469;
+                return R.drawable.ic_lineup_card_red;
             default:
                 return 0;
         }

@@ -142,7 +142,7 @@ public abstract class StageTableConverter {
                     if (score != null && score.getScore() != null && score.getScore().size() > 1) {
                         int first = score.getScore().get(0).intValue();
                         int second = score.getScore().get(1).intValue();
-                        scoreIcon = first == second ? 2131165331 : first > second ? 2131165330 : 2131165332;
+                        scoreIcon = first == second ? R.drawable.ic_score_grey : first > second ? R.drawable.ic_score_green : R.drawable.ic_score_red;
                     }
                     String difference = showGoalDifference ? team.getGoalDifference() : hasNrr ? team.getNrr() : "";
                     String position = String.valueOf(index + 1);

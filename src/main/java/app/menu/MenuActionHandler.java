@@ -1,5 +1,6 @@
 package app.menu;
 
+import com.torvavan.R;
 import app.media.ValueSource;
 
 import app.consumers.ValueConsumer;
@@ -83,7 +84,7 @@ public final class MenuActionHandler implements ValueSource, ValueConsumer, Requ
         // If entry 1 contains the resource string, entry 3 is treated as a country id and a
         // country stage list is added with KEEP_ALL. Otherwise a stage is opened by the id in
         // entry 0.
-        if (StringsKt.contains((CharSequence) obj, StringResources.getString(2131820576), false)) {
+        if (StringsKt.contains((CharSequence) obj, StringResources.getString(R.string.all), false)) {
             String id = (String) items.get(3);
             BackStackPolicy type = BackStackPolicy.KEEP_ALL;
             MenuStageAllFragment.Companion companion = MenuStageAllFragment.Companion;

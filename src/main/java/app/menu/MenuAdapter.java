@@ -1,5 +1,6 @@
 package app.menu;
 
+import com.torvavan.R;
 import recycler.AdapterViewHolder;
 
 import app.scores.FavouriteClickListener;
@@ -82,8 +83,8 @@ public final class MenuAdapter extends BaseScoresViewHolder {
         View itemView = holder.itemView;
         // Stores the item and its position on the row for other listeners. setTag with a key
         // requires the key to be a resource id.
-        itemView.setTag(2131820865, item);
-        itemView.setTag(2131820866, Integer.valueOf(pos));
+        itemView.setTag(R.string.key_item, item);
+        itemView.setTag(R.string.key_position, Integer.valueOf(pos));
         // Every holder must be a BaseCommentaryViewHolder or this cast throws. Rows without an
         // expand icon leave it null.
         ImageView imagePlus = ((BaseCommentaryViewHolder) holder).expandIcon;
@@ -93,10 +94,10 @@ public final class MenuAdapter extends BaseScoresViewHolder {
             // recycled view already shows.
             switch (EnumMapper.indexOf(item.expandState)) {
                 case 0:
-                    imagePlus.setImageResource(2131165479);
+                    imagePlus.setImageResource(R.drawable.ic_menu_closed);
                     break;
                 case 1:
-                    imagePlus.setImageResource(2131165480);
+                    imagePlus.setImageResource(R.drawable.ic_menu_open);
                     break;
             }
             if (item.children.isEmpty()) {
@@ -150,21 +151,21 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                         Sport currentSport = SportUtils.getSelectedSport();
                         switch (currentSport) {
                             case SOCCER:
-                                indicator = 2131165376;
+                                indicator = R.drawable.live_dot_soccer;
                                 break;
                             case BASKETBALL:
-                                indicator = 2131165374;
+                                indicator = R.drawable.live_dot_basketball;
                                 break;
                             case TENNIS:
-                                indicator = 2131165377;
+                                indicator = R.drawable.live_dot_tennis;
                                 break;
                             case HOCKEY:
-                                indicator = 2131165375;
+                                indicator = R.drawable.live_dot_hockey;
                                 break;
                             case RUGBY_UNION:
                             // RUGBY_UNION and CRICKET share one indicator.
                             case CRICKET:
-                                indicator = 2131165373;
+                                indicator = R.drawable.live_dot_rugby;
                                 break;
                             default:
                                 // An unlisted sport only logs a warning, and the indicator stays
@@ -173,10 +174,10 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                                 break;
                         }
                     } else {
-                        indicator = 2131165372;
+                        indicator = R.drawable.live_dot_none;
                     }
                 } else {
-                    indicator = 2131165372;
+                    indicator = R.drawable.live_dot_none;
                 }
                 ViewUtils.setBackgroundResource(status, indicator);
                 break;
@@ -195,7 +196,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                 String sport = (String) list2.get(0);
                 ImageConfig config = ImageConfig.LIST_CONFIG;
                 // The icon is a fixed drawable regardless of the item.
-                sportIcon.setImageDrawable(ContextCompat.getDrawable(sportIcon.getContext(), 2131165600));
+                sportIcon.setImageDrawable(ContextCompat.getDrawable(sportIcon.getContext(), R.drawable.ic_menu_sport));
                 // Type 2 layout of items: entry 1 is the title and entry 4 the status text.
                 b2.textView1.setText((CharSequence) list2.get(1));
                 b2.textView1.setOnClickListener(new MenuItemClickListener(group, listener, 1));
@@ -209,20 +210,20 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                         Sport currentSport = SportUtils.getSelectedSport();
                         switch (currentSport) {
                             case SOCCER:
-                                indicator = 2131165376;
+                                indicator = R.drawable.live_dot_soccer;
                                 break;
                             case BASKETBALL:
-                                indicator = 2131165374;
+                                indicator = R.drawable.live_dot_basketball;
                                 break;
                             case TENNIS:
-                                indicator = 2131165377;
+                                indicator = R.drawable.live_dot_tennis;
                                 break;
                             case HOCKEY:
-                                indicator = 2131165375;
+                                indicator = R.drawable.live_dot_hockey;
                                 break;
                             case RUGBY_UNION:
                             case CRICKET:
-                                indicator = 2131165373;
+                                indicator = R.drawable.live_dot_rugby;
                                 break;
                             default:
                                 AppUtils.logEvent("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
@@ -231,10 +232,10 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                                 break;
                         }
                     } else {
-                        indicator = 2131165372;
+                        indicator = R.drawable.live_dot_none;
                     }
                 } else {
-                    indicator = 2131165372;
+                    indicator = R.drawable.live_dot_none;
                 }
                 ViewUtils.setBackgroundResource(status, indicator);
                 break;
@@ -268,20 +269,20 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                         Sport currentSport = SportUtils.getSelectedSport();
                         switch (currentSport) {
                             case SOCCER:
-                                indicator = 2131165376;
+                                indicator = R.drawable.live_dot_soccer;
                                 break;
                             case BASKETBALL:
-                                indicator = 2131165374;
+                                indicator = R.drawable.live_dot_basketball;
                                 break;
                             case TENNIS:
-                                indicator = 2131165377;
+                                indicator = R.drawable.live_dot_tennis;
                                 break;
                             case HOCKEY:
-                                indicator = 2131165375;
+                                indicator = R.drawable.live_dot_hockey;
                                 break;
                             case RUGBY_UNION:
                             case CRICKET:
-                                indicator = 2131165373;
+                                indicator = R.drawable.live_dot_rugby;
                                 break;
                             default:
                                 AppUtils.logEvent("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT");
@@ -289,10 +290,10 @@ public final class MenuAdapter extends BaseScoresViewHolder {
                                 break;
                         }
                     } else {
-                        indicator = 2131165372;
+                        indicator = R.drawable.live_dot_none;
                     }
                 } else {
-                    indicator = 2131165372;
+                    indicator = R.drawable.live_dot_none;
                 }
                 ViewUtils.setBackgroundResource(status, indicator);
                 break;
@@ -346,7 +347,7 @@ public final class MenuAdapter extends BaseScoresViewHolder {
             default:
                 // Unmapped view types get a plain holder on a fixed layout, and binding skips
                 // every type-specific branch for it.
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492907, viewGroup, false);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_item_component_null, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 viewHolder = new GenericViewHolder(inflate);
                 break;

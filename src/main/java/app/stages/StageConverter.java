@@ -1,5 +1,6 @@
 package app.stages;
 
+import com.torvavan.R;
 import com.torvavan.data.models.backend.all.MenuCategoryModel;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -65,7 +66,7 @@ public abstract class StageConverter {
                 // Добавляем заголовок раздела
                 items.add(new app.adapter.StageListItem(
                         new app.section.MatchList(
-                                app.subscription.StringResources.getString(2131820661),
+                                app.subscription.StringResources.getString(R.string.competitions),
                                 1)));
 
                 // Добавляем стадии
@@ -153,17 +154,17 @@ public abstract class StageConverter {
 
         // Сыграно матчей
         if (standing.getPlayed() != null) {
-            sb.append(" · ").append(app.subscription.StringResources.getString(2131821206)).append(" ").append(standing.getPlayed());
+            sb.append(" · ").append(app.subscription.StringResources.getString(R.string.short_played)).append(" ").append(standing.getPlayed());
         }
 
         // Разница голов
         if (standing.getGoalDifference() != null) {
-            sb.append(" · ").append(app.subscription.StringResources.getString(2131821204)).append(" ").append(standing.getGoalDifference());
+            sb.append(" · ").append(app.subscription.StringResources.getString(R.string.short_goal_difference)).append(" ").append(standing.getGoalDifference());
         }
 
         // Очки
         if (standing.getPoints() != null) {
-            sb.append(" · ").append(standing.getPoints()).append(" ").append(app.subscription.StringResources.getString(2131821208));
+            sb.append(" · ").append(standing.getPoints()).append(" ").append(app.subscription.StringResources.getString(R.string.short_points));
         }
 
         return sb.toString();

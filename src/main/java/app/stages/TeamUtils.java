@@ -1,5 +1,6 @@
 package app.stages;
 
+import com.torvavan.R;
 import app.sport.util.MatchStatusFormatter;
 import app.sport.util.SportUtils;
 import app.work2.AppUtils;
@@ -360,14 +361,14 @@ public abstract class TeamUtils {
                     // through StringResources.
                     if(home_result_int > away_result_int)
                     {
-                        result = StringResources.getString(2131821233);
+                        result = StringResources.getString(R.string.short_win);
                     }
                     else  if(home_result_int == away_result_int)                    {
-                        result = StringResources.getString(2131821213);
+                        result = StringResources.getString(R.string.short_draw);
                     }
                     else
                     {
-                        result = StringResources.getString(2131821217);
+                        result = StringResources.getString(R.string.short_loss);
                     }
                 }
 

@@ -1,5 +1,6 @@
 package app.work;
 
+import com.torvavan.R;
 import app.scores.convert.ApiError;
 
 import app.adapter.CommentaryItem;
@@ -333,7 +334,7 @@ public abstract class WorkUtils {
                     // NumberFormatException.
                     baseOver = ballByBall.getBaseOver();
                     // The base over counts from 0, so one is added for display.
-                    final String actualOverAsUserUnderstands = StringResources.getFormattedString( 2131820716,
+                    final String actualOverAsUserUnderstands = StringResources.getFormattedString( R.string.cricket_over,
                         Arrays.copyOf( new Object[] {
                             baseOver != null ? Integer.valueOf( Integer.parseInt( baseOver ) + 1 ) : null
                         }, 1 ) );
@@ -390,7 +391,7 @@ public abstract class WorkUtils {
                     // The count picks the plural form and is also the format argument, e.g. 1 run
                     // versus 4 runs.
                     final String runsText = context.getResources().getQuantityString(
-                        2131689474,
+                        R.plurals.plural_run,
                         runs,
                         runsCount );
                     final Context context2 = com.bumptech.glide.AppGlobals.context;
@@ -404,7 +405,7 @@ public abstract class WorkUtils {
                         runsText +
                         ", " +
                         context2.getResources().getQuantityString(
-                            2131689475,
+                            R.plurals.plural_wicket,
                             wickets,
                             wicketsCount );
                     commentaryRecyclerViewItems.add( new CommentaryItem(
@@ -529,8 +530,8 @@ public abstract class WorkUtils {
             }
             while ( ( (Participant) iterator.next() ).isCoach() );
 
-            final String playersTitle = StringResources.getString( 2131821106 );
-            final String playersSubtitle = StringResources.getString( 2131820698 );
+            final String playersTitle = StringResources.getString( R.string.players );
+            final String playersSubtitle = StringResources.getString( R.string.country );
             final ApiError playersHeader = new ApiError( playersTitle, playersSubtitle );
             items.add( new PlayerListItem( playersHeader ) );
 
@@ -556,8 +557,8 @@ public abstract class WorkUtils {
             // The coaches section appears only when at least one coach exists.
             if ( hasCoach )
             {
-                final String coachesTitle = StringResources.getString( 2131820624 );
-                final String coachesSubtitle = StringResources.getString( 2131820698 );
+                final String coachesTitle = StringResources.getString( R.string.coaches );
+                final String coachesSubtitle = StringResources.getString( R.string.country );
                 final ApiError coachesHeader = new ApiError( coachesTitle, coachesSubtitle );
                 items.add( new PlayerListItem( coachesHeader ) );
                 for ( Participant participant : (List<Participant>) participants )

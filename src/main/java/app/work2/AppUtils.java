@@ -1,5 +1,6 @@
 package app.work2;
 
+import com.torvavan.R;
 import app.adapter.BatsmanItem;
 import app.adapter.RowViewType;
 import app.subscription.StringResources;
@@ -268,15 +269,15 @@ public abstract class AppUtils {
             long minuteMillis = TimeUnit.MINUTES.toMillis(1L);
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - time.longValue() > dayMillis) {
-                return StringResources.getString(2131821021,
+                return StringResources.getString(R.string.news_days_ago,
                         Arrays.copyOf(new Object[]{Long.valueOf((currentTimeMillis - time.longValue()) / dayMillis)}, 1));
             }
             // Counts are truncated by integer division: 95 minutes ago reports 1 hour.
             if (currentTimeMillis - time.longValue() > hourMillis) {
-                return StringResources.getString(2131821023,
+                return StringResources.getString(R.string.news_hours_ago,
                         Arrays.copyOf(new Object[]{Long.valueOf((currentTimeMillis - time.longValue()) / hourMillis)}, 1));
             }
-            return StringResources.getString(2131821025,
+            return StringResources.getString(R.string.news_minutes_ago,
                     Arrays.copyOf(new Object[]{Long.valueOf((currentTimeMillis - time.longValue()) / minuteMillis)}, 1));
         }
         return formatTime(time.longValue(), new SimpleDateFormat("MMM dd, HH:mm", StringResources.getLocale()));

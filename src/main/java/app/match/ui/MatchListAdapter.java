@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import app.adapter.GenericViewHolder;
 import app.adapter.MultiTypeAdapter;
 import callback.TeamClickHandler;
@@ -72,9 +73,9 @@ public final class MatchListAdapter extends ScoresListAdapter {
      */
     public static final int getStarIcon(CoreMatchItem coreMatchItem) {
         if (coreMatchItem.isItemExpired()) {
-            return 2131165453;
+            return R.drawable.ic_star_off_expired;
         }
-        return coreMatchItem.isItemFavourite() ? 2131165455 : 2131165452;
+        return coreMatchItem.isItemFavourite() ? R.drawable.ic_star_on : R.drawable.ic_star_off;
     }
 
     /**
@@ -201,16 +202,16 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         // in singles.
                         ViewUtils.setBold(adapterItemMatchesMatchTennisBinding.teamName1, tennisMatchItem.isHomePlayerWin());
                         ViewUtils.setBold(adapterItemMatchesMatchTennisBinding.teamName3, tennisMatchItem.isHomePlayerWin());
-                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName1, tennisMatchItem.isHomePlayerWin() ? 2131034260 : 2131034259);
-                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName3, tennisMatchItem.isHomePlayerWin() ? 2131034260 : 2131034259);
+                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName1, tennisMatchItem.isHomePlayerWin() ? R.color.score_text_winner : R.color.score_text);
+                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName3, tennisMatchItem.isHomePlayerWin() ? R.color.score_text_winner : R.color.score_text);
                         adapterItemMatchesMatchTennisBinding.teamName3.setVisibility(tennisMatchItem.isDouble() ? 0 : 8);
                         adapterItemMatchesMatchTennisBinding.imageView2.setVisibility(tennisMatchItem.isAwayHasBall() ? 0 : 4);
                         adapterItemMatchesMatchTennisBinding.teamName2.setText(tennisMatchItem.getTeam2Name());
                         adapterItemMatchesMatchTennisBinding.teamName4.setText(tennisMatchItem.getTeam4Name());
                         ViewUtils.setBold(adapterItemMatchesMatchTennisBinding.teamName2, tennisMatchItem.isAwayPlayerWin());
                         ViewUtils.setBold(adapterItemMatchesMatchTennisBinding.teamName4, tennisMatchItem.isAwayPlayerWin());
-                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName2, tennisMatchItem.isAwayPlayerWin() ? 2131034260 : 2131034259);
-                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName4, tennisMatchItem.isAwayPlayerWin() ? 2131034260 : 2131034259);
+                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName2, tennisMatchItem.isAwayPlayerWin() ? R.color.score_text_winner : R.color.score_text);
+                        ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName4, tennisMatchItem.isAwayPlayerWin() ? R.color.score_text_winner : R.color.score_text);
                         adapterItemMatchesMatchTennisBinding.teamName4.setVisibility(tennisMatchItem.isDouble() ? 0 : 8);
                         Context homeContext = adapterItemMatchesMatchTennisBinding.getRoot().getContext();
                         RecyclerView recyclerView = adapterItemMatchesMatchTennisBinding.recyclerView1;
@@ -305,7 +306,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesMatchBinding.imageView3, getStarIcon(matchItem2));
                         adapterItemMatchesMatchBinding.liveLayoutLeft.setVisibility(sharedMatchItem.isLive() ? 0 : 8);
                         adapterItemMatchesMatchBinding.textView1.setVisibility(sharedMatchItem.isLive() ? 8 : 0);
-                        adapterItemMatchesMatchBinding.info.setText(StringResources.getString(2131821128));
+                        adapterItemMatchesMatchBinding.info.setText(StringResources.getString(R.string.result_only));
                         adapterItemMatchesMatchBinding.starLayout.setVisibility(sharedMatchItem.isH2H() ? 8 : 0);
                         View h2HStatus = adapterItemMatchesMatchBinding.h2HStatus;
                         // The status view is shown only when a match status exists. The view
@@ -327,13 +328,13 @@ public final class MatchListAdapter extends ScoresListAdapter {
                                 // L or D pass 0.
                                 switch (matchStatus.toUpperCase(Locale.ROOT)) {
                                     case "W":
-                                        statusBackground = 2131165316;
+                                        statusBackground = R.drawable.bg_result_green;
                                         break;
                                     case "L":
-                                        statusBackground = 2131165318;
+                                        statusBackground = R.drawable.bg_result_red;
                                         break;
                                     case "D":
-                                        statusBackground = 2131165317;
+                                        statusBackground = R.drawable.bg_result_grey;
                                         break;
                                     default:
                                         break;
@@ -374,7 +375,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     adapterItemMatchesStageBinding.viewTop.setVisibility(i == 0 ? 0 : 8);
                     adapterItemMatchesStageBinding.textView1.setText(stageItem.getStageName());
                     android.support.v4.media.session.ImageLoaders.loadFlag(adapterItemMatchesStageBinding.stageComponent.stageImageView, stageItem.getCountryId());
-                    com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesStageBinding.imageView2, stageItem.getFavourite() ? 2131165450 : 2131165448);
+                    com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesStageBinding.imageView2, stageItem.getFavourite() ? R.drawable.ic_pin_on_small : R.drawable.ic_pin_off_small);
                     // H2H stage headers hide the favourite icon.
                     adapterItemMatchesStageBinding.imageView2.setVisibility(stageItem.isH2H() ? 8 : 0);
                     return;
@@ -400,7 +401,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     adapterItemMatchesMatchCricketBinding.status.setText(matchItem3.getMatch().getStatusTxt() + " | " + matchItem3.getMatch().getOrder());
                     // The run-rate text is formatted only when a value exists; otherwise the text
                     // is cleared by setting null.
-                    adapterItemMatchesMatchCricketBinding.crr.setText(matchItem3.getMatch().getCrr() != null ? StringResources.getFormattedString(2131820725, Arrays.copyOf(new Object[]{matchItem3.getMatch().getCrr()}, 1)) : null);
+                    adapterItemMatchesMatchCricketBinding.crr.setText(matchItem3.getMatch().getCrr() != null ? StringResources.getFormattedString(R.string.crr_x, Arrays.copyOf(new Object[]{matchItem3.getMatch().getCrr()}, 1)) : null);
                     adapterItemMatchesMatchCricketBinding.homeTeamIcon.setImageResource(matchItem3.getHomeIconCricket() != null ? matchItem3.getHomeIconCricket() : 0);
                     adapterItemMatchesMatchCricketBinding.awayTeamIcon.setImageResource(matchItem3.getAwayIconCricket() != null ? matchItem3.getAwayIconCricket() : 0);
                     adapterItemMatchesMatchCricketBinding.homeTeamName.setText(matchItem3.getHomeTeamName());
@@ -476,14 +477,14 @@ public final class MatchListAdapter extends ScoresListAdapter {
         if (type == null) {
             // Inflated with attachToRoot false because RecyclerView attaches the row itself;
             // attaching here as well would fail when the view is added to the list.
-            View genericView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+            View genericView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
             return new GenericViewHolder(genericView);
         }
         switch (type) {
             // Divider rows reuse BaseCommentaryViewHolder, and bind has no branch for them, so
             // they show the inflated layout unchanged.
             case VIEW_TYPE_DIVIDER:
-                View dividerView = LayoutInflater.from(recyclerView.getContext()).inflate(2131492904, recyclerView, false);
+                View dividerView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_divider, recyclerView, false);
                 return new BaseCommentaryViewHolder(dividerView);
             case VIEW_TYPE_MATCH:
                 AdapterItemMatchesMatchBinding matchBinding = AdapterItemMatchesMatchBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);

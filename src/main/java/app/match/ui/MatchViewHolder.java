@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import app.adapter.GenericViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,16 +35,16 @@ public final class MatchViewHolder extends GenericViewHolder {
         if (Intrinsics.areEqual(str, str3)) {
             // A null str2 shows as "null *".
             textView.setText(((Object) str2) + " *");
-            ViewUtils.setTextColorResource(textView, 2131034197);
-            ViewUtils.setTextColorResource(textView2, 2131034197);
+            ViewUtils.setTextColorResource(textView, R.color.score_highlight);
+            ViewUtils.setTextColorResource(textView2, R.color.score_highlight);
             ViewUtils.setBoldText(textView, true);
             ViewUtils.setBoldText(textView2, true);
             return;
         }
         // Colour and weight are always reset, so a reused row does not keep an earlier highlight.
         textView.setText((CharSequence) str2);
-        ViewUtils.setTextColorResource(textView, 2131034247);
-        ViewUtils.setTextColorResource(textView2, 2131034247);
+        ViewUtils.setTextColorResource(textView, R.color.text_primary);
+        ViewUtils.setTextColorResource(textView2, R.color.text_primary);
         ViewUtils.setBoldText(textView, false);
         ViewUtils.setBoldText(textView2, false);
     }

@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import app.adapter.GenericViewHolder;
 import app.adapter.ActionClickListener;
 
@@ -29,7 +30,7 @@ public final class NewsBig1ViewHolder extends GenericViewHolder {
      */
     public final void bind(final News news) {
         AdapterItemNewsBig1Binding adapterItemNewsBig1Binding = this.binding;
-        ViewUtils.setTextFromResource(adapterItemNewsBig1Binding.news1Header, 2131821026);
+        ViewUtils.setTextFromResource(adapterItemNewsBig1Binding.news1Header, R.string.news_top);
         // The whole card is the click target; 4 is this holder's action for the click listener.
         adapterItemNewsBig1Binding.getRoot().setOnClickListener(new ActionClickListener(this, news, 4));
         ImageView imageView = adapterItemNewsBig1Binding.news1Image;
@@ -38,6 +39,6 @@ public final class NewsBig1ViewHolder extends GenericViewHolder {
         TextView textView2 = adapterItemNewsBig1Binding.news1Title;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsBig1Binding.news1Published, news.getHoursOrDaysAgo());
-        ViewUtils.setTextFromResource(adapterItemNewsBig1Binding.news1ImageError.errorText, 2131820849);
+        ViewUtils.setTextFromResource(adapterItemNewsBig1Binding.news1ImageError.errorText, R.string.image_not_available);
     }
 }

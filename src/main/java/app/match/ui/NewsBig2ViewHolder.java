@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import app.adapter.GenericViewHolder;
 
 import android.support.v4.media.session.ImageLoaders;
@@ -30,7 +31,7 @@ public final class NewsBig2ViewHolder extends GenericViewHolder {
      */
     public final void bind(final News news, final News news2) {
         AdapterItemNewsBig2Binding adapterItemNewsBig2Binding = this.binding;
-        ViewUtils.setTextFromResource(adapterItemNewsBig2Binding.news2Header, 2131821024);
+        ViewUtils.setTextFromResource(adapterItemNewsBig2Binding.news2Header, R.string.news_latest);
         // Each card's own layout takes the click rather than the root, so a tap opens only the
         // tapped item.
         adapterItemNewsBig2Binding.news2Layout.setOnClickListener(new NewsClickListener(this, news, 0));
@@ -40,7 +41,7 @@ public final class NewsBig2ViewHolder extends GenericViewHolder {
         TextView textView2 = adapterItemNewsBig2Binding.news2Title;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsBig2Binding.news2Published, news.getHoursOrDaysAgo());
-        ViewUtils.setTextFromResource(adapterItemNewsBig2Binding.news2ImageError.errorText, 2131820849);
+        ViewUtils.setTextFromResource(adapterItemNewsBig2Binding.news2ImageError.errorText, R.string.image_not_available);
         adapterItemNewsBig2Binding.news3Layout.setOnClickListener(new NewsClickListener(this, news2, 1));
         AppCompatImageView appCompatImageView2 = adapterItemNewsBig2Binding.news3Image;
         TextView textView3 = adapterItemNewsBig2Binding.news3ImageError.errorText;
@@ -48,6 +49,6 @@ public final class NewsBig2ViewHolder extends GenericViewHolder {
         TextView textView4 = adapterItemNewsBig2Binding.news3Title;
         ViewUtils.setHtmlText(textView4, news2.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsBig2Binding.news3Published, news2.getHoursOrDaysAgo());
-        ViewUtils.setTextFromResource(adapterItemNewsBig2Binding.news3ImageError.errorText, 2131820849);
+        ViewUtils.setTextFromResource(adapterItemNewsBig2Binding.news3ImageError.errorText, R.string.image_not_available);
     }
 }

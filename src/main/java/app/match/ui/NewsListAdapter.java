@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import recycler.AdapterViewHolder;
 import recycler.AdapterCallbacks;
 
@@ -125,7 +126,7 @@ public final class NewsListAdapter extends ItemListAdapter {
                 return new NewsSmallLastViewHolder(adapterItemNewsSmallLastBindingInflate);
             default:
                 // attachToRoot is false because RecyclerView adds the view itself.
-                View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131492907, recyclerView, false);
+                View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.adapter_item_component_null, recyclerView, false);
                 return new GenericViewHolder(viewInflate);
         }
     }

@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import app.adapter.GenericViewHolder;
 import app.adapter.ActionClickListener;
 
@@ -32,7 +33,7 @@ public final class NewsSmallFirstViewHolder extends GenericViewHolder {
         AdapterItemNewsSmallFirstBinding adapterItemNewsSmallFirstBinding = this.binding;
         // The headline string is fetched first and passed as text, unlike the big holders, which
         // pass the resource id.
-        ViewUtils.setTextSafe(adapterItemNewsSmallFirstBinding.newsHeadLines, StringResources.getString(2131821022));
+        ViewUtils.setTextSafe(adapterItemNewsSmallFirstBinding.newsHeadLines, StringResources.getString(R.string.news_headlines));
         // 5 is this holder's action for the click listener.
         adapterItemNewsSmallFirstBinding.getRoot().setOnClickListener(new ActionClickListener(this, news, 5));
         ImageView imageView = adapterItemNewsSmallFirstBinding.small.newsImage;
@@ -41,6 +42,6 @@ public final class NewsSmallFirstViewHolder extends GenericViewHolder {
         TextView textView2 = adapterItemNewsSmallFirstBinding.small.newsTitle;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsSmallFirstBinding.small.newsPublished, news.getHoursOrDaysAgo());
-        ViewUtils.setTextFromResource(adapterItemNewsSmallFirstBinding.small.newsImageNotAvailable.errorText, 2131820849);
+        ViewUtils.setTextFromResource(adapterItemNewsSmallFirstBinding.small.newsImageNotAvailable.errorText, R.string.image_not_available);
     }
 }

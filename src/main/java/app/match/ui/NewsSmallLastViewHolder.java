@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import app.adapter.GenericViewHolder;
 import app.adapter.ActionClickListener;
 
@@ -37,6 +38,6 @@ public final class NewsSmallLastViewHolder extends GenericViewHolder {
         TextView textView2 = adapterItemNewsSmallLastBinding.small.newsTitle;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsSmallLastBinding.small.newsPublished, news.getHoursOrDaysAgo());
-        ViewUtils.setTextFromResource(adapterItemNewsSmallLastBinding.small.newsImageNotAvailable.errorText, 2131820849);
+        ViewUtils.setTextFromResource(adapterItemNewsSmallLastBinding.small.newsImageNotAvailable.errorText, R.string.image_not_available);
     }
 }

@@ -1,5 +1,6 @@
 package app.match.ui;
 
+import com.torvavan.R;
 import app.adapter.GenericViewHolder;
 import app.adapter.ActionClickListener;
 
@@ -37,6 +38,6 @@ public final class NewsSmallMiddleViewHolder extends GenericViewHolder {
         TextView textView2 = adapterItemNewsSmallMiddleBinding.small.newsTitle;
         ViewUtils.setHtmlText(textView2, news.getTitle());
         ViewUtils.setTextSafe(adapterItemNewsSmallMiddleBinding.small.newsPublished, news.getHoursOrDaysAgo());
-        ViewUtils.setTextFromResource(adapterItemNewsSmallMiddleBinding.small.newsImageNotAvailable.errorText, 2131820849);
+        ViewUtils.setTextFromResource(adapterItemNewsSmallMiddleBinding.small.newsImageNotAvailable.errorText, R.string.image_not_available);
     }
 }

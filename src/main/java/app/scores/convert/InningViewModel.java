@@ -1,5 +1,6 @@
 package app.scores.convert;
 
+import com.torvavan.R;
 import app.adapter.BatsmanItem;
 import app.adapter.BowlerViewType;
 import app.adapter.BowlerRow;
@@ -139,28 +140,28 @@ public final class InningViewModel extends ViewModel {
       case Inning1:
           title = this.getBattingTeamShortName(inning);
           if (inningCount > 2) {
-            title = StringResources.getFormattedString(2131820713, Arrays.copyOf(new Object[]{title}, 1));
+            title = StringResources.getFormattedString(R.string.cricket_first_innings, Arrays.copyOf(new Object[]{title}, 1));
           }
 
           return title;
       case Inning2:
           title = this.getBattingTeamShortName(inning);
           if (inningCount > 2) {
-            title = StringResources.getFormattedString(2131820713, Arrays.copyOf(new Object[]{title}, 1));
+            title = StringResources.getFormattedString(R.string.cricket_first_innings, Arrays.copyOf(new Object[]{title}, 1));
           }
 
           return title;
       case Inning3:
           title = this.getBattingTeamShortName(inning);
           if (inningCount > 2) {
-            title = StringResources.getFormattedString(2131820720, Arrays.copyOf(new Object[]{title}, 1));
+            title = StringResources.getFormattedString(R.string.cricket_second_innings, Arrays.copyOf(new Object[]{title}, 1));
           }
 
           return title;
       case Inning4:
           title = this.getBattingTeamShortName(inning);
           if (inningCount > 2) {
-            title = StringResources.getFormattedString(2131820720, Arrays.copyOf(new Object[]{title}, 1));
+            title = StringResources.getFormattedString(R.string.cricket_second_innings, Arrays.copyOf(new Object[]{title}, 1));
           }
 
           return title;

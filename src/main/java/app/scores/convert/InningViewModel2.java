@@ -1,5 +1,6 @@
 package app.scores.convert;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.work.WorkUtils;
 import com.torvavan.data.models.backend.extended.ExtendedTeam;
@@ -39,25 +40,25 @@ public final class InningViewModel2 extends ViewModel {
                 // The name is wrapped only with more than two innings. Innings 1 and 2 share one
                 // format and innings 3 and 4 another. With two innings the bare name is returned.
                 if (size > 2) {
-                    battingTeamName = StringResources.getString(2131820713, Arrays.copyOf(new Object[]{battingTeamName}, 1));
+                    battingTeamName = StringResources.getString(R.string.cricket_first_innings, Arrays.copyOf(new Object[]{battingTeamName}, 1));
                 }
                 return battingTeamName;
             case Inning2:
                 String battingTeamName2 = getBattingTeamName(inning);
                 if (size > 2) {
-                    battingTeamName2 = StringResources.getString(2131820713, Arrays.copyOf(new Object[]{battingTeamName2}, 1));
+                    battingTeamName2 = StringResources.getString(R.string.cricket_first_innings, Arrays.copyOf(new Object[]{battingTeamName2}, 1));
                 }
                 return battingTeamName2;
             case Inning3:
                 String battingTeamName3 = getBattingTeamName(inning);
                 if (size > 2) {
-                    battingTeamName3 = StringResources.getString(2131820720, Arrays.copyOf(new Object[]{battingTeamName3}, 1));
+                    battingTeamName3 = StringResources.getString(R.string.cricket_second_innings, Arrays.copyOf(new Object[]{battingTeamName3}, 1));
                 }
                 return battingTeamName3;
             case Inning4:
                 String battingTeamName4 = getBattingTeamName(inning);
                 if (size > 2) {
-                    battingTeamName4 = StringResources.getString(2131820720, Arrays.copyOf(new Object[]{battingTeamName4}, 1));
+                    battingTeamName4 = StringResources.getString(R.string.cricket_second_innings, Arrays.copyOf(new Object[]{battingTeamName4}, 1));
                 }
                 return battingTeamName4;
             default:

@@ -1,5 +1,6 @@
 package app.scores.convert;
 
+import com.torvavan.R;
 import app.adapter.SelectedTarget;
 import app.adapter.TeamItemType;
 import app.adapter.TeamListItem;
@@ -49,7 +50,7 @@ public final class SearchConverter extends DataRefreshable {
       if (data instanceof SearchModel) {
         // Categories and stages each add a header built from the same string resource.
         if (((SearchModel)data).getCategories() != null && !((Collection)((SearchModel)data).getCategories()).isEmpty()) {
-          items.add(ItemFactory.createItem(StringResources.getString(2131821127)));
+          items.add(ItemFactory.createItem(StringResources.getString(R.string.search_competitions)));
           Iterator categoryIterator = ((SearchModel)data).getCategories().iterator();
 
           while(categoryIterator.hasNext()) {
@@ -61,7 +62,7 @@ public final class SearchConverter extends DataRefreshable {
         }
 
         if (((SearchModel)data).getStages() != null && !((Collection)((SearchModel)data).getStages()).isEmpty()) {
-          items.add(ItemFactory.createItem(StringResources.getString(2131821127)));
+          items.add(ItemFactory.createItem(StringResources.getString(R.string.search_competitions)));
           Iterator stageIterator = ((SearchModel)data).getStages().iterator();
 
           while(stageIterator.hasNext()) {
@@ -77,7 +78,7 @@ public final class SearchConverter extends DataRefreshable {
 
         SelectedTarget target;
         if (((SearchModel)data).getTeams() != null && !((Collection)((SearchModel)data).getTeams()).isEmpty()) {
-          items.add(ItemFactory.createItem(StringResources.getString(2131821312)));
+          items.add(ItemFactory.createItem(StringResources.getString(R.string.teams)));
           Iterator teamIterator = ((SearchModel)data).getTeams().iterator();
 
           while(teamIterator.hasNext()) {
@@ -90,7 +91,7 @@ public final class SearchConverter extends DataRefreshable {
               // name.
               if (gender != null && gender == 2) {
                 targetId = teams.getId();
-                targetName = teams.getName() + " (" + StringResources.getString(2131821236) + ")";
+                targetName = teams.getName() + " (" + StringResources.getString(R.string.women) + ")";
                 target = new SelectedTarget(targetId, targetName, (String)null);
                 items.add(new TeamListItem(TeamItemType.VIEW_TYPE_TEAM, target));
                 continue;
@@ -104,7 +105,7 @@ public final class SearchConverter extends DataRefreshable {
           }
         }
       } else if (data instanceof SearchRecommendedModel && ((SearchRecommendedModel)data).getPopular() != null && !((Collection)((SearchRecommendedModel)data).getPopular()).isEmpty()) {
-        items.add(ItemFactory.createItem(StringResources.getString(2131821302) + ": " + StringResources.getString(2131821127)));
+        items.add(ItemFactory.createItem(StringResources.getString(R.string.search_popular) + ": " + StringResources.getString(R.string.search_competitions)));
         Iterator popularIterator = ((SearchRecommendedModel)data).getPopular().iterator();
 
         SelectedTarget popularTarget;

@@ -1,5 +1,6 @@
 package app.sport.util;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
@@ -71,7 +72,7 @@ public abstract class MatchStatusFormatter {
             case IN_PROGRESS:
                 switch (matchStatus) {
                     case PAUSE:
-                        return StringResources.getString(isSmallScreen ? 2131821291 : 2131821290);
+                        return StringResources.getString(isSmallScreen ? R.string.status_pause_short : R.string.status_pause);
                     case PENALTY_SHOOTOUT:
                     case HALF_TIME:
                         // Large screens get null for these statuses.

@@ -1,5 +1,6 @@
 package app.sport.util;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.StringResources;
@@ -34,26 +35,26 @@ public abstract class SportUtils {
     public static int getSportIconRes(Sport sport) {
         switch (sport) {
             case SOCCER:
-                return 2131165513;
+                return R.drawable.ic_sport_soccer;
             case HOCKEY:
-                return 2131165511;
+                return R.drawable.ic_sport_hockey;
             case TENNIS:
-                return 2131165516;
+                return R.drawable.ic_sport_tennis;
             case BASKETBALL:
-                return 2131165507;
+                return R.drawable.ic_sport_basketball;
             case RUGBY_UNION:
-                return 2131165512;
+                return R.drawable.ic_sport_rugby;
             case CRICKET:
-                return 2131165508;
+                return R.drawable.ic_sport_cricket;
             // Unlisted sports, including UNKNOWN, get the soccer icon.
             default:
-                return 2131165513;
+                return R.drawable.ic_sport_soccer;
         }
     }
 
     public static String getSportNameById(int i) {
         // Matches by id. Any unknown id falls back to the soccer name.
-        return i == Sport.SOCCER.getId() ? StringResources.getString(2131821254) : i == Sport.HOCKEY.getId() ? StringResources.getString(2131821255) : i == Sport.BASKETBALL.getId() ? StringResources.getString(2131821252) : i == Sport.TENNIS.getId() ? StringResources.getString(2131821257) : i == Sport.RUGBY_UNION.getId() ? StringResources.getString(2131821256) : i == Sport.CRICKET.getId() ? StringResources.getString(2131821253) : StringResources.getString(2131821254);
+        return i == Sport.SOCCER.getId() ? StringResources.getString(R.string.sport_football) : i == Sport.HOCKEY.getId() ? StringResources.getString(R.string.sport_hockey) : i == Sport.BASKETBALL.getId() ? StringResources.getString(R.string.sport_basketball) : i == Sport.TENNIS.getId() ? StringResources.getString(R.string.sport_tennis) : i == Sport.RUGBY_UNION.getId() ? StringResources.getString(R.string.sport_rugby) : i == Sport.CRICKET.getId() ? StringResources.getString(R.string.sport_cricket) : StringResources.getString(R.string.sport_football);
     }
 
     public static boolean isNotHockey() {

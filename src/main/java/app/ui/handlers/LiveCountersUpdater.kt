@@ -1,5 +1,6 @@
 package app.ui.handlers
 
+import com.torvavan.R
 import android.view.View
 import app.sport.util.SportUtils
 import app.ui.binding.ViewBindings
@@ -49,7 +50,7 @@ class LiveCountersUpdater internal constructor(
                     if (currentSport == sport && sportLiveCounters.sLiveMatchCount != 0) {
                         binding!!.content.menu.bottomMenuLiveImage
                             .setImageDrawable(
-                                ContextCompat.getDrawable(this.activity, 2131165410)
+                                ContextCompat.getDrawable(this.activity, R.drawable.ic_menu_live_on)
                             )
                         // Counts above 99 show the indicator image instead of a number. For
                         // example, 100 shows the indicator, and 99 shows the text "99" with the
@@ -57,11 +58,11 @@ class LiveCountersUpdater internal constructor(
                         if (sportLiveCounters.sLiveMatchCount > 99) {
                             binding.content.menu.bottomMenuLiveIndicator.visibility = View.VISIBLE
                             val liveDot = when (SportUtils.getSelectedSport()) {
-                                Sport.SOCCER -> 2131165376
-                                Sport.BASKETBALL -> 2131165374
-                                Sport.TENNIS -> 2131165377
-                                Sport.HOCKEY -> 2131165375
-                                Sport.RUGBY_UNION, Sport.CRICKET -> 2131165373
+                                Sport.SOCCER -> R.drawable.live_dot_soccer
+                                Sport.BASKETBALL -> R.drawable.live_dot_basketball
+                                Sport.TENNIS -> R.drawable.live_dot_tennis
+                                Sport.HOCKEY -> R.drawable.live_dot_hockey
+                                Sport.RUGBY_UNION, Sport.CRICKET -> R.drawable.live_dot_rugby
                                 else -> {
                                     AppUtils.logEvent("#ThemeHelper#", "", "getThemeLiveDot", "UNKNOWN SPORT")
                                     // An unrecognised sport is logged and passes 0 as the drawable
@@ -123,7 +124,7 @@ class LiveCountersUpdater internal constructor(
                 if (j == 0) {
                     binding!!.content.menu.bottomMenuLiveImage
                         .setImageDrawable(
-                            ContextCompat.getDrawable(this.activity, 2131165409)
+                            ContextCompat.getDrawable(this.activity, R.drawable.ic_menu_live_off)
                         )
                     binding.content.menu.bottomMenuLiveIndicator.visibility = View.GONE
                     binding.content.menu.bottomMenuLiveCounter.text = null

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import com.torvavan.R;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 
@@ -52,8 +53,8 @@ public final class MainActivityRunnable implements Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.lastResumeTime = 0L;
                 this$0.getBinding().content.menu.bottomMenuRefreshImage.clearAnimation();
-                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(ContextCompat.getColor(this$0, 2131034199), PorterDuff.Mode.MULTIPLY);
-                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(ContextCompat.getColor(this$0, 2131034199));
+                this$0.getBinding().content.menu.bottomMenuRefreshImage.setColorFilter(ContextCompat.getColor(this$0, R.color.bottom_menu_icon), PorterDuff.Mode.MULTIPLY);
+                this$0.getBinding().content.menu.bottomMenuRefreshText.setTextColor(ContextCompat.getColor(this$0, R.color.bottom_menu_icon));
                 EventBus.getDefault().post(new BusEventRefreshFinished(MainActivity.class));
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import com.torvavan.R;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public final class RefreshIntervalSeekListener implements SeekBar.OnSeekBarChang
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int interval = progress + this.activity.minRefreshInterval;
         PreferenceStore.prefsEditor.putInt("REFRESH_INTERVAL", interval).apply();
-        this.intervalView.setText(StringResources.getFormattedString(2131821126, String.valueOf(interval)));
+        this.intervalView.setText(StringResources.getFormattedString(R.string.refresh_interval_seconds, String.valueOf(interval)));
     }
 
     @Override

@@ -212,55 +212,55 @@ public final class AdapterItemMatchesMatchBinding {
         // with the included layout's resources.
         int oddsChildId;
         missingOddsChildId: {
-          oddsChildId = 2131296911;
+          oddsChildId = R.id.odds1;
           LinearLayout oddsLayout1 = (LinearLayout) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsLayout1 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296912;
+          oddsChildId = R.id.odds1Label;
           TextView oddsText1 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText1 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296913;
+          oddsChildId = R.id.odds1Value;
           TextView oddsText2 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText2 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296914;
+          oddsChildId = R.id.odds2;
           LinearLayout oddsLayout2 = (LinearLayout) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsLayout2 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296915;
+          oddsChildId = R.id.odds2Label;
           TextView oddsText3 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText3 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296916;
+          oddsChildId = R.id.odds2Value;
           TextView oddsText4 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText4 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296917;
+          oddsChildId = R.id.odds3;
           LinearLayout oddsLayout3 = (LinearLayout) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsLayout3 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296918;
+          oddsChildId = R.id.odds3Label;
           TextView oddsText5 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText5 == null) {
             break missingOddsChildId;
           }
 
-          oddsChildId = 2131296919;
+          oddsChildId = R.id.odds3Value;
           TextView oddsText6 = (TextView) ViewBindings.findChildViewById(oddsView, oddsChildId);
           if (oddsText6 == null) {
             break missingOddsChildId;

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public final class FragmentComponentStateCenterBinding {
       // The root is cast before any lookup, so a root that is not a LinearLayout throws
       // ClassCastException instead of the missing-view error.
       LinearLayout stateLayout = (LinearLayout)rootView;
-      int id = 2131297139;
+      int id = R.id.stateTextView;
       TextView stateTextView = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (stateTextView == null) {
          String missingId = rootView.getResources().getResourceName(id);
@@ -58,7 +59,7 @@ public final class FragmentComponentStateCenterBinding {
    public static FragmentComponentStateCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Passing false keeps inflation from attaching the view; parent only supplies layout params,
       // and attachToParent true needs a non-null parent.
-      View root = inflater.inflate(2131493021, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_state_center, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

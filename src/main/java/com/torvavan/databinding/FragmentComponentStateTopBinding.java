@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public final class FragmentComponentStateTopBinding {
    public static FragmentComponentStateTopBinding bind(@NonNull View rootView) {
       LinearLayout stateLayout = (LinearLayout)rootView;
       // Same child id as the centre-state binding; only the inflated layout differs.
-      int id = 2131297139;
+      int id = R.id.stateTextView;
       TextView stateTextView = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (stateTextView == null) {
          // id still holds the value just looked up, so the message names the missing view by
@@ -59,7 +60,7 @@ public final class FragmentComponentStateTopBinding {
    public static FragmentComponentStateTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflation never attaches; attaching happens only through addView below, which requires a
       // non-null parent when attachToParent is true.
-      View root = inflater.inflate(2131493022, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_state_top, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ public final class FragmentComponentSwipeRefreshBinding {
    public static FragmentComponentSwipeRefreshBinding bind(@NonNull View rootView) {
       // The child lookup runs before the root cast, so a missing child is reported even if the
       // root type is also wrong.
-      int id = 2131296467;
+      int id = R.id.compRecycler;
       View compRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (compRecyclerView == null) {
          String missingId = rootView.getResources().getResourceName(id);
@@ -59,7 +60,7 @@ public final class FragmentComponentSwipeRefreshBinding {
    public static FragmentComponentSwipeRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Passing false defers attaching to addView below; attachToParent true requires a non-null
       // parent.
-      View root = inflater.inflate(2131493023, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_swipe_refresh, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

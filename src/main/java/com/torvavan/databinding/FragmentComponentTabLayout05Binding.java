@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class FragmentComponentTabLayout05Binding {
    public static FragmentComponentTabLayout05Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflation never attaches; parent only supplies layout params, and attachToParent true
       // needs it non-null.
-      View root = inflater.inflate(2131493024, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_tab_layout_05, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class FragmentComponentTabLayout10Binding {
    public static FragmentComponentTabLayout10Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Attaching happens only through addView below; attachToParent true with a null parent fails
       // there.
-      View root = inflater.inflate(2131493025, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_tab_layout_10, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class FragmentComponentTabs2Binding {
    @NonNull
    public static FragmentComponentTabs2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Parent only supplies layout params; attachToParent true needs a non-null parent.
-      View root = inflater.inflate(2131493026, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_tabs_2, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class FragmentComponentTabs4Binding {
    public static FragmentComponentTabs4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflation never attaches; addView below does, so attachToParent true requires a non-null
       // parent.
-      View root = inflater.inflate(2131493027, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_tabs_4, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -42,16 +43,16 @@ public final class FragmentComponentTextview4Binding {
       LinearLayout switchLayout = (LinearLayout)rootView;
       // id is reassigned before each lookup, so on failure it holds the id of the first missing
       // tab, and later tabs are not looked up.
-      int id = 2131297162;
+      int id = R.id.tab1;
       TextView tab1 = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (tab1 != null) {
-         id = 2131297163;
+         id = R.id.tab2;
          TextView tab2 = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (tab2 != null) {
-            id = 2131297164;
+            id = R.id.tab3;
             TextView tab3 = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tab3 != null) {
-               id = 2131297165;
+               id = R.id.tab4;
                TextView tab4 = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (tab4 != null) {
                   return new FragmentComponentTextview4Binding((LinearLayout)rootView, switchLayout, tab1, tab2, tab3, tab4);
@@ -79,7 +80,7 @@ public final class FragmentComponentTextview4Binding {
    public static FragmentComponentTextview4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Attaching happens only through addView below; attachToParent true requires a non-null
       // parent.
-      View root = inflater.inflate(2131493028, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_textview_4, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -59,36 +60,36 @@ public final class FragmentComponentToolbarBinding {
    public static FragmentComponentToolbarBinding bind(@NonNull View rootView) {
       // Lookups run in field order, each gated on the previous one succeeding; id always holds the
       // most recent id tried.
-      int id = 2131296344;
+      int id = R.id.arrowImageView;
       ImageView arrowImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView != null) {
-         id = 2131296531;
+         id = R.id.doneImageView;
          ImageView doneImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (doneImageView != null) {
-            id = 2131296601;
+            id = R.id.editImageView;
             ImageView editImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (editImageView != null) {
-               id = 2131297063;
+               id = R.id.searchImageView;
                ImageView searchImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
                if (searchImageView != null) {
-                  id = 2131297235;
+                  id = R.id.toolbar;
                   // The cast applies after the lookup, so a view of another type under this id
                   // throws ClassCastException rather than the missing-view error.
                   Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
                   if (toolbar != null) {
-                     id = 2131297239;
+                     id = R.id.toolbar_navigation_icon;
                      ImageView toolbarNavigationIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                      if (toolbarNavigationIcon != null) {
-                        id = 2131297241;
+                        id = R.id.toolbar_title;
                         LinearLayout toolbarTitle = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                         if (toolbarTitle != null) {
-                           id = 2131297242;
+                           id = R.id.toolbar_title_bottom;
                            TextView toolbarTitleBottom = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (toolbarTitleBottom != null) {
-                              id = 2131297243;
+                              id = R.id.toolbar_title_image;
                               ImageView toolbarTitleImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
                               if (toolbarTitleImage != null) {
-                                 id = 2131297244;
+                                 id = R.id.toolbar_title_top;
                                  TextView toolbarTitleTop = (TextView)ViewBindings.findChildViewById(rootView, id);
                                  if (toolbarTitleTop != null) {
                                     // Every child is non-null here; the root is cast only now, so
@@ -125,7 +126,7 @@ public final class FragmentComponentToolbarBinding {
    public static FragmentComponentToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Parent supplies layout params only; attachToParent true with a null parent fails at
       // addView.
-      View root = inflater.inflate(2131493029, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_toolbar, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -46,24 +47,24 @@ public final class FragmentComponentToolbarDetailPinBinding {
    @NonNull
    public static FragmentComponentToolbarDetailPinBinding bind(@NonNull View rootView) {
       // The pin icon is checked first, so its absence is reported before any toolbar view.
-      int id = 2131296972;
+      int id = R.id.pinImageView;
       ImageView pinImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (pinImageView != null) {
-         id = 2131297235;
+         id = R.id.toolbar;
          Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
          if (toolbar != null) {
-            id = 2131297239;
+            id = R.id.toolbar_navigation_icon;
             ImageView toolbarNavigationIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigationIcon != null) {
-               id = 2131297241;
+               id = R.id.toolbar_title;
                LinearLayout toolbarTitle = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                if (toolbarTitle != null) {
-                  id = 2131297242;
+                  id = R.id.toolbar_title_bottom;
                   TextView toolbarTitleBottom = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (toolbarTitleBottom != null) {
                      // The title-image id used by the plain toolbar binding is skipped; a layout
                      // that contains it still binds, and that view just gets no field.
-                     id = 2131297244;
+                     id = R.id.toolbar_title_top;
                      TextView toolbarTitleTop = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (toolbarTitleTop != null) {
                         return new FragmentComponentToolbarDetailPinBinding((LinearLayout)rootView, pinImageView, toolbar, toolbarNavigationIcon, toolbarTitle, toolbarTitleBottom, toolbarTitleTop);
@@ -92,7 +93,7 @@ public final class FragmentComponentToolbarDetailPinBinding {
    @NonNull
    public static FragmentComponentToolbarDetailPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflation never attaches; attachToParent true needs a non-null parent for addView.
-      View root = inflater.inflate(2131493030, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_toolbar_detail_pin, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

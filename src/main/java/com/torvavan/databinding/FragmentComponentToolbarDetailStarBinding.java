@@ -1,5 +1,6 @@
 package com.torvavan.databinding;
 
+import com.torvavan.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -53,28 +54,28 @@ public final class FragmentComponentToolbarDetailStarBinding {
    public static FragmentComponentToolbarDetailStarBinding bind(@NonNull View rootView) {
       // Lookups run bell, favouriteViews, star, then the toolbar views; the first null ends the
       // chain and fixes id for the message.
-      int id = 2131296375;
+      int id = R.id.bellImageView;
       ImageView bellImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (bellImageView != null) {
-         id = 2131296621;
+         id = R.id.favouriteViews;
          LinearLayout favouriteViews = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (favouriteViews != null) {
-            id = 2131297132;
+            id = R.id.starImageView;
             ImageView starImageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (starImageView != null) {
-               id = 2131297235;
+               id = R.id.toolbar;
                Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
                if (toolbar != null) {
-                  id = 2131297239;
+                  id = R.id.toolbar_navigation_icon;
                   ImageView toolbarNavigationIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                   if (toolbarNavigationIcon != null) {
-                     id = 2131297241;
+                     id = R.id.toolbar_title;
                      LinearLayout toolbarTitle = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                      if (toolbarTitle != null) {
-                        id = 2131297242;
+                        id = R.id.toolbar_title_bottom;
                         TextView toolbarTitleBottom = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (toolbarTitleBottom != null) {
-                           id = 2131297244;
+                           id = R.id.toolbar_title_top;
                            TextView toolbarTitleTop = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (toolbarTitleTop != null) {
                               // The root is cast to LinearLayout only after all eight children are
@@ -108,7 +109,7 @@ public final class FragmentComponentToolbarDetailStarBinding {
    public static FragmentComponentToolbarDetailStarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Passing false defers attaching to addView below; attachToParent true requires a non-null
       // parent.
-      View root = inflater.inflate(2131493031, parent, false);
+      View root = inflater.inflate(R.layout.fragment_component_toolbar_detail_star, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

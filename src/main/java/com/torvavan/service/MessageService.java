@@ -1,5 +1,6 @@
 package com.torvavan.service;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import params.NotificationParams;
@@ -107,10 +108,10 @@ public final class MessageService extends FirebaseMessagingService {
         NotificationWrapper wrapper2 = NotificationWrapper.shared;
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         request.pendingIntent = PendingIntent.getActivity(context2, currentTimeMillis, intent4, 201326592);
-        request.channelName = StringResources.getString(2131821044);
-        request.channelDescription = StringResources.getString(2131821043);
-        request.colorRes = 2131035048;
-        request.iconRes = 2131165492;
+        request.channelName = StringResources.getString(R.string.notification_channel_name);
+        request.channelDescription = StringResources.getString(R.string.notification_channel_description);
+        request.colorRes = R.color.notification_accent;
+        request.iconRes = R.drawable.icon_notification;
         NotificationWrapper notificationWrapper = NotificationWrapper.shared;
         Map<String, String> data = remoteMessage.getData();
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");

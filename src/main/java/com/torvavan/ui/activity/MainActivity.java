@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import com.torvavan.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -226,7 +227,7 @@ public final class MainActivity extends AutoRefreshActivity {
     }
 
     private void mark(ImageView image, TextView text, boolean selected) {
-        int colour = ContextCompat.getColor(this, selected ? com.bumptech.glide.AppGlobals.highlightColour() : 2131034199);
+        int colour = ContextCompat.getColor(this, selected ? com.bumptech.glide.AppGlobals.highlightColour() : R.color.bottom_menu_icon);
         image.setColorFilter(colour);
         text.setTextColor(colour);
     }

@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
@@ -75,7 +76,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding.toolbarLayout.toolbar.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
+        activityComponentSettingsNotificationBinding.toolbarLayout.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbar_background));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -99,7 +100,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding4.toolbarLayout.toolbarTitleBottom.setText(StringResources.getString(2131821047));
+        activityComponentSettingsNotificationBinding4.toolbarLayout.toolbarTitleBottom.setText(StringResources.getString(R.string.notifications));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding5 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -124,7 +125,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding8.toolbarLayout.toolbarNavigationIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131165490));
+        activityComponentSettingsNotificationBinding8.toolbarLayout.toolbarNavigationIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_toolbar_back_arrow));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding9 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,49 +139,49 @@ public final class NotificationSettingsActivity extends BaseActivity {
         }
         // Only the labels are set here. Which rows are shown is decided per sport in
         // refreshSettingsUi.
-        activityComponentSettingsNotificationBinding10.switchMatchStart.setText(StringResources.getString(2131820900));
+        activityComponentSettingsNotificationBinding10.switchMatchStart.setText(StringResources.getString(R.string.match_start));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding11 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding11.switchMatchResult.setText(StringResources.getString(2131820899));
+        activityComponentSettingsNotificationBinding11.switchMatchResult.setText(StringResources.getString(R.string.match_result));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding12 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding12.switchMatchPeriodStart.setText(StringResources.getString(2131820898));
+        activityComponentSettingsNotificationBinding12.switchMatchPeriodStart.setText(StringResources.getString(R.string.match_period_start));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding13 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding13.switchMatchPeriodEnd.setText(StringResources.getString(2131820897));
+        activityComponentSettingsNotificationBinding13.switchMatchPeriodEnd.setText(StringResources.getString(R.string.match_period_end));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding14 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding14 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding14.switchRedCards.setText(StringResources.getString(2131821123));
+        activityComponentSettingsNotificationBinding14.switchRedCards.setText(StringResources.getString(R.string.red_cards));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding15 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding15 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding15.switchScoreChanges.setText(StringResources.getString(2131821163));
+        activityComponentSettingsNotificationBinding15.switchScoreChanges.setText(StringResources.getString(R.string.score_changes));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding16 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding16 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding16.switchFallOfWicket.setText(StringResources.getString(2131820791));
+        activityComponentSettingsNotificationBinding16.switchFallOfWicket.setText(StringResources.getString(R.string.fall_of_wicket));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding17 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding17 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding17.switchNotificationUpdates.setText(StringResources.getString(2131821048));
+        activityComponentSettingsNotificationBinding17.switchNotificationUpdates.setText(StringResources.getString(R.string.notifications_updates));
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding18 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding18 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import com.torvavan.R;
 import app.ui.handlers.PrivacySettings1ClickListener;
 
 import app.ui.base.BaseActivity;
@@ -22,9 +23,9 @@ public final class PrivacySettings1Activity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492896);
-        findViewById(2131296994).setOnClickListener(new PrivacySettings1ClickListener(this, 0));
-        findViewById(2131296997).setOnClickListener(new PrivacySettings1ClickListener(this, 1));
+        setContentView(R.layout.activity_component_settings_privacy_1);
+        findViewById(R.id.privacy_settings_agree).setOnClickListener(new PrivacySettings1ClickListener(this, 0));
+        findViewById(R.id.privacy_settings_set_privacy).setOnClickListener(new PrivacySettings1ClickListener(this, 1));
         if (AnalyticsWrapper.instance == null) {
             AnalyticsWrapper.instance = new AnalyticsWrapper(11);
         }

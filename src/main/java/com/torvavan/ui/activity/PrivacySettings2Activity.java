@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import com.torvavan.R;
 import androidx.core.content.ContextCompat;
 
 import app.ui.base.BaseActivity;
@@ -44,33 +45,33 @@ public final class PrivacySettings2Activity extends BaseActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492897);
-      Toolbar toolbar = (Toolbar)this.findViewById(2131297235);
-      toolbar.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-      TextView textView = (TextView)this.findViewById(2131297244);
+      this.setContentView(R.layout.activity_component_settings_privacy_2);
+      Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+      toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbar_background));
+      TextView textView = (TextView)this.findViewById(R.id.toolbar_title_top);
       textView.setVisibility(8);
-      textView = (TextView)this.findViewById(2131297242);
-      textView.setText(StringResources.getString(2131821114));
-      ImageView iconView = (ImageView)this.findViewById(2131297239);
-      iconView.setImageDrawable(ContextCompat.getDrawable(this, 2131165490));
+      textView = (TextView)this.findViewById(R.id.toolbar_title_bottom);
+      textView.setText(StringResources.getString(R.string.privacy_settings));
+      ImageView iconView = (ImageView)this.findViewById(R.id.toolbar_navigation_icon);
+      iconView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_toolbar_back_arrow));
       iconView.setOnClickListener(new PrivacySettings2ClickListener(this, 0));
-      SwitchCompat settingSwitch = (SwitchCompat)this.findViewById(2131296995);
+      SwitchCompat settingSwitch = (SwitchCompat)this.findViewById(R.id.privacy_settings_analytics);
       // Each switch is checked before its listener is attached, so setting the stored value does
       // not fire a change.
       settingSwitch.setChecked(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ANALYTICS"));
       // The listener argument is all that tells the two switches apart: 0 goes with analytics, 1
       // with ads.
       settingSwitch.setOnCheckedChangeListener(new PrivacyCheckListener(0));
-      settingSwitch.setText(StringResources.getString(2131821117));
-      TextView descriptionView = (TextView)this.findViewById(2131296996);
-      descriptionView.setText(StringResources.getString(2131821118));
-      settingSwitch = (SwitchCompat)this.findViewById(2131296992);
+      settingSwitch.setText(StringResources.getString(R.string.privacy_analytics));
+      TextView descriptionView = (TextView)this.findViewById(R.id.privacy_settings_analytics_content);
+      descriptionView.setText(StringResources.getString(R.string.privacy_analytics_description));
+      settingSwitch = (SwitchCompat)this.findViewById(R.id.privacy_settings_ads);
       settingSwitch.setChecked(PreferenceStore.getBoolean("PRIVACY_SETTINGS_ADS"));
       settingSwitch.setOnCheckedChangeListener(new PrivacyCheckListener(1));
-      settingSwitch.setText(StringResources.getString(2131821115));
-      descriptionView = (TextView)this.findViewById(2131296993);
-      descriptionView.setText(StringResources.getString(2131821116));
-      TextView actionView = (TextView)this.findViewById(2131296994);
+      settingSwitch.setText(StringResources.getString(R.string.privacy_ads));
+      descriptionView = (TextView)this.findViewById(R.id.privacy_settings_ads_content);
+      descriptionView.setText(StringResources.getString(R.string.privacy_ads_description));
+      TextView actionView = (TextView)this.findViewById(R.id.privacy_settings_agree);
       String settingsSetKey = "PRIVACY_SETTINGS_SET";
       int visibility = 0;
       // Hidden once the privacy settings have been saved
@@ -80,7 +81,7 @@ public final class PrivacySettings2Activity extends BaseActivity {
       }
 
       actionView.setVisibility(visibility);
-      actionView.setText(StringResources.getString(2131821120));
+      actionView.setText(StringResources.getString(R.string.privacy_save));
       actionView.setOnClickListener(new PrivacySettings2ClickListener(this, 1));
       // AnalyticsWrapper.instance is created on first use here; every screen that reports itself repeats this check.
       if (AnalyticsWrapper.instance == null) {

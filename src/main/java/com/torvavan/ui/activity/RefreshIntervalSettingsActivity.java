@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import com.torvavan.R;
 import androidx.core.content.ContextCompat;
 
 import listeners.StageClickListener;
@@ -38,31 +39,31 @@ public final class RefreshIntervalSettingsActivity extends AutoRefreshActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492898);
-      Toolbar toolbar = (Toolbar)this.findViewById(2131297235);
-      toolbar.setBackgroundColor(ContextCompat.getColor(this, 2131034221));
-      TextView textView = (TextView)this.findViewById(2131297244);
+      this.setContentView(R.layout.activity_component_settings_refresh_intrval);
+      Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+      toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbar_background));
+      TextView textView = (TextView)this.findViewById(R.id.toolbar_title_top);
       textView.setVisibility(8);
-      textView = (TextView)this.findViewById(2131297242);
-      textView.setText(StringResources.getString(2131821125));
-      ImageView iconView = (ImageView)this.findViewById(2131297239);
-      iconView.setImageDrawable(ContextCompat.getDrawable(this, 2131165490));
+      textView = (TextView)this.findViewById(R.id.toolbar_title_bottom);
+      textView.setText(StringResources.getString(R.string.refresh_interval));
+      ImageView iconView = (ImageView)this.findViewById(R.id.toolbar_navigation_icon);
+      iconView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_toolbar_back_arrow));
       iconView.setOnClickListener(new StageClickListener(this, 4));
-      SwitchCompat autoRefreshSwitch = (SwitchCompat)this.findViewById(2131296353);
-      autoRefreshSwitch.setText(StringResources.getString(2131820585));
+      SwitchCompat autoRefreshSwitch = (SwitchCompat)this.findViewById(R.id.autoRefresh_switch);
+      autoRefreshSwitch.setText(StringResources.getString(R.string.auto_refresh));
       autoRefreshSwitch.setChecked(PreferenceStore.getBoolean("AUTO_REFRESH_ON"));
       // A click listener, not a checked-change listener, so the setChecked call above triggers
       // nothing. Only user taps reach StageClickListener.
       autoRefreshSwitch.setOnClickListener(new StageClickListener(autoRefreshSwitch, 5));
-      textView = (TextView)this.findViewById(2131297014);
-      textView.setText(StringResources.getString(2131821125));
-      TextView intervalView = (TextView)this.findViewById(2131297015);
+      textView = (TextView)this.findViewById(R.id.refresh_interval_title);
+      textView.setText(StringResources.getString(R.string.refresh_interval));
+      TextView intervalView = (TextView)this.findViewById(R.id.refresh_interval_value);
       SharedPreferences preferences = PreferenceStore.prefs;
       // The label shows the stored interval, or 60 when the key has never been written.
       Object[] formatArgs = new Object[]{String.valueOf((long)preferences.getInt("REFRESH_INTERVAL", 60))};
       formatArgs = Arrays.copyOf(formatArgs, formatArgs.length);
-      intervalView.setText(StringResources.getFormattedString(2131821126, formatArgs));
-      AppCompatSeekBar seekBar = (AppCompatSeekBar)this.findViewById(2131296705);
+      intervalView.setText(StringResources.getFormattedString(R.string.refresh_interval_seconds, formatArgs));
+      AppCompatSeekBar seekBar = (AppCompatSeekBar)this.findViewById(R.id.interval_SeekBar);
       // Seek bar progress is the stored interval offset by the minimum interval
       int refreshInterval = preferences.getInt("REFRESH_INTERVAL", 60);
       int minInterval = this.minRefreshInterval;

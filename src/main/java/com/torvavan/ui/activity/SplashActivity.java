@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import com.torvavan.R;
 import app.ui.motion.DeferredTask;
 
 import app.sport.util.SportUtils;
@@ -46,7 +47,7 @@ public final class SplashActivity extends StartupRouterActivity {
       // layout work.
       BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SportTimestampTask(sport, null));
       super.onCreate(bundle);
-      this.setContentView(2131492901);
+      this.setContentView(R.layout.activity_splash);
       if (AnalyticsWrapper.instance == null) {
          AnalyticsWrapper.instance = new AnalyticsWrapper(11);
       }

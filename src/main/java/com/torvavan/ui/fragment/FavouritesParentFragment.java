@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment;
 
+import com.torvavan.R;
 import app.sport.support.FragmentNavigator;
 
 import app.ui.handlers.FragmentClickListener;
@@ -100,7 +101,7 @@ public final class FavouritesParentFragment extends BaseParentViewPagerCoreFragm
 
    @Override
    public String getToolbarTitle() {
-      return this.getLocaleString(2131820595);
+      return this.getLocaleString(R.string.bottom_menu_favourites);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment;
 
+import com.torvavan.R;
 import app.sport.support.FragmentNavigator;
 
 import app.subscription.SubscriptionManager;
@@ -182,7 +183,7 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
 
    @Override
    public String getToolbarTitle() {
-      return this.getLocaleString(2131820597);
+      return this.getLocaleString(R.string.bottom_menu_menu);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment
 
+import com.torvavan.R
 import app.adapter.SearchAdapter
 import app.adapter.TeamListItem
 import android.os.Bundle
@@ -139,7 +140,7 @@ class SearchFragment : BaseParentRecyclerViewCoreFragment() {
         initRecyclerViewAdapter(binding!!.compSwipe.compRecycler.recyclerView, searchAdapter!!)
 
         // search field hint string resource
-        binding!!.toolbarComp.searchComp.editText.hint = getLocaleString(2131821186)
+        binding!!.toolbarComp.searchComp.editText.hint = getLocaleString(R.string.search)
 
         binding!!.toolbarComp.searchComp.editText.addTextChangedListener(object : TextWatcher {
 

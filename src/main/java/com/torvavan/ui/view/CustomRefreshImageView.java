@@ -1,5 +1,6 @@
 package com.torvavan.ui.view;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class CustomRefreshImageView extends AppCompatImageView {
     public final void onFinishInflate() {
         super.onFinishInflate();
         // drawable resource id
-        setImageResource(2131165413);
+        setImageResource(R.drawable.ic_refresh);
         startRotation();
     }
 

@@ -1,5 +1,6 @@
 package com.mivenix.favourites.data.enums;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,122 +102,122 @@ public enum MatchTypeEnum {
                 // Each constant reads its own string resource. A new constant needs its own case
                 // here, or it falls through to the default branch and throws.
                 case UNKNOWN_EVENT_FORMAT: {
-                    String string = context.getString(2131820901);
+                    String string = context.getString(R.string.match_type_unknown);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case ODI_FORMAT: {
-                    String string = context.getString(2131820902);
+                    String string = context.getString(R.string.match_type_odi);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case ODI_YOUTH_FORMAT: {
-                    String string = context.getString(2131820903);
+                    String string = context.getString(R.string.match_type_odi_youth);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case LIST_A_ODI_FORMAT: {
-                    String string = context.getString(2131820904);
+                    String string = context.getString(R.string.match_type_list_a_odi);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_10_FORMAT: {
-                    String string = context.getString(2131820905);
+                    String string = context.getString(R.string.match_type_t10);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_20_FORMAT: {
-                    String string = context.getString(2131820906);
+                    String string = context.getString(R.string.match_type_t20);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_20_INTL_FORMAT: {
-                    String string = context.getString(2131820907);
+                    String string = context.getString(R.string.match_type_t20_intl);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case TEST_FORMAT: {
-                    String string = context.getString(2131820908);
+                    String string = context.getString(R.string.match_type_test);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case TEST_YOUTH_FORMAT: {
-                    String string = context.getString(2131820909);
+                    String string = context.getString(R.string.match_type_test_youth);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case FIRST_CLASS_FORMAT: {
-                    String string = context.getString(2131820910);
+                    String string = context.getString(R.string.match_type_first_class);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case LIST_A_FORMAT: {
-                    String string = context.getString(2131820911);
+                    String string = context.getString(R.string.match_type_list_a);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_ONE_DAY_FORMAT: {
-                    String string = context.getString(2131820912);
+                    String string = context.getString(R.string.match_type_one_day);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_2_DAYS_FORMAT: {
-                    String string = context.getString(2131820913);
+                    String string = context.getString(R.string.match_type_2_days);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_3_DAYS_FORMAT: {
-                    String string = context.getString(2131820914);
+                    String string = context.getString(R.string.match_type_3_days);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_4_DAYS_FORMAT: {
-                    String string = context.getString(2131820915);
+                    String string = context.getString(R.string.match_type_4_days);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_5_DAYS_FORMAT: {
-                    String string = context.getString(2131820916);
+                    String string = context.getString(R.string.match_type_5_days);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_6_DAYS_FORMAT: {
-                    String string = context.getString(2131820917);
+                    String string = context.getString(R.string.match_type_6_days);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_5_OVERS_FORMAT: {
-                    String string = context.getString(2131820918);
+                    String string = context.getString(R.string.match_type_5_overs);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_10_OVERS_FORMAT: {
-                    String string = context.getString(2131820919);
+                    String string = context.getString(R.string.match_type_10_overs);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_35_OVERS_FORMAT: {
-                    String string = context.getString(2131820920);
+                    String string = context.getString(R.string.match_type_35_overs);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_45_OVERS_FORMAT: {
-                    String string = context.getString(2131820921);
+                    String string = context.getString(R.string.match_type_45_overs);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_50_OVERS_FORMAT: {
-                    String string = context.getString(2131820922);
+                    String string = context.getString(R.string.match_type_50_overs);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case MATCH_100_BALLS_FORMAT: {
-                    String string = context.getString(2131820923);
+                    String string = context.getString(R.string.match_type_100_balls);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case T_20_YOUTH_FORMAT: {
-                    String string = context.getString(2131820924);
+                    String string = context.getString(R.string.match_type_t20_youth);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }

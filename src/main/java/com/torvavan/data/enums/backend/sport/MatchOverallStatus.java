@@ -1,5 +1,6 @@
 package com.torvavan.data.enums.backend.sport;
 
+import com.torvavan.R;
 import app.subscription.StringResources;
 
 import kotlin.enums.EnumEntriesKt;
@@ -75,7 +76,7 @@ public enum MatchOverallStatus {
          */
         public final String getShortStatus(MatchOverallStatus matchOverallStatus, MatchStatus matchStatus) {
             if (matchOverallStatus == null || matchStatus == null) {
-                return StringResources.getString(2131821014);
+                return StringResources.getString(R.string.no_value);
             }
             switch (matchOverallStatus) {
                 case FINISHED:
@@ -83,28 +84,28 @@ public enum MatchOverallStatus {
                     // case for them and uses the generic finished text.
                     switch (matchStatus) {
                         case FINISHED_AFTER_OVERTIME:
-                            return StringResources.getString(2131821279);
+                            return StringResources.getString(R.string.status_finished_ot_short);
                         case FINISHED_AFTER_PENALTIES:
-                            return StringResources.getString(2131821281);
+                            return StringResources.getString(R.string.status_finished_pen_short);
                         case FINISHED_AFTER_EXTRA_TIME:
-                            return StringResources.getString(2131821277);
+                            return StringResources.getString(R.string.status_finished_aet_short);
                         case RETIREMENT:
-                            return StringResources.getString(2131821131);
+                            return StringResources.getString(R.string.retired_short);
                         case WALK_OVER:
-                            return StringResources.getString(2131821338);
+                            return StringResources.getString(R.string.walkover_short);
                         default:
-                            return StringResources.getString(2131821283);
+                            return StringResources.getString(R.string.status_finished_short);
                     }
 
                 case CANCELED:
                 case COVERAGE_CANCELLED:
-                    return StringResources.getString(2131821273);
+                    return StringResources.getString(R.string.status_canceled_short);
                 case POSTPONED:
-                    return StringResources.getString(2131821296);
+                    return StringResources.getString(R.string.status_postponed_short);
                 case INTERRUPTED:
-                    return StringResources.getString(2131821287);
+                    return StringResources.getString(R.string.status_interrupted_short);
                 default:
-                    return StringResources.getString(2131821014);
+                    return StringResources.getString(R.string.no_value);
             }
         }
 
@@ -115,55 +116,55 @@ public enum MatchOverallStatus {
         public final String getStatus(MatchOverallStatus matchOverallStatus, MatchStatus matchStatus) {
             String status;
             if (matchOverallStatus == null || matchStatus == null) {
-                return StringResources.getString(2131821014);
+                return StringResources.getString(R.string.no_value);
             }
             switch (matchOverallStatus) {
                 case NOT_STARTED:
-                    status = StringResources.getString(2131821289);
+                    status = StringResources.getString(R.string.status_not_started);
                     break;
                 case IN_PROGRESS:
-                    status = StringResources.getString(2131821285);
+                    status = StringResources.getString(R.string.status_in_progress);
                     break;
                 case FINISHED:
                     switch (matchStatus) {
                         case FINISHED_AFTER_OVERTIME:
-                            status = StringResources.getString(2131821278);
+                            status = StringResources.getString(R.string.status_finished_ot);
                             break;
                         case FINISHED_AFTER_PENALTIES:
-                            status = StringResources.getString(2131821280);
+                            status = StringResources.getString(R.string.status_finished_pen);
                             break;
                         case FINISHED_AFTER_EXTRA_TIME:
-                            status = StringResources.getString(2131821276);
+                            status = StringResources.getString(R.string.status_finished_aet);
                             break;
                         default:
-                            status = StringResources.getString(2131821275);
+                            status = StringResources.getString(R.string.status_finished);
                             break;
                     }
                     break;
                 case CANCELED:
                 case COVERAGE_CANCELLED:
-                    status = StringResources.getString(2131821272);
+                    status = StringResources.getString(R.string.status_canceled);
                     break;
                 case POSTPONED:
-                    status = StringResources.getString(2131821295);
+                    status = StringResources.getString(R.string.status_postponed);
                     break;
                 case UNKNOWN:
-                    status = StringResources.getString(2131821014);
+                    status = StringResources.getString(R.string.no_value);
                     break;
                 case INTERRUPTED:
-                    status = StringResources.getString(2131821286);
+                    status = StringResources.getString(R.string.status_interrupted);
                     break;
                 case DELETED:
-                    status = StringResources.getString(2131821274);
+                    status = StringResources.getString(R.string.status_deleted);
                     break;
                 case ABANDONED:
-                    status = StringResources.getString(2131821270);
+                    status = StringResources.getString(R.string.status_abandoned);
                     break;
                 case SUSPENDED:
-                    status = StringResources.getString(2131821297);
+                    status = StringResources.getString(R.string.status_suspended);
                     break;
                 case NO_RESULT_OVERALL:
-                    status = StringResources.getString(2131821288);
+                    status = StringResources.getString(R.string.status_no_result);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

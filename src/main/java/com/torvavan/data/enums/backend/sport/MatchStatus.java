@@ -1,5 +1,6 @@
 package com.torvavan.data.enums.backend.sport;
 
+import com.torvavan.R;
 import app.subscription.StringResources;
 
 import kotlin.enums.EnumEntriesKt;
@@ -98,15 +99,15 @@ public enum MatchStatus {
          */
         public final String getShortStatus(MatchStatus matchStatus) {
             if (matchStatus == null) {
-                return StringResources.getString(2131821014);
+                return StringResources.getString(R.string.no_value);
             }
             switch (matchStatus) {
                 case PENALTY_SHOOTOUT:
-                    return StringResources.getString(2131821294);
+                    return StringResources.getString(R.string.status_penalty_shootout_short);
                 case HALF_TIME:
-                    return StringResources.getString(2131821284);
+                    return StringResources.getString(R.string.status_half_time_short);
                 default:
-                    return StringResources.getString(2131821014);
+                    return StringResources.getString(R.string.no_value);
             }
         }
 
@@ -123,75 +124,75 @@ public enum MatchStatus {
                 // NOT_STARTED, POSTPONED, FINISHED and several others use the same resources as
                 // MatchOverallStatus.getStatus, so the two lookups show identical text for them.
                 case NOT_STARTED:
-                    return StringResources.getString(2131821289);
+                    return StringResources.getString(R.string.status_not_started);
                 case FIRST_HALF:
-                    return StringResources.getString(2131821089);
+                    return StringResources.getString(R.string.period_first_half);
                 case SECOND_HALF:
-                    return StringResources.getString(2131821090);
+                    return StringResources.getString(R.string.period_second_half);
                 case PENALTY_SHOOTOUT:
-                    return StringResources.getString(2131821292);
+                    return StringResources.getString(R.string.status_penalty_shootout);
                 case POSTPONED:
-                    return StringResources.getString(2131821295);
+                    return StringResources.getString(R.string.status_postponed);
                 case FINISHED:
-                    return StringResources.getString(2131821275);
+                    return StringResources.getString(R.string.status_finished);
                 case GOLDEN_GOAL_FIRST_HALF:
-                    return StringResources.getString(2131820833);
+                    return StringResources.getString(R.string.golden_goal_first_half);
                 case GOLDEN_GOAL_SECOND_HALF:
-                    return StringResources.getString(2131820834);
+                    return StringResources.getString(R.string.golden_goal_second_half);
                 case EXTRA_TIME_FIRST_HALF:
-                    return StringResources.getString(2131820784);
+                    return StringResources.getString(R.string.extra_time_first_half);
                 case EXTRA_TIME_SECOND_HALF:
-                    return StringResources.getString(2131820788);
+                    return StringResources.getString(R.string.extra_time_second_half);
                 case HALF_TIME:
-                    return StringResources.getString(2131820843);
+                    return StringResources.getString(R.string.half_time);
                 case FINISHED_AFTER_EXTRA_TIME:
-                    return StringResources.getString(2131820815);
+                    return StringResources.getString(R.string.finished_after_extra_time);
                 case FINISHED_AFTER_OVERTIME:
-                    return StringResources.getString(2131821278);
+                    return StringResources.getString(R.string.status_finished_ot);
                 case INTERRUPTED:
-                    return StringResources.getString(2131821286);
+                    return StringResources.getString(R.string.status_interrupted);
                 case FINISHED_AFTER_PENALTIES:
-                    return StringResources.getString(2131821280);
+                    return StringResources.getString(R.string.status_finished_pen);
                 case WAITING_FOR_EXTRA_TIME:
-                    return StringResources.getString(2131821333);
+                    return StringResources.getString(R.string.waiting_for_extra_time);
                 case WAITING_FOR_GOLDEN_GOAL:
-                    return StringResources.getString(2131821334);
+                    return StringResources.getString(R.string.waiting_for_golden_goal);
                 case WAITING_FOR_SILVER_GOAL:
-                    return StringResources.getString(2131821336);
+                    return StringResources.getString(R.string.waiting_for_silver_goal);
                 case SILVER_GOAL_FIRST_HALF:
-                    return StringResources.getString(2131821244);
+                    return StringResources.getString(R.string.silver_goal_first_half);
                 case SILVER_GOAL_SECOND_HALF:
-                    return StringResources.getString(2131821245);
+                    return StringResources.getString(R.string.silver_goal_second_half);
                 case FINISHED_AFTER_GOLDEN_GOAL:
-                    return StringResources.getString(2131820816);
+                    return StringResources.getString(R.string.finished_after_golden_goal);
                 case FINISHED_AFTER_SILVER_GOAL:
-                    return StringResources.getString(2131820817);
+                    return StringResources.getString(R.string.finished_after_silver_goal);
                 case KICK_OFF_DELAYED:
-                    return StringResources.getString(2131820867);
+                    return StringResources.getString(R.string.kick_off_delayed);
                 case NO_INFO_YET:
-                    return StringResources.getString(2131821028);
+                    return StringResources.getString(R.string.no_info_yet);
                 case ABANDONED:
-                    return StringResources.getString(2131821270);
+                    return StringResources.getString(R.string.status_abandoned);
                 case WAITING_FOR_PENALTY_SHOOTOUT:
-                    return StringResources.getString(2131821335);
+                    return StringResources.getString(R.string.waiting_for_penalty_shootout);
                 case SUDDEN_DEATH:
-                    return StringResources.getString(2131821301);
+                    return StringResources.getString(R.string.sudden_death);
                 case OVERTIME_FIRST_HALF:
-                    return StringResources.getString(2131821074);
+                    return StringResources.getString(R.string.overtime_first_half);
                 case OVERTIME_SECOND_HALF:
-                    return StringResources.getString(2131821075);
+                    return StringResources.getString(R.string.overtime_second_half);
                 case STARTED:
-                    return StringResources.getString(2131821263);
+                    return StringResources.getString(R.string.started);
                 case DELETED:
-                    return StringResources.getString(2131820731);
+                    return StringResources.getString(R.string.deleted);
                 case CANCELED:
-                    return StringResources.getString(2131820615);
+                    return StringResources.getString(R.string.canceled);
                 case EXTRA_TIME_FIRST_HALF_ENDED:
-                    return StringResources.getString(2131820785);
+                    return StringResources.getString(R.string.extra_time_first_half_ended);
                 case EXTRA_TIME_HALF_TIME:
-                    return StringResources.getString(2131820786);
+                    return StringResources.getString(R.string.extra_time_half_time);
                 case FINISHED_AFTER_AWARDED_WIN:
-                    return StringResources.getString(2131820814);
+                    return StringResources.getString(R.string.finished_after_awarded_win);
                 // These codes have no label here, so they get null rather than the fallback
                 // string.
                 case PAUSE:

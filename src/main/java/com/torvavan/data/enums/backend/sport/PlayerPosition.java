@@ -1,5 +1,6 @@
 package com.torvavan.data.enums.backend.sport;
 
+import com.torvavan.R;
 import app.subscription.StringResources;
 
 import kotlin.enums.EnumEntriesKt;
@@ -62,29 +63,29 @@ public enum PlayerPosition {
                     // has no effect.
                     switch (next) {
                         case GK:
-                            return StringResources.getString(2131821104);
+                            return StringResources.getString(R.string.position_goalkeeper);
                         case D:
-                            return StringResources.getString(2131821102);
+                            return StringResources.getString(R.string.position_defender);
                         case M:
-                            return StringResources.getString(2131821105);
+                            return StringResources.getString(R.string.position_midfielder);
                         case F:
-                            return StringResources.getString(2131821103);
+                            return StringResources.getString(R.string.position_forward);
                         case C:
-                            return StringResources.getString(2131821094);
+                            return StringResources.getString(R.string.position_coach);
                         case AR:
-                            return StringResources.getString(2131821095);
+                            return StringResources.getString(R.string.position_cricket_all_rounder);
                         case BA:
-                            return StringResources.getString(2131821096);
+                            return StringResources.getString(R.string.position_cricket_batsman);
                         case BO:
-                            return StringResources.getString(2131821097);
+                            return StringResources.getString(R.string.position_cricket_bowler);
                         case CA:
-                            return StringResources.getString(2131821098);
+                            return StringResources.getString(R.string.position_cricket_captain);
                         case CB:
-                            return StringResources.getString(2131821099);
+                            return StringResources.getString(R.string.position_cricket_captain_batsman);
                         case CF:
-                            return StringResources.getString(2131821100);
+                            return StringResources.getString(R.string.position_cricket_captain_fielder);
                         case WK:
-                            return StringResources.getString(2131821101);
+                            return StringResources.getString(R.string.position_cricket_wicket_keeper);
                         default:
                             throw new NoWhenBranchMatchedException();
                     }

@@ -1,5 +1,6 @@
 package com.torvavan.data.models.backend.child;
 
+import com.torvavan.R;
 import java.io.Serializable;
 import java.util.List;
 
@@ -39,28 +40,28 @@ public class Draw implements Serializable {
             return null;
         }
         return switch (roundType) {
-            // Resource ids rise by one with each case: 1 gives 2131820748 and 21 gives 2131820768.
-            case 1 -> StringResources.getString(2131820748);
-            case 2 -> StringResources.getString(2131820749);
-            case 3 -> StringResources.getString(2131820750);
-            case 4 -> StringResources.getString(2131820751);
-            case 5 -> StringResources.getString(2131820752);
-            case 6 -> StringResources.getString(2131820753);
-            case 7 -> StringResources.getString(2131820754);
-            case 8 -> StringResources.getString(2131820755);
-            case 9 -> StringResources.getString(2131820756);
-            case 10 -> StringResources.getString(2131820757);
-            case 11 -> StringResources.getString(2131820758);
-            case 12 -> StringResources.getString(2131820759);
-            case 13 -> StringResources.getString(2131820760);
-            case 14 -> StringResources.getString(2131820761);
-            case 15 -> StringResources.getString(2131820762);
-            case 16 -> StringResources.getString(2131820763);
-            case 17 -> StringResources.getString(2131820764);
-            case 18 -> StringResources.getString(2131820765);
-            case 19 -> StringResources.getString(2131820766);
-            case 20 -> StringResources.getString(2131820767);
-            case 21 -> StringResources.getString(2131820768);
+            // Resource ids rise by one with each case: 1 gives R.string.draw_round_type_01 and 21 gives R.string.draw_round_type_21.
+            case 1 -> StringResources.getString(R.string.draw_round_type_01);
+            case 2 -> StringResources.getString(R.string.draw_round_type_02);
+            case 3 -> StringResources.getString(R.string.draw_round_type_03);
+            case 4 -> StringResources.getString(R.string.draw_round_type_04);
+            case 5 -> StringResources.getString(R.string.draw_round_type_05);
+            case 6 -> StringResources.getString(R.string.draw_round_type_06);
+            case 7 -> StringResources.getString(R.string.draw_round_type_07);
+            case 8 -> StringResources.getString(R.string.draw_round_type_08);
+            case 9 -> StringResources.getString(R.string.draw_round_type_09);
+            case 10 -> StringResources.getString(R.string.draw_round_type_10);
+            case 11 -> StringResources.getString(R.string.draw_round_type_11);
+            case 12 -> StringResources.getString(R.string.draw_round_type_12);
+            case 13 -> StringResources.getString(R.string.draw_round_type_13);
+            case 14 -> StringResources.getString(R.string.draw_round_type_14);
+            case 15 -> StringResources.getString(R.string.draw_round_type_15);
+            case 16 -> StringResources.getString(R.string.draw_round_type_16);
+            case 17 -> StringResources.getString(R.string.draw_round_type_17);
+            case 18 -> StringResources.getString(R.string.draw_round_type_18);
+            case 19 -> StringResources.getString(R.string.draw_round_type_19);
+            case 20 -> StringResources.getString(R.string.draw_round_type_20);
+            case 21 -> StringResources.getString(R.string.draw_round_type_21);
             default -> null;
         };
     }

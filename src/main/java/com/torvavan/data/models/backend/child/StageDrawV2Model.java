@@ -1,5 +1,6 @@
 package com.torvavan.data.models.backend.child;
 
+import com.torvavan.R;
 import java.io.Serializable;
 import java.util.List;
 
@@ -32,41 +33,41 @@ public class StageDrawV2Model implements Serializable {
 
         switch (value) {
             case 0:
-                return StringResources.getString(2131820773);
+                return StringResources.getString(R.string.draw_event_type_0);
             case 1:
-                return StringResources.getString(2131820772);
+                return StringResources.getString(R.string.draw_event_type_1);
             case 2:
-                return StringResources.getString(2131820740);
+                return StringResources.getString(R.string.draw_event_type_2);
             case 3:
-                return StringResources.getString(2131820739);
+                return StringResources.getString(R.string.draw_event_type_3);
             case 4:
-                return StringResources.getString(2131820737);
+                return StringResources.getString(R.string.draw_event_type_4);
             case 5:
-                return StringResources.getString(2131820736);
+                return StringResources.getString(R.string.draw_event_type_5);
             case 6:
-                return StringResources.getString(2131820746);
+                return StringResources.getString(R.string.draw_event_type_6);
             case 7:
-                return StringResources.getString(2131820769);
+                return StringResources.getString(R.string.draw_event_type_7);
             case 8:
-                return StringResources.getString(2131820735);
+                return StringResources.getString(R.string.draw_event_type_8);
             case 9:
-                return StringResources.getString(2131820741);
+                return StringResources.getString(R.string.draw_event_type_9);
             case 10:
-                return StringResources.getString(2131820742);
+                return StringResources.getString(R.string.draw_event_type_10);
             case 11:
-                return StringResources.getString(2131820743);
+                return StringResources.getString(R.string.draw_event_type_11);
             case 12:
-                return StringResources.getString(2131820770);
+                return StringResources.getString(R.string.draw_event_type_12);
             case 13:
-                return StringResources.getString(2131820771);
+                return StringResources.getString(R.string.draw_event_type_13);
             case 14:
-                return StringResources.getString(2131820747);
+                return StringResources.getString(R.string.draw_event_type_14);
             case 15:
-                return StringResources.getString(2131820745);
+                return StringResources.getString(R.string.draw_event_type_15);
             case 16:
-                return StringResources.getString(2131820744);
+                return StringResources.getString(R.string.draw_event_type_16);
             case 17:
-                return StringResources.getString(2131820738);
+                return StringResources.getString(R.string.draw_event_type_17);
             // Ids outside 0 to 17 have no label, so callers get null and must handle it.
             default:
                 return null;

@@ -1,5 +1,6 @@
 package com.torvavan.data.models.backend.child;
 
+import com.torvavan.R;
 import com.mivenix.favourites.data.models.base.child.Language;
 
 import java.io.Serializable;
@@ -153,13 +154,13 @@ public final class Venue implements Serializable {
         switch (this.surface) {
             case "Carpet":
             case "Carpet ":
-                return StringResources.getString(2131821305);
+                return StringResources.getString(R.string.surface_carpet);
             case "Clay":
-                return StringResources.getString(2131821306);
+                return StringResources.getString(R.string.surface_clay);
             case "Hard":
-                return StringResources.getString(2131821308);
+                return StringResources.getString(R.string.surface_hard);
             case "Grass":
-                return StringResources.getString(2131821307);
+                return StringResources.getString(R.string.surface_grass);
             default:
                 return null;
         }

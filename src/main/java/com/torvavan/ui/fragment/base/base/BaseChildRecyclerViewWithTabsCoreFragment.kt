@@ -33,7 +33,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         tabLayout.setTabIndicatorFullWidth(false)
         // indicator color resource
-        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), 2131034263))
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), R.color.tab_indicator))
 
         return tabLayout
     }
@@ -44,7 +44,7 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         tabLayout.setTabIndicatorFullWidth(false)
         // indicator color resource
-        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), 2131034263))
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(requireContext(), R.color.tab_indicator))
 
         return tabLayout
     }
@@ -95,14 +95,14 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
             val linearLayoutChild = linearLayout.getChildAt(tab.position) as LinearLayout
 
             val customViewTextView = linearLayoutChild.getChildAt(1) as TextView
-            ViewUtils.setTextColorResource(customViewTextView, if(state) 2131035065 else 2131034247)
-            ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
+            ViewUtils.setTextColorResource(customViewTextView, if(state) R.color.tab_pill_text_selected else R.color.text_primary)
+            ViewUtils.setBackgroundResource(customViewTextView, if(state) R.drawable.tab_background_selected else R.drawable.tab_background_unselected)
 
         } else {
 
             val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
-            ViewUtils.setTextColorResource(customViewTextView, if(state) 2131035065 else 2131034247)
-            ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
+            ViewUtils.setTextColorResource(customViewTextView, if(state) R.color.tab_pill_text_selected else R.color.text_primary)
+            ViewUtils.setBackgroundResource(customViewTextView, if(state) R.drawable.tab_background_selected else R.drawable.tab_background_unselected)
         }
     }
 
@@ -126,14 +126,14 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
             val linearLayoutChild = linearLayout.getChildAt(tab.position) as LinearLayout
 
             val customViewTextView = linearLayoutChild.getChildAt(1) as TextView
-            ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
-            ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
+            ViewUtils.setTextColorResource(customViewTextView, if(state) R.color.tab_text_selected else R.color.tab_text_unselected)
+            ViewUtils.setBackgroundResource(customViewTextView, if(state) R.drawable.tab_background_selected else R.drawable.tab_background_unselected)
 
         } else {
 
             val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
-            ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
-            ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
+            ViewUtils.setTextColorResource(customViewTextView, if(state) R.color.tab_text_selected else R.color.tab_text_unselected)
+            ViewUtils.setBackgroundResource(customViewTextView, if(state) R.drawable.tab_background_selected else R.drawable.tab_background_unselected)
         }
     }
 
@@ -163,15 +163,15 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
             val customViewTextView = linearLayoutChild.getChildAt(1) as TextView
             customViewTextView.text = text
-            ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
-            ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
+            ViewUtils.setTextColorResource(customViewTextView, if(state) R.color.tab_text_selected else R.color.tab_text_unselected)
+            ViewUtils.setBackgroundResource(customViewTextView, if(state) R.drawable.tab_background_selected else R.drawable.tab_background_unselected)
 
         } else {
 
             val customViewTextView = customView.findViewById<TextView>(R.id.textView)!!
             customViewTextView.text = text
-            ViewUtils.setTextColorResource(customViewTextView, if(state) 2131034239 else 2131034244)
-            ViewUtils.setBackgroundResource(customViewTextView, if(state) 2131165333 else 2131165334)
+            ViewUtils.setTextColorResource(customViewTextView, if(state) R.color.tab_text_selected else R.color.tab_text_unselected)
+            ViewUtils.setBackgroundResource(customViewTextView, if(state) R.drawable.tab_background_selected else R.drawable.tab_background_unselected)
         }
 
     }
@@ -180,8 +180,8 @@ abstract class BaseChildRecyclerViewWithTabsCoreFragment: BaseChildRecyclerViewC
 
         textView?.visibility = if(visibility) View.VISIBLE else View.GONE
         textView?.text = text
-        ViewUtils.setTextColorResource(textView, if(state) 2131034239 else 2131034244)
-        ViewUtils.setBackgroundResource(textView, if(state) 2131165333 else 2131165334)
+        ViewUtils.setTextColorResource(textView, if(state) R.color.tab_text_selected else R.color.tab_text_unselected)
+        ViewUtils.setBackgroundResource(textView, if(state) R.drawable.tab_background_selected else R.drawable.tab_background_unselected)
     }
 
     open fun getTabTitle(tab: TabLayout.Tab?): String {

@@ -105,7 +105,7 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
                 TeamTabAdapter.updateTabSelection(tabLayout2, i, false);
             }
         });
-        tabLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131034193));
+        tabLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.tab_layout_background));
         tabLayout.setTabMode(mode);
         tabLayout.setTabIndicatorFullWidth(isFullWidth);
         tabLayout.setSelectedTabIndicatorColor(
@@ -152,9 +152,9 @@ public abstract class BaseParentViewPagerCoreFragment extends BaseUICoreFragment
                             // With TEXT_WITH_CALENDAR the last tab shows an icon instead of text.
                             // For example, with 4 fragments, tab 3 is the icon.
                             if (i == teamTabAdapter.fragments.size() - 1) {
-                                ImageView img = (ImageView) LayoutInflater.from(teamTabAdapter.context).inflate(2131493139, null).findViewById(2131296690);
+                                ImageView img = (ImageView) LayoutInflater.from(teamTabAdapter.context).inflate(R.layout.tab_item_calendar, null).findViewById(R.id.imageView);
                                 findViewById = img;
-                                img.setColorFilter(ContextCompat.getColor(teamTabAdapter.context, 2131034245));
+                                img.setColorFilter(ContextCompat.getColor(teamTabAdapter.context, R.color.tab_icon_tint));
                                 Intrinsics.checkNotNull(findViewById);
                                 break;
                             }

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.base.dialog;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +57,7 @@ public abstract class BaseWebViewDialogFragment extends BaseDialogFragment {
         webView.loadUrl(dialogBodyUrl);
         FragmentDialogWebviewBinding fragmentDialogWebviewBinding3 = this.binding;
         Intrinsics.checkNotNull(fragmentDialogWebviewBinding3);
-        fragmentDialogWebviewBinding3.dialogClose.setText(getLocaleString(2131820572));
+        fragmentDialogWebviewBinding3.dialogClose.setText(getLocaleString(R.string.action_close));
         FragmentDialogWebviewBinding fragmentDialogWebviewBinding4 = this.binding;
         Intrinsics.checkNotNull(fragmentDialogWebviewBinding4);
         fragmentDialogWebviewBinding4.dialogClose.setOnClickListener(new StageClickListener(this, 14));

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.stage;
 
+import com.torvavan.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -139,7 +140,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
 
     @Override
     public String getFragmentTitle() {
-        String upperCase = getLocaleString(2131820734).toUpperCase(Locale.ROOT);
+        String upperCase = getLocaleString(R.string.draw).toUpperCase(Locale.ROOT);
         return upperCase;
     }
 

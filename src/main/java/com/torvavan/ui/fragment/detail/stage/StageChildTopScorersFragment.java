@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.stage;
 
+import com.torvavan.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +114,7 @@ public final class StageChildTopScorersFragment extends BaseChildRecyclerViewWit
 
     @Override
     public String getFragmentTitle() {
-        String upperCase = getLocaleString(2131821319).toUpperCase(Locale.ROOT);
+        String upperCase = getLocaleString(R.string.top_scorers).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }

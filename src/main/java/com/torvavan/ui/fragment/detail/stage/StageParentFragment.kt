@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.stage
 
+import com.torvavan.R
 import android.os.Bundle
 import android.support.v4.media.session.ImageLoaders
 import android.view.LayoutInflater
@@ -105,7 +106,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
 
     private fun setStar() {
         binding!!.toolbarComp.pinImageView.visibility = View.VISIBLE
-        ListBuilders.setImage(binding!!.toolbarComp.pinImageView, if (isFavourite) 2131165449 else 2131165446)
+        ListBuilders.setImage(binding!!.toolbarComp.pinImageView, if (isFavourite) R.drawable.ic_pin_on else R.drawable.ic_pin_off)
     }
 
     private fun setSubscription(isFavourite: Boolean) {
@@ -126,12 +127,12 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
         val activity = mainActivity
         if (activity != null) {
             val typeName = when (type) {
-                Type.MATCH -> StringResources.getString(2131820894)
-                Type.TEAM -> StringResources.getString(2131821310)
-                Type.STAGE -> StringResources.getString(2131821260)
+                Type.MATCH -> StringResources.getString(R.string.match)
+                Type.TEAM -> StringResources.getString(R.string.team)
+                Type.STAGE -> StringResources.getString(R.string.stage)
                 else -> ""
             }
-            if (!this.isFavourite) activity.showSnackbar(StringResources.getFormattedString(2131820593, typeName)) else activity.showSnackbar(StringResources.getFormattedString(2131820594, typeName))
+            if (!this.isFavourite) activity.showSnackbar(StringResources.getFormattedString(R.string.bookmark_removed, typeName)) else activity.showSnackbar(StringResources.getFormattedString(R.string.bookmark_saved, typeName))
         }
 
         // Posts a refresh event tagged with this fragment's class, id and name after the favourite
@@ -322,7 +323,7 @@ class StageParentFragment : BaseParentViewPagerCoreFragment() {
 
     override fun getScreen(): Screen = Screen.DETAIL_STAGE
 
-    override fun getToolbarTitle(): String = getLocaleString(2131821261)
+    override fun getToolbarTitle(): String = getLocaleString(R.string.stage_detail)
 
     override fun getToolbarNavigationState(): ToolbarNavigationState = ToolbarNavigationState.BACK_MENU
 

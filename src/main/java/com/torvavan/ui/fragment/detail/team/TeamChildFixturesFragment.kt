@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.team
 
+import com.torvavan.R
 import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.support.v4.media.session.ImageLoaders
@@ -60,7 +61,7 @@ class TeamChildFixturesFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
 
     override fun getFragmentTitle(): String {
         // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-        return getLocaleString(2131820822).uppercase(Locale.ROOT)
+        return getLocaleString(R.string.fixtures).uppercase(Locale.ROOT)
     }
 
     override fun getParentFragmentName(): String {

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.team
 
+import com.torvavan.R
 import app.scores.base.BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -54,7 +55,7 @@ class TeamChildInfoFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     }
 
     override fun getFragmentTitle(): String {
-        return getLocaleString(2131820858).uppercase(Locale.ROOT)
+        return getLocaleString(R.string.info).uppercase(Locale.ROOT)
     }
 
     override fun getParentFragmentName(): String {
@@ -81,7 +82,7 @@ class TeamChildInfoFragment : BaseChildRecyclerViewWithTabsCoreFragment() {
     override fun presentState() {
         // The message shows only when infoItems is empty, after NO_DATA or a successful but empty
         // result.
-        showStateMessage(binding!!.compSwipe, binding!!.compState, infoItems.isEmpty(), getLocaleString(2131821039))
+        showStateMessage(binding!!.compSwipe, binding!!.compState, infoItems.isEmpty(), getLocaleString(R.string.no_team_info))
     }
 
     override fun initViewModel() {

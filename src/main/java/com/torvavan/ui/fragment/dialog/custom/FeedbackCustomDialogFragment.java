@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.dialog.custom;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,15 +58,15 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
      * followed by two spaces and the SDK level in brackets.
      */
     private final String getDeviceInfo() {
-        String versionLabel = this.getLocaleString(2131820806);
-        String deviceLabel = this.getLocaleString(2131820807);
+        String versionLabel = this.getLocaleString(R.string.feedback_info_app_version);
+        String deviceLabel = this.getLocaleString(R.string.feedback_info_device);
         String device = Build.DEVICE;
         String model = Build.MODEL;
         String product = Build.PRODUCT;
-        String osLabel = this.getLocaleString(2131820808);
+        String osLabel = this.getLocaleString(R.string.feedback_info_os);
         String release = Build.VERSION.RELEASE;
         int sdkInt = Build.VERSION.SDK_INT;
-        String tokenLabel = this.getLocaleString(2131820809);
+        String tokenLabel = this.getLocaleString(R.string.feedback_info_token);
         MessageWrapper messageWrapper = MessageWrapper.shared;
         String firebaseToken = PreferenceStore.getString("firebaseTokenKey");
         return new StringBuilder(versionLabel).append(": 1.0.0\n").append(deviceLabel).append(": ").append(device).append(" ").append(model)
@@ -119,7 +120,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
                 // The callback can arrive after the fragment is detached, so UI work is skipped
                 // when there is no context.
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
-                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(2131820811), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(R.string.feedback_send_failed), Toast.LENGTH_SHORT).show();
                     FragmentDialogCustomBinding binding = FeedbackCustomDialogFragment.this.getBinding();
                     Intrinsics.checkNotNull(binding);
                     binding.dialogButtonNegative.setEnabled(true);
@@ -142,7 +143,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
                     return;
                 }
                 if (FeedbackCustomDialogFragment.this.getContext() != null) {
-                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(2131820810), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(FeedbackCustomDialogFragment.this.getContext(), FeedbackCustomDialogFragment.this.getLocaleString(R.string.feedback_sent), Toast.LENGTH_SHORT).show();
                     FeedbackCustomDialogFragment.this.closeDialog();
                 }
 
@@ -164,7 +165,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
             Intrinsics.checkNotNull(binding);
             // The raw length counts spaces: 9 characters are rejected and 10 are accepted.
             if (binding.dialogFeedbackText.getText().length() < 10) {
-                Toast.makeText(this.getContext(), this.getLocaleString(2131820813), 0).show();
+                Toast.makeText(this.getContext(), this.getLocaleString(R.string.feedback_too_short), 0).show();
             } else {
                 binding = this.getBinding();
                 Intrinsics.checkNotNull(binding);
@@ -181,18 +182,18 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
             }
 
         } else {
-            Toast.makeText(this.getContext(), this.getLocaleString(2131820805), 0).show();
+            Toast.makeText(this.getContext(), this.getLocaleString(R.string.feedback_invalid_email), 0).show();
         }
     }
 
     @Override
     public String getDialogBody() {
-        return this.getLocaleString(2131820812);
+        return this.getLocaleString(R.string.feedback_text);
     }
 
     @Override
     public String getDialogTitle() {
-        return this.getLocaleString(2131820803);
+        return this.getLocaleString(R.string.feedback);
     }
 
     @Override
@@ -202,12 +203,12 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
     @Override
     public String getNegativeButtonText() {
-        return this.getLocaleString(2131820571);
+        return this.getLocaleString(R.string.action_cancel);
     }
 
     @Override
     public String getPositiveButtonText() {
-        return this.getLocaleString(2131820574);
+        return this.getLocaleString(R.string.action_send);
     }
 
     @Override
@@ -251,13 +252,13 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
         binding.dialogEmailAddress.setVisibility(0);
         binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
-        binding.dialogEmailAddress.setHint(this.getLocaleString(2131820804));
+        binding.dialogEmailAddress.setHint(this.getLocaleString(R.string.feedback_email));
         binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
         binding.dialogFeedbackText.setVisibility(0);
         binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
-        binding.dialogFeedbackText.setHint(this.getLocaleString(2131820812));
+        binding.dialogFeedbackText.setHint(this.getLocaleString(R.string.feedback_text));
         this.initAutoCloseKeyboardOutside(view);
     }
 

@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.detail.match.cricket
 
+import com.torvavan.R
 import app.adapter.BatsmanItem
 import app.adapter.BatsmanScorecardAdapter
 import app.adapter.BowlerRow
@@ -57,7 +58,7 @@ class MatchChildScorecardFragment : BaseChildRecyclerViewWithTabsCoreFragment() 
     /**
      * Locale.ROOT keeps upper-casing the same whatever the device language is.
      */
-    override fun getFragmentTitle(): String = getLocaleString(2131821183).uppercase(Locale.ROOT)
+    override fun getFragmentTitle(): String = getLocaleString(R.string.scorecard).uppercase(Locale.ROOT)
     override fun getParentFragmentName(): String = "MatchParentFragment"
     override fun getRecyclerView(): RecyclerView? = binding?.compSwipe?.compRecycler?.recyclerView
     override fun getScreen(): Screen = Screen.DETAIL_MATCH_SCORECARD

@@ -160,14 +160,14 @@ class MatchParentFragment : BaseMatchDetailCoreFragment() {
                 false,
                 false
             )
-            // 2131034253 is the live colour used when the cached dark mode flag is off
+            // R.color.live_status_light is the live colour used when the cached dark mode flag is off
             ViewUtils.setTextColorResource(binding!!.headerComp.matchHeaderStatus, if (overallStatus.isLive && isDarkModeOn) when (SportUtils.getSelectedSport()) {
-                Sport.BASKETBALL -> if (isDarkModeCached()) R.color.theme_color_primary_live_basketball else 2131034253
+                Sport.BASKETBALL -> if (isDarkModeCached()) R.color.theme_color_primary_live_basketball else R.color.live_status_light
                 Sport.CRICKET -> R.color.theme_color_primary_live_cricket
-                Sport.HOCKEY -> if (isDarkModeCached()) R.color.theme_color_primary_live_hockey else 2131034253
+                Sport.HOCKEY -> if (isDarkModeCached()) R.color.theme_color_primary_live_hockey else R.color.live_status_light
                 Sport.RUGBY_UNION -> R.color.theme_color_primary_live_rugby_union
-                Sport.SOCCER -> if (isDarkModeCached()) R.color.theme_color_primary_live_soccer else 2131034253
-                Sport.TENNIS -> if (isDarkModeCached()) R.color.theme_color_primary_live_tennis else 2131034253
+                Sport.SOCCER -> if (isDarkModeCached()) R.color.theme_color_primary_live_soccer else R.color.live_status_light
+                Sport.TENNIS -> if (isDarkModeCached()) R.color.theme_color_primary_live_tennis else R.color.live_status_light
                 else -> {
                     FirebaseCrashlytics.getInstance().recordException(Exception("UNKNOWN SPORT: " + SportUtils.getSelectedSport().name))
                     0

@@ -1,5 +1,6 @@
 package com.torvavan.data.models.internal.adapter.match.core;
 
+import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sport.util.SportUtils;
@@ -57,7 +58,7 @@ public class CoreMatchItem implements Serializable {
             Integer num = this.match.getOnBat();
             if (num != null) {
                 int intValue = num.intValue();
-                return intValue == 0 ? Integer.valueOf(2131165509) : intValue == 1 ? Integer.valueOf(2131165510) : null;
+                return intValue == 0 ? Integer.valueOf(R.drawable.ic_sport_cricket_ball) : intValue == 1 ? Integer.valueOf(R.drawable.ic_sport_cricket_bat) : null;
             }
         }
         return null;
@@ -120,7 +121,7 @@ public class CoreMatchItem implements Serializable {
             Integer num = this.match.getOnBat();
             if (num != null) {
                 int intValue = num.intValue();
-                return intValue == 0 ? Integer.valueOf(2131165510) : intValue == 1 ? Integer.valueOf(2131165509) : null;
+                return intValue == 0 ? Integer.valueOf(R.drawable.ic_sport_cricket_bat) : intValue == 1 ? Integer.valueOf(R.drawable.ic_sport_cricket_ball) : null;
             }
         }
         return null;
@@ -178,17 +179,17 @@ public class CoreMatchItem implements Serializable {
         switch (uppercase.hashCode()) {
             case 68:
                 if (uppercase.equals("D")) {
-                    return Integer.valueOf(2131165317);
+                    return Integer.valueOf(R.drawable.bg_result_grey);
                 }
                 return null;
             case 76:
                 if (uppercase.equals("L")) {
-                    return Integer.valueOf(2131165318);
+                    return Integer.valueOf(R.drawable.bg_result_red);
                 }
                 return null;
             case 87:
                 if (uppercase.equals("W")) {
-                    return Integer.valueOf(2131165316);
+                    return Integer.valueOf(R.drawable.bg_result_green);
                 }
                 return null;
             default:
@@ -210,12 +211,12 @@ public class CoreMatchItem implements Serializable {
                 Intrinsics.checkNotNull(teams2);
                 for (ExtendedTeam extendedTeam : teams2) {
                     if (Intrinsics.areEqual(extendedTeam.getTeamId(), this.h2hTeamId)) {
-                        return Intrinsics.areEqual(extendedTeam.getPos(), this.match.getWin()) ? StringResources.getString(2131821233) : StringResources.getString(2131821217);
+                        return Intrinsics.areEqual(extendedTeam.getPos(), this.match.getWin()) ? StringResources.getString(R.string.short_win) : StringResources.getString(R.string.short_loss);
                     }
                 }
             }
         }
-        return StringResources.getString(2131821213);
+        return StringResources.getString(R.string.short_draw);
     }
 
     public final MatchOverallStatus getItemOverallStatus() {
