@@ -70,9 +70,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding = notificationSettingsActivity.settingsBinding;
                 // 8 is View.GONE. The list and its shadow are hidden first, and the sport is set
                 // before refreshSettingsUi so the refresh reads the new value.
-                activityComponentSettingsNotificationBinding.recyclerComp.recyclerView.setVisibility(8);
+                activityComponentSettingsNotificationBinding.recyclerComp.recyclerView.setVisibility(View.GONE);
                 ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = notificationSettingsActivity.settingsBinding;
-                activityComponentSettingsNotificationBinding2.shadow.setVisibility(8);
+                activityComponentSettingsNotificationBinding2.shadow.setVisibility(View.GONE);
                 notificationSettingsActivity.sport = sport;
                 notificationSettingsActivity.refreshSettingsUi();
                 return;

@@ -60,7 +60,7 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
             BallByBall ballByBall = commentaryItem.ball;
             // The inning view is hidden (8 is GONE) only for a ball marked as a plain comment. A
             // null ball keeps it visible (0).
-            view.setVisibility((ballByBall == null || !ballByBall.isPlainComment()) ? 0 : 8);
+            view.setVisibility((ballByBall == null || !ballByBall.isPlainComment()) ? View.VISIBLE : View.GONE);
             TextView textView = adapterItemCommentaryContentBinding.circle;
             BallByBallTypeEnum scoreType = ballByBall != null ? ballByBall.getScoreType() : null;
             String str;
@@ -133,7 +133,7 @@ public final class CommentaryAdapter extends BaseScoresViewHolder {
             textView.setText(str);
             // A missing over uses INVISIBLE (4) rather than GONE, so the over view keeps its space
             // in the row.
-            adapterItemCommentaryContentBinding.over.setVisibility(true ^ ((ballByBall != null ? ballByBall.getOver() : null) == null) ? 0 : 4);
+            adapterItemCommentaryContentBinding.over.setVisibility(true ^ ((ballByBall != null ? ballByBall.getOver() : null) == null) ? View.VISIBLE : View.INVISIBLE);
             adapterItemCommentaryContentBinding.over.setText(ballByBall != null ? ballByBall.getOver() : null);
             // Commentary text wins. Otherwise a line is formatted from the bowler name then the
             // batsman name, either of which may be null.

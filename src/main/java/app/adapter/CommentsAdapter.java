@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ public final class CommentsAdapter extends BaseScoresViewHolder {
         AdapterItemMatchCommentBinding adapterItemMatchCommentBinding = commentViewHolder.binding;
         int visibility;
         // The time label is hidden (GONE) when minute is null or exactly "0'".
-        adapterItemMatchCommentBinding.commentTime.setVisibility(commentItem.minute != null && !Intrinsics.areEqual(commentItem.minute, "0'") ? 0 : 8);
+        adapterItemMatchCommentBinding.commentTime.setVisibility(commentItem.minute != null && !Intrinsics.areEqual(commentItem.minute, "0'") ? View.VISIBLE : View.GONE);
         ImageView imageView = adapterItemMatchCommentBinding.commentTimeImage;
         // The time image shows for any non-null minute, including "0'".
         if (commentItem.minute != null) {

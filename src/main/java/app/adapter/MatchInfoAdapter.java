@@ -88,36 +88,36 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                 // 8 removes it from the layout.
                 if (isHeader) {
                     View headerView = adapterItemMatchInfoScoreBasketballBinding.header;
-                    headerView.setVisibility(0);
+                    headerView.setVisibility(View.VISIBLE);
                     View contentView = adapterItemMatchInfoScoreBasketballBinding.content;
-                    contentView.setVisibility(8);
+                    contentView.setVisibility(View.GONE);
                     adapterItemMatchInfoScoreBasketballBinding.headerTeamName.setText(matchInfoScoreBasketball.getTeam());
                     adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter1.setText(matchInfoScoreBasketball.getScoreQuarter1());
                     adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter2.setText(matchInfoScoreBasketball.getScoreQuarter2());
                     adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter3.setText(matchInfoScoreBasketball.getScoreQuarter3());
                     // Quarters 3 and 4 appear only when has4Quarters holds. Otherwise they are
                     // removed rather than left blank, and the content row applies the same rule.
-                    adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter3.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? 0 : 8);
+                    adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter3.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? View.VISIBLE : View.GONE);
                     adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter4.setText(matchInfoScoreBasketball.getScoreQuarter4());
-                    adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter4.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? 0 : 8);
+                    adapterItemMatchInfoScoreBasketballBinding.headerScoreQuarter4.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? View.VISIBLE : View.GONE);
                     adapterItemMatchInfoScoreBasketballBinding.headerScoreOverTime.setText(matchInfoScoreBasketball.getScoreOverTime());
                     // Overtime is shown only for a non-null value, matching the content row below.
-                    adapterItemMatchInfoScoreBasketballBinding.headerScoreOverTime.setVisibility(matchInfoScoreBasketball.getScoreOverTime() == null ? 8 : 0);
+                    adapterItemMatchInfoScoreBasketballBinding.headerScoreOverTime.setVisibility(matchInfoScoreBasketball.getScoreOverTime() == null ? View.GONE : View.VISIBLE);
                     return;
                 }
                 View headerView = adapterItemMatchInfoScoreBasketballBinding.header;
-                headerView.setVisibility(8);
+                headerView.setVisibility(View.GONE);
                 View contentView = adapterItemMatchInfoScoreBasketballBinding.content;
-                contentView.setVisibility(0);
+                contentView.setVisibility(View.VISIBLE);
                 adapterItemMatchInfoScoreBasketballBinding.teamName.setText(matchInfoScoreBasketball.getTeam());
                 adapterItemMatchInfoScoreBasketballBinding.scoreQuarter1.setText(matchInfoScoreBasketball.getScoreQuarter1());
                 adapterItemMatchInfoScoreBasketballBinding.scoreQuarter2.setText(matchInfoScoreBasketball.getScoreQuarter2());
                 adapterItemMatchInfoScoreBasketballBinding.scoreQuarter3.setText(matchInfoScoreBasketball.getScoreQuarter3());
-                adapterItemMatchInfoScoreBasketballBinding.scoreQuarter3.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? 0 : 8);
+                adapterItemMatchInfoScoreBasketballBinding.scoreQuarter3.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? View.VISIBLE : View.GONE);
                 adapterItemMatchInfoScoreBasketballBinding.scoreQuarter4.setText(matchInfoScoreBasketball.getScoreQuarter4());
-                adapterItemMatchInfoScoreBasketballBinding.scoreQuarter4.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? 0 : 8);
+                adapterItemMatchInfoScoreBasketballBinding.scoreQuarter4.setVisibility(matchInfoScoreBasketball.getHas4Quarters() ? View.VISIBLE : View.GONE);
                 adapterItemMatchInfoScoreBasketballBinding.scoreOverTime.setText(matchInfoScoreBasketball.getScoreOverTime());
-                adapterItemMatchInfoScoreBasketballBinding.scoreOverTime.setVisibility(matchInfoScoreBasketball.getScoreOverTime() != null ? 0 : 8);
+                adapterItemMatchInfoScoreBasketballBinding.scoreOverTime.setVisibility(matchInfoScoreBasketball.getScoreOverTime() != null ? View.VISIBLE : View.GONE);
                 return;
             }
             case 2: {
@@ -130,9 +130,9 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                 AdapterItemMatchInfoScoreTennisBinding adapterItemMatchInfoScoreTennisBinding = matchInfoTennisScoreViewHolder.binding;
                 if (isHeader) {
                     View headerView = adapterItemMatchInfoScoreTennisBinding.header;
-                    headerView.setVisibility(0);
+                    headerView.setVisibility(View.VISIBLE);
                     View contentView = adapterItemMatchInfoScoreTennisBinding.content;
-                    contentView.setVisibility(8);
+                    contentView.setVisibility(View.GONE);
                     adapterItemMatchInfoScoreTennisBinding.headerPlayer.setText(matchInfoScoreTennis.getPlayer1());
                     adapterItemMatchInfoScoreTennisBinding.headerScore1.setText(matchInfoScoreTennis.getScores()[0].getMainScore());
                     adapterItemMatchInfoScoreTennisBinding.headerScore2.setText(matchInfoScoreTennis.getScores()[1].getMainScore());
@@ -144,9 +144,9 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                     return;
                 }
                 View headerView = adapterItemMatchInfoScoreTennisBinding.header;
-                headerView.setVisibility(8);
+                headerView.setVisibility(View.GONE);
                 View contentView = adapterItemMatchInfoScoreTennisBinding.content;
-                contentView.setVisibility(0);
+                contentView.setVisibility(View.VISIBLE);
                 adapterItemMatchInfoScoreTennisBinding.player1.setText(matchInfoScoreTennis.getPlayer1());
                 adapterItemMatchInfoScoreTennisBinding.player2.setText(matchInfoScoreTennis.getPlayer2());
                 // Both player names follow the single highlightSet flag, so they are always styled
@@ -267,14 +267,14 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                 View ballImageView = adapterItemMatchInfoScoreTennisBinding.ballImageView;
                 boolean isHasBall = matchInfoScoreTennis.isHasBall();
                 if (ballImageView != null) {
-                    ballImageView.setVisibility(isHasBall ? 0 : 4);
+                    ballImageView.setVisibility(isHasBall ? View.VISIBLE : View.INVISIBLE);
                 }
                 // player2 already received null text above, and here it is also removed from the
                 // layout when getPlayer2 returns null.
                 View player2Row = adapterItemMatchInfoScoreTennisBinding.player2;
                 boolean hasPlayer2 = matchInfoScoreTennis.getPlayer2() != null;
                 if (player2Row != null) {
-                    player2Row.setVisibility(hasPlayer2 ? 0 : 8);
+                    player2Row.setVisibility(hasPlayer2 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;
@@ -299,15 +299,15 @@ public final class MatchInfoAdapter extends BaseScoresViewHolder {
                 adapterItemMatchInfoIncidentBinding.line1Left.setText(matchInfoIncident.getLine1Left());
                 adapterItemMatchInfoIncidentBinding.line2Left.setText(matchInfoIncident.getLine2Left());
                 adapterItemMatchInfoIncidentBinding.line3Left.setText(matchInfoIncident.getLine3Left());
-                adapterItemMatchInfoIncidentBinding.line2Left.setVisibility(matchInfoIncident.getLine2Left() != null ? 0 : 8);
-                adapterItemMatchInfoIncidentBinding.line3Left.setVisibility(matchInfoIncident.getLine3Left() != null ? 0 : 8);
+                adapterItemMatchInfoIncidentBinding.line2Left.setVisibility(matchInfoIncident.getLine2Left() != null ? View.VISIBLE : View.GONE);
+                adapterItemMatchInfoIncidentBinding.line3Left.setVisibility(matchInfoIncident.getLine3Left() != null ? View.VISIBLE : View.GONE);
                 adapterItemMatchInfoIncidentBinding.line1Right.setText(matchInfoIncident.getLine1Right());
                 adapterItemMatchInfoIncidentBinding.line2Right.setText(matchInfoIncident.getLine2Right());
                 adapterItemMatchInfoIncidentBinding.line3Right.setText(matchInfoIncident.getLine3Right());
-                adapterItemMatchInfoIncidentBinding.line2Right.setVisibility(matchInfoIncident.getLine2Right() != null ? 0 : 8);
+                adapterItemMatchInfoIncidentBinding.line2Right.setVisibility(matchInfoIncident.getLine2Right() != null ? View.VISIBLE : View.GONE);
                 TextView line3RightView = adapterItemMatchInfoIncidentBinding.line3Right;
                 boolean hasLine3Right = matchInfoIncident.getLine3Right() != null;
-                line3RightView.setVisibility(hasLine3Right ? 0 : 8);
+                line3RightView.setVisibility(hasLine3Right ? View.VISIBLE : View.GONE);
                 ImageView imageView1 = adapterItemMatchInfoIncidentBinding.imageView1;
                 // The icons use the sport selected at bind time, read on every bind rather than
                 // stored with the item.

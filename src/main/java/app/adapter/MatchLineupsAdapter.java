@@ -92,15 +92,15 @@ public final class MatchLineupsAdapter extends BaseScoresViewHolder {
                 String captain2 = (String) playerDetails.captain2;
                 binding.player2Captain.setText(captain2);
                 // 0 is VISIBLE and 8 is GONE, so a missing captain mark takes up no space.
-                binding.player1Captain.setVisibility(captain1 != null ? 0 : 8);
-                binding.player2Captain.setVisibility(captain2 != null ? 0 : 8);
+                binding.player1Captain.setVisibility(captain1 != null ? View.VISIBLE : View.GONE);
+                binding.player2Captain.setVisibility(captain2 != null ? View.VISIBLE : View.GONE);
                 binding.player1Name.setText((String) playerDetails.name1);
                 binding.player2Name.setText((String) playerDetails.name2);
                 TypedValueSource.bindListVisibility(binding.homeRecyclerView, playerDetails.homeItems, false);
                 TypedValueSource.bindListVisibility(binding.awayRecyclerView, (List) playerDetails.awayItems, true);
                 // Shirt numbers are removed for cricket and shown for every other sport.
-                binding.player1Number.setVisibility(sport == Sport.CRICKET ? 8 : 0);
-                binding.player2Number.setVisibility(sport == Sport.CRICKET ? 8 : 0);
+                binding.player1Number.setVisibility(sport == Sport.CRICKET ? View.GONE : View.VISIBLE);
+                binding.player2Number.setVisibility(sport == Sport.CRICKET ? View.GONE : View.VISIBLE);
                 break;
             }
             case 6: {
@@ -116,8 +116,8 @@ public final class MatchLineupsAdapter extends BaseScoresViewHolder {
                 binding.textView6.setText((String) substitutionsDetails.text6);
                 // 4 is INVISIBLE, so a missing arrow still holds its space and the columns stay
                 // aligned.
-                binding.arrowsLeft.setVisibility(substitutionsDetails.hasLeftArrow ? 0 : 4);
-                binding.arrowsRight.setVisibility(substitutionsDetails.hasRightArrow ? 0 : 4);
+                binding.arrowsLeft.setVisibility(substitutionsDetails.hasLeftArrow ? View.VISIBLE : View.INVISIBLE);
+                binding.arrowsRight.setVisibility(substitutionsDetails.hasRightArrow ? View.VISIBLE : View.INVISIBLE);
                 break;
             }
             case 4: {
@@ -135,14 +135,14 @@ public final class MatchLineupsAdapter extends BaseScoresViewHolder {
                 binding.player1Captain.setText(captain1);
                 String captain2 = (String) playerDetails.captain2;
                 binding.player2Captain.setText(captain2);
-                binding.player1Captain.setVisibility(captain1 != null ? 0 : 8);
-                binding.player2Captain.setVisibility(captain2 != null ? 0 : 8);
+                binding.player1Captain.setVisibility(captain1 != null ? View.VISIBLE : View.GONE);
+                binding.player2Captain.setVisibility(captain2 != null ? View.VISIBLE : View.GONE);
                 binding.player1Name.setText((String) playerDetails.name1);
                 binding.player2Name.setText((String) playerDetails.name2);
                 TypedValueSource.bindListVisibility(binding.homeRecyclerView, playerDetails.homeItems, false);
                 TypedValueSource.bindListVisibility(binding.awayRecyclerView, (List) playerDetails.awayItems, true);
-                binding.player1Number.setVisibility(sport == Sport.CRICKET ? 8 : 0);
-                binding.player2Number.setVisibility(sport == Sport.CRICKET ? 8 : 0);
+                binding.player1Number.setVisibility(sport == Sport.CRICKET ? View.GONE : View.VISIBLE);
+                binding.player2Number.setVisibility(sport == Sport.CRICKET ? View.GONE : View.VISIBLE);
                 break;
             }
             case 3: {

@@ -73,23 +73,23 @@ public final class ScorecardPartnershipAdapter extends BaseScoresViewHolder {
                 // Gone (8), not just blank, and the text is cleared too, so a recycled holder
                 // shows no stale figures.
                 View homeRunBalls = adapterItemScorecardPartnershipContentBinding.homeRunBalls;
-                homeRunBalls.setVisibility(8);
+                homeRunBalls.setVisibility(View.GONE);
                 adapterItemScorecardPartnershipContentBinding.homeRunBalls.setText(null);
             } else {
                 View homeRunBalls = adapterItemScorecardPartnershipContentBinding.homeRunBalls;
                 // Made visible again (0) because a recycled holder may have been hidden by an
                 // earlier row. For example, runs 23 and balls 31 show "23/31".
-                homeRunBalls.setVisibility(0);
+                homeRunBalls.setVisibility(View.VISIBLE);
                 adapterItemScorecardPartnershipContentBinding.homeRunBalls.setText(partnership.getRuns1() + "/" + partnership.getBalls1());
             }
             // Same rule for the away side: missing runs or balls, or zero for both, hides it.
             if ((partnership != null ? partnership.getRuns2() : null) == null || partnership.getBalls2() == null || (partnership.getRuns2().intValue() == 0 && partnership.getBalls2().intValue() == 0)) {
                 View awayRunBalls = adapterItemScorecardPartnershipContentBinding.awayRunBalls;
-                awayRunBalls.setVisibility(8);
+                awayRunBalls.setVisibility(View.GONE);
                 adapterItemScorecardPartnershipContentBinding.awayRunBalls.setText(null);
             } else {
                 View awayRunBalls = adapterItemScorecardPartnershipContentBinding.awayRunBalls;
-                awayRunBalls.setVisibility(0);
+                awayRunBalls.setVisibility(View.VISIBLE);
                 adapterItemScorecardPartnershipContentBinding.awayRunBalls.setText(partnership.getRuns2() + "/" + partnership.getBalls2());
             }
         }

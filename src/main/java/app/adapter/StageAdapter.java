@@ -79,9 +79,9 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 // A null or empty fourth column is made gone. The else restores it because holders
                 // are recycled.
                 if (column4 == null || !(column4.length() > 0)) {
-                    column4View.setVisibility(8);
+                    column4View.setVisibility(View.GONE);
                 } else {
-                    column4View.setVisibility(0);
+                    column4View.setVisibility(View.VISIBLE);
                 }
             }
         } else if (ordinal == 1) {
@@ -103,9 +103,9 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 adapterItemStageTeamBinding.textView5.setText(tableRow.column5);
                 TextView column4View = adapterItemStageTeamBinding.textView4;
                 if (column4 == null || !(column4.length() > 0)) {
-                    column4View.setVisibility(8);
+                    column4View.setVisibility(View.GONE);
                 } else {
-                    column4View.setVisibility(0);
+                    column4View.setVisibility(View.VISIBLE);
                 }
                 TextView firstColumnView = adapterItemStageTeamBinding.textView1;
                 Integer color3 = tableRow.color3;
@@ -147,10 +147,10 @@ public final class StageAdapter extends BaseScoresViewHolder {
                 int logoMode = logoListEnum == null ? -1 : LogoListSwitchMap.$SwitchMap$com$torvavan$data$enums$internal$list$LogoListEnum[logoListEnum.ordinal()];
                 String imageUrl = tableRow.imageUrl;
                 if (logoMode == 1 || logoMode == 2) {
-                    com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, 0);
+                    com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, View.VISIBLE);
                     android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemStageTeamBinding.teamImageView, imageUrl, ImageConfig.LIST_CONFIG);
                 } else if (logoMode == 3) {
-                    com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, 8);
+                    com.bumptech.glide.ListBuilders.setVisibility(adapterItemStageTeamBinding.teamImageView, View.GONE);
                 }
                 com.bumptech.glide.ListBuilders.setImage(adapterItemStageTeamBinding.liveImageView, tableRow.live ? R.drawable.ic_live_on : R.drawable.ic_live_off);
                 boolean highlighted = false;

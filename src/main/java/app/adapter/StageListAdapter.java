@@ -74,10 +74,10 @@ public final class StageListAdapter extends BaseScoresViewHolder {
             binding.stageStarLayout.setOnClickListener(new FavouriteClickListener(position, 1, stageViewHolder));
             // The star and the reorder handle never show together. Expanded rows show only the
             // handle and other rows only the star (8 is GONE, 0 is VISIBLE).
-            binding.stageStarLayout.setVisibility(item.expanded ? 8 : 0);
-            binding.stageReorderLayout.setVisibility(item.expanded ? 0 : 8);
+            binding.stageStarLayout.setVisibility(item.expanded ? View.GONE : View.VISIBLE);
+            binding.stageReorderLayout.setVisibility(item.expanded ? View.VISIBLE : View.GONE);
             // The top spacer appears on the first row only.
-            binding.viewTop.setVisibility(position == 0 ? 0 : 8);
+            binding.viewTop.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
 
             StageInfo stage = item.stage;
             binding.textView1.setText(stage.stageName);
@@ -92,15 +92,15 @@ public final class StageListAdapter extends BaseScoresViewHolder {
             // The date block and progress bar need all three of extra, shortName and order. If any
             // one is null, both are hidden.
             if (textView3Info == null || stageCountryShortName == null || stageOrder == null) {
-                binding.progressBar.setVisibility(8);
-                binding.dateLayout.setVisibility(8);
+                binding.progressBar.setVisibility(View.GONE);
+                binding.dateLayout.setVisibility(View.GONE);
             } else {
                 binding.progressBar.setProgress(stageOrder.intValue());
                 binding.textView2.setText(textView3Info);
                 binding.textView3.setText(stageCountryShortName);
                 binding.progressBar.setProgress(stageOrder.intValue());
-                binding.progressBar.setVisibility(0);
-                binding.dateLayout.setVisibility(0);
+                binding.progressBar.setVisibility(View.VISIBLE);
+                binding.dateLayout.setVisibility(View.VISIBLE);
             }
             List teams = stage.teams;
             FormOrIncidentAdapter formOrIncidentAdapter = new FormOrIncidentAdapter(0, teams);
@@ -114,7 +114,7 @@ public final class StageListAdapter extends BaseScoresViewHolder {
             }
             // The team strip is hidden when teams is null or empty, although an adapter is still
             // attached.
-            binding.wrapRecyclerView.setVisibility((teams == null || teams.isEmpty()) ? 8 : 0);
+            binding.wrapRecyclerView.setVisibility((teams == null || teams.isEmpty()) ? View.GONE : View.VISIBLE);
             ViewUtils.setTextSafe(binding.standingText, stage.status);
 
             // Touching the reorder handle passes this holder to the drag callback.

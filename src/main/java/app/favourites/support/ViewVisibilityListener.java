@@ -1,5 +1,6 @@
 package app.favourites.support;
 
+import android.view.View;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
@@ -21,14 +22,14 @@ public final class ViewVisibilityListener implements RequestListener {
     public final boolean onResourceReady(Object obj, Object obj2, Target target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
         Intrinsics.checkNotNullParameter(obj2, "model");
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 
     @Override
     public final boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
         Intrinsics.checkNotNullParameter(target, "target");
-        this.textView.setVisibility(0);
+        this.textView.setVisibility(View.VISIBLE);
         return false;
     }
 }

@@ -194,7 +194,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         adapterItemMatchesMatchTennisBinding.textView1.setText(tennisMatchItem.getTime());
                         // The serve marker uses INVISIBLE (4) rather than GONE (8), so the name
                         // column keeps its position whether or not that side is serving.
-                        adapterItemMatchesMatchTennisBinding.imageView1.setVisibility(tennisMatchItem.isHomeHasBall() ? 0 : 4);
+                        adapterItemMatchesMatchTennisBinding.imageView1.setVisibility(tennisMatchItem.isHomeHasBall() ? View.VISIBLE : View.INVISIBLE);
                         adapterItemMatchesMatchTennisBinding.teamName1.setText(tennisMatchItem.getTeam1Name());
                         adapterItemMatchesMatchTennisBinding.teamName3.setText(tennisMatchItem.getTeam3Name());
                         // Doubles partners share styling: names 1 and 3 follow the home win flag,
@@ -204,15 +204,15 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         ViewUtils.setBold(adapterItemMatchesMatchTennisBinding.teamName3, tennisMatchItem.isHomePlayerWin());
                         ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName1, tennisMatchItem.isHomePlayerWin() ? R.color.score_text_winner : R.color.score_text);
                         ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName3, tennisMatchItem.isHomePlayerWin() ? R.color.score_text_winner : R.color.score_text);
-                        adapterItemMatchesMatchTennisBinding.teamName3.setVisibility(tennisMatchItem.isDouble() ? 0 : 8);
-                        adapterItemMatchesMatchTennisBinding.imageView2.setVisibility(tennisMatchItem.isAwayHasBall() ? 0 : 4);
+                        adapterItemMatchesMatchTennisBinding.teamName3.setVisibility(tennisMatchItem.isDouble() ? View.VISIBLE : View.GONE);
+                        adapterItemMatchesMatchTennisBinding.imageView2.setVisibility(tennisMatchItem.isAwayHasBall() ? View.VISIBLE : View.INVISIBLE);
                         adapterItemMatchesMatchTennisBinding.teamName2.setText(tennisMatchItem.getTeam2Name());
                         adapterItemMatchesMatchTennisBinding.teamName4.setText(tennisMatchItem.getTeam4Name());
                         ViewUtils.setBold(adapterItemMatchesMatchTennisBinding.teamName2, tennisMatchItem.isAwayPlayerWin());
                         ViewUtils.setBold(adapterItemMatchesMatchTennisBinding.teamName4, tennisMatchItem.isAwayPlayerWin());
                         ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName2, tennisMatchItem.isAwayPlayerWin() ? R.color.score_text_winner : R.color.score_text);
                         ViewUtils.setTextColorRes(adapterItemMatchesMatchTennisBinding.teamName4, tennisMatchItem.isAwayPlayerWin() ? R.color.score_text_winner : R.color.score_text);
-                        adapterItemMatchesMatchTennisBinding.teamName4.setVisibility(tennisMatchItem.isDouble() ? 0 : 8);
+                        adapterItemMatchesMatchTennisBinding.teamName4.setVisibility(tennisMatchItem.isDouble() ? View.VISIBLE : View.GONE);
                         Context homeContext = adapterItemMatchesMatchTennisBinding.getRoot().getContext();
                         RecyclerView recyclerView = adapterItemMatchesMatchTennisBinding.recyclerView1;
                         // Each bind builds new adapters for the home and away score lists,
@@ -227,11 +227,11 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesMatchTennisBinding.imageView3, getStarIcon(matchItem));
                         adapterItemMatchesMatchTennisBinding.info.setText(tennisMatchItem.getInfo());
                         // Only null hides the info line; an empty string still leaves it visible.
-                        adapterItemMatchesMatchTennisBinding.info.setVisibility(tennisMatchItem.getInfo() != null ? 0 : 8);
+                        adapterItemMatchesMatchTennisBinding.info.setVisibility(tennisMatchItem.getInfo() != null ? View.VISIBLE : View.GONE);
                         // The live layout and the time text are always shown one at a time.
-                        adapterItemMatchesMatchTennisBinding.liveLayoutLeft.setVisibility(tennisMatchItem.isLive() ? 0 : 8);
-                        adapterItemMatchesMatchTennisBinding.textView1.setVisibility(tennisMatchItem.isLive() ? 8 : 0);
-                        adapterItemMatchesMatchTennisBinding.doubleSeparator.setVisibility(tennisMatchItem.isDouble() ? 0 : 8);
+                        adapterItemMatchesMatchTennisBinding.liveLayoutLeft.setVisibility(tennisMatchItem.isLive() ? View.VISIBLE : View.GONE);
+                        adapterItemMatchesMatchTennisBinding.textView1.setVisibility(tennisMatchItem.isLive() ? View.GONE : View.VISIBLE);
+                        adapterItemMatchesMatchTennisBinding.doubleSeparator.setVisibility(tennisMatchItem.isDouble() ? View.VISIBLE : View.GONE);
                         return;
                     }
                     return;
@@ -291,23 +291,23 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         switch ((LogoListEnum) screenState.logoList) {
                             case LOGO:
                             case PLACEHOLDER:
-                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, 0);
-                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView2, 0);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, View.VISIBLE);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView2, View.VISIBLE);
                                 android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemMatchesMatchBinding.imageView1, sharedMatchItem.getTeam1Id(), ImageConfig.LIST_CONFIG);
                                 android.support.v4.media.session.ImageLoaders.loadTeamLogo(adapterItemMatchesMatchBinding.imageView2, sharedMatchItem.getTeam2Id(), ImageConfig.LIST_CONFIG);
                                 break;
                             case NOTHING:
-                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, 8);
-                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView2, 8);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView1, View.GONE);
+                                com.bumptech.glide.ListBuilders.setVisibility(adapterItemMatchesMatchBinding.imageView2, View.GONE);
                                 break;
                             default:
                                 break;
                         }
                         com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesMatchBinding.imageView3, getStarIcon(matchItem2));
-                        adapterItemMatchesMatchBinding.liveLayoutLeft.setVisibility(sharedMatchItem.isLive() ? 0 : 8);
-                        adapterItemMatchesMatchBinding.textView1.setVisibility(sharedMatchItem.isLive() ? 8 : 0);
+                        adapterItemMatchesMatchBinding.liveLayoutLeft.setVisibility(sharedMatchItem.isLive() ? View.VISIBLE : View.GONE);
+                        adapterItemMatchesMatchBinding.textView1.setVisibility(sharedMatchItem.isLive() ? View.GONE : View.VISIBLE);
                         adapterItemMatchesMatchBinding.info.setText(StringResources.getString(R.string.result_only));
-                        adapterItemMatchesMatchBinding.starLayout.setVisibility(sharedMatchItem.isH2H() ? 8 : 0);
+                        adapterItemMatchesMatchBinding.starLayout.setVisibility(sharedMatchItem.isH2H() ? View.GONE : View.VISIBLE);
                         View h2HStatus = adapterItemMatchesMatchBinding.h2HStatus;
                         // The status view is shown only when a match status exists. The view
                         // itself is null-checked before use.
@@ -315,7 +315,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                             statusShown = 0;
                         }
                         if (h2HStatus != null) {
-                            h2HStatus.setVisibility(statusShown != 0 ? 0 : 8);
+                            h2HStatus.setVisibility(statusShown != 0 ? View.VISIBLE : View.GONE);
                         }
                         if (sharedMatchItem.getMatchStatus() != null) {
                             ViewUtils.setText(adapterItemMatchesMatchBinding.h2HStatus, sharedMatchItem.getMatchStatus());
@@ -348,11 +348,11 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         sharedMatchItem.getOdds();
                         OddsRemoteConfig.Companion companion = OddsRemoteConfig.Companion;
                         // The info text set above is visible only for result-only matches.
-                        adapterItemMatchesMatchBinding.info.setVisibility(sharedMatchItem.isResultOnly() ? 0 : 8);
+                        adapterItemMatchesMatchBinding.info.setVisibility(sharedMatchItem.isResultOnly() ? View.VISIBLE : View.GONE);
                         // Both score blocks are always made visible, and the odds block below is
                         // always hidden in this list.
-                        adapterItemMatchesMatchBinding.team1Score.setVisibility(0);
-                        adapterItemMatchesMatchBinding.team2Score.setVisibility(0);
+                        adapterItemMatchesMatchBinding.team1Score.setVisibility(View.VISIBLE);
+                        adapterItemMatchesMatchBinding.team2Score.setVisibility(View.VISIBLE);
                         Sport selectedSport = SportUtils.getSelectedSport();
                         OddsScreen screen = OddsScreen.ODDS_LIST;
                         matchItem2.getMatch().getId();
@@ -360,7 +360,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         OddsComponent oddsComponent = adapterItemMatchesMatchBinding.oddsComponent;
                         Objects.requireNonNull(oddsComponent);
                         View oddsView = oddsComponent.root;
-                        oddsView.setVisibility(8);
+                        oddsView.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -372,12 +372,12 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     final AdapterItemMatchesStageBinding adapterItemMatchesStageBinding = matchesStageViewHolder.binding;
                     adapterItemMatchesStageBinding.getRoot().setOnClickListener(new StageClickListener(stageItem, 6));
                     // The top spacer appears only above the stage header in position 0.
-                    adapterItemMatchesStageBinding.viewTop.setVisibility(i == 0 ? 0 : 8);
+                    adapterItemMatchesStageBinding.viewTop.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
                     adapterItemMatchesStageBinding.textView1.setText(stageItem.getStageName());
                     android.support.v4.media.session.ImageLoaders.loadFlag(adapterItemMatchesStageBinding.stageComponent.stageImageView, stageItem.getCountryId());
                     com.bumptech.glide.ListBuilders.setImage(adapterItemMatchesStageBinding.imageView2, stageItem.getFavourite() ? R.drawable.ic_pin_on_small : R.drawable.ic_pin_off_small);
                     // H2H stage headers hide the favourite icon.
-                    adapterItemMatchesStageBinding.imageView2.setVisibility(stageItem.isH2H() ? 8 : 0);
+                    adapterItemMatchesStageBinding.imageView2.setVisibility(stageItem.isH2H() ? View.GONE : View.VISIBLE);
                     return;
                 case VIEW_TYPE_DATE:
                     MatchesDateViewHolder matchesDateViewHolder = (MatchesDateViewHolder) adapterViewHolder;
@@ -395,7 +395,7 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     AdapterItemMatchesMatchCricketBinding adapterItemMatchesMatchCricketBinding = cricketMatchViewHolder.binding;
                     adapterItemMatchesMatchCricketBinding.getRoot().setOnClickListener(new MatchItemClickListener(matchItem3, 0));
                     int oStatus = matchItem3.getMatch().getOStatus();
-                    adapterItemMatchesMatchCricketBinding.liveDot.setVisibility(com.torvavan.data.enums.backend.sport.MatchOverallStatus.Companion.isLive(Integer.valueOf(oStatus)) ? 0 : 8);
+                    adapterItemMatchesMatchCricketBinding.liveDot.setVisibility(com.torvavan.data.enums.backend.sport.MatchOverallStatus.Companion.isLive(Integer.valueOf(oStatus)) ? View.VISIBLE : View.GONE);
                     // Java string concatenation turns a null status or order into the text "null"
                     // rather than failing.
                     adapterItemMatchesMatchCricketBinding.status.setText(matchItem3.getMatch().getStatusTxt() + " | " + matchItem3.getMatch().getOrder());
@@ -426,13 +426,13 @@ public final class MatchListAdapter extends ScoresListAdapter {
                     awayTeamScore.setTypeface(awayTeamScore.getTypeface(), awayScoreWin == null || awayScoreWin.intValue() != 1 ? 0 : 1);
                     adapterItemMatchesMatchCricketBinding.comment.setText(matchItem3.getMatch().getResComm());
                     // Only null hides the result comment; an empty string keeps it visible.
-                    adapterItemMatchesMatchCricketBinding.comment.setVisibility(matchItem3.getMatch().getResComm() != null ? 0 : 8);
+                    adapterItemMatchesMatchCricketBinding.comment.setVisibility(matchItem3.getMatch().getResComm() != null ? View.VISIBLE : View.GONE);
                     View starLayout = adapterItemMatchesMatchCricketBinding.starLayout;
                     MatchScreenType matchScreenType = matchItem3.getMatchScreenType();
                     // Unlike the tennis and regular rows, the cricket row reads its screen type
                     // from the item, and throws if the item has none. H2H rows hide the star.
                     Objects.requireNonNull(matchScreenType);
-                    starLayout.setVisibility(matchScreenType.isH2H() ? 8 : 0);
+                    starLayout.setVisibility(matchScreenType.isH2H() ? View.GONE : View.VISIBLE);
                     adapterItemMatchesMatchCricketBinding.starLayout.setOnClickListener(new MatchActionClickListener(cricketMatchViewHolder, matchItem3, i, screenState, 0));
                     ImageView starImage = adapterItemMatchesMatchCricketBinding.starImage;
                     int starIcon = getStarIcon(matchItem3);
@@ -444,8 +444,8 @@ public final class MatchListAdapter extends ScoresListAdapter {
                         } catch (Exception unused) {
                         }
                     }
-                    adapterItemMatchesMatchCricketBinding.h2HStatus.setVisibility(matchItem3.isH2hResultVisible() ? 0 : 8);
-                    adapterItemMatchesMatchCricketBinding.h2hSpacer.setVisibility(matchItem3.isH2hSpacerVisible() ? 0 : 8);
+                    adapterItemMatchesMatchCricketBinding.h2HStatus.setVisibility(matchItem3.isH2hResultVisible() ? View.VISIBLE : View.GONE);
+                    adapterItemMatchesMatchCricketBinding.h2hSpacer.setVisibility(matchItem3.isH2hSpacerVisible() ? View.VISIBLE : View.GONE);
                     // The status background is looked up from the text just set on the view, so
                     // colour always follows the displayed status. A null colour leaves the
                     // background unchanged.

@@ -54,7 +54,7 @@ public class ObjectDelegate implements E4.m_2, OnApplyWindowInsetsListener, P0, 
     public void hideView(View view)
     {
         // Only a view that still has a parent is set GONE (8); target's a(0) runs either way.
-        if (view.getParent() != null) view.setVisibility(8);
+        if (view.getParent() != null) view.setVisibility(View.GONE);
         ((E3.j_2)target).a(0);
     }
 

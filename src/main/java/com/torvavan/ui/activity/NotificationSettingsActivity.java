@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import android.view.View;
 import com.torvavan.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +114,7 @@ public final class NotificationSettingsActivity extends BaseActivity {
             throw null;
         }
         // 0 is View.VISIBLE.
-        activityComponentSettingsNotificationBinding6.toolbarLayout.arrowImageView.setVisibility(0);
+        activityComponentSettingsNotificationBinding6.toolbarLayout.arrowImageView.setVisibility(View.VISIBLE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding7 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -303,49 +304,49 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding2.notificationMatchStart.setVisibility(((Boolean) arrayList.get(0)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding2.notificationMatchStart.setVisibility(((Boolean) arrayList.get(0)).booleanValue() ? View.VISIBLE : View.GONE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding3 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding3.notificationMatchResult.setVisibility(((Boolean) arrayList.get(1)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding3.notificationMatchResult.setVisibility(((Boolean) arrayList.get(1)).booleanValue() ? View.VISIBLE : View.GONE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding4 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding4.notificationPeriodStart.setVisibility(((Boolean) arrayList.get(2)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding4.notificationPeriodStart.setVisibility(((Boolean) arrayList.get(2)).booleanValue() ? View.VISIBLE : View.GONE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding5 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding5.notificationPeriodEnd.setVisibility(((Boolean) arrayList.get(3)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding5.notificationPeriodEnd.setVisibility(((Boolean) arrayList.get(3)).booleanValue() ? View.VISIBLE : View.GONE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding6 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding6.notificationRedCards.setVisibility(((Boolean) arrayList.get(4)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding6.notificationRedCards.setVisibility(((Boolean) arrayList.get(4)).booleanValue() ? View.VISIBLE : View.GONE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding7 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding7.notificationScoreChanges.setVisibility(((Boolean) arrayList.get(5)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding7.notificationScoreChanges.setVisibility(((Boolean) arrayList.get(5)).booleanValue() ? View.VISIBLE : View.GONE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding8 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding8.notificationFallOfWicket.setVisibility(((Boolean) arrayList.get(6)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding8.notificationFallOfWicket.setVisibility(((Boolean) arrayList.get(6)).booleanValue() ? View.VISIBLE : View.GONE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding9 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding9.notificationUpdates.setVisibility(((Boolean) arrayList.get(7)).booleanValue() ? 0 : 8);
+        activityComponentSettingsNotificationBinding9.notificationUpdates.setVisibility(((Boolean) arrayList.get(7)).booleanValue() ? View.VISIBLE : View.GONE);
         // Cleared so the check listeners, which fire on the setChecked calls below, do not save or
         // report these values as user changes.
         this.isUpdatingSwitches = false;
@@ -411,10 +412,10 @@ public final class NotificationSettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        activityComponentSettingsNotificationBinding.shadow.setVisibility(0);
+        activityComponentSettingsNotificationBinding.shadow.setVisibility(View.VISIBLE);
         ActivityComponentSettingsNotificationBinding activityComponentSettingsNotificationBinding2 = this.settingsBinding;
         if (activityComponentSettingsNotificationBinding2 != null) {
-            activityComponentSettingsNotificationBinding2.recyclerComp.recyclerView.setVisibility(0);
+            activityComponentSettingsNotificationBinding2.recyclerComp.recyclerView.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import android.view.View;
 import com.torvavan.R;
 import androidx.core.content.ContextCompat;
 
@@ -49,7 +50,7 @@ public final class PrivacySettings2Activity extends BaseActivity {
       Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
       toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbar_background));
       TextView textView = (TextView)this.findViewById(R.id.toolbar_title_top);
-      textView.setVisibility(8);
+      textView.setVisibility(View.GONE);
       textView = (TextView)this.findViewById(R.id.toolbar_title_bottom);
       textView.setText(StringResources.getString(R.string.privacy_settings));
       ImageView iconView = (ImageView)this.findViewById(R.id.toolbar_navigation_icon);

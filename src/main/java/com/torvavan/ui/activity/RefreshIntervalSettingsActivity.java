@@ -1,5 +1,6 @@
 package com.torvavan.ui.activity;
 
+import android.view.View;
 import com.torvavan.R;
 import androidx.core.content.ContextCompat;
 
@@ -43,7 +44,7 @@ public final class RefreshIntervalSettingsActivity extends AutoRefreshActivity {
       Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
       toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.toolbar_background));
       TextView textView = (TextView)this.findViewById(R.id.toolbar_title_top);
-      textView.setVisibility(8);
+      textView.setVisibility(View.GONE);
       textView = (TextView)this.findViewById(R.id.toolbar_title_bottom);
       textView.setText(StringResources.getString(R.string.refresh_interval));
       ImageView iconView = (ImageView)this.findViewById(R.id.toolbar_navigation_icon);

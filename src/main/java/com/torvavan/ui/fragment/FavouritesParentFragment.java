@@ -111,12 +111,12 @@ public final class FavouritesParentFragment extends BaseParentViewPagerCoreFragm
    @Override
    public void initViews() {
       FragmentTypeViewPagerParentBinding binding = this.binding;
-      binding.toolbarComp.searchImageView.setVisibility(0);
+      binding.toolbarComp.searchImageView.setVisibility(View.VISIBLE);
       binding = this.binding;
       binding.toolbarComp.searchImageView.setOnClickListener(new FragmentClickListener(3));
       binding = this.binding;
       // For tennis the tab strip is gone (8), but both pages are still attached to the pager.
-      binding.tabsComp.tabs.setVisibility(this.getActiveSport() == Sport.TENNIS ? 8 : 0);
+      binding.tabsComp.tabs.setVisibility(this.getActiveSport() == Sport.TENNIS ? View.GONE : View.VISIBLE);
       this.setViewPager();
    }
 

@@ -193,16 +193,16 @@ public final class MenuParentFragment extends BaseParentViewPagerCoreFragment {
    @Override
    public void initViews() {
       FragmentTypeViewPagerParentBinding binding = this.binding;
-      binding.toolbarComp.searchImageView.setVisibility(0);
+      binding.toolbarComp.searchImageView.setVisibility(View.VISIBLE);
       binding = this.binding;
       binding.toolbarComp.searchImageView.setOnClickListener(new FragmentClickListener(5));
       binding = this.binding;
       // Edit and done start hidden. The page-selection listener decides whether edit shows.
-      binding.toolbarComp.editImageView.setVisibility(8);
+      binding.toolbarComp.editImageView.setVisibility(View.GONE);
       binding = this.binding;
       binding.toolbarComp.editImageView.setOnClickListener(new MenuParentClickListener(this, 0));
       binding = this.binding;
-      binding.toolbarComp.doneImageView.setVisibility(8);
+      binding.toolbarComp.doneImageView.setVisibility(View.GONE);
       binding = this.binding;
       binding.toolbarComp.doneImageView.setOnClickListener(new MenuParentClickListener(this, 1));
       this.setViewPager();

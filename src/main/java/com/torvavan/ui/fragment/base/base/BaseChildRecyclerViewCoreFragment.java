@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.base.base;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -271,8 +272,8 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         Intrinsics.checkNotNullParameter(message, "message");
         // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the list and the state message is
         // shown.
-        fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? 8 : 0);
-        fragmentComponentStateCenterBinding.stateLayout.setVisibility(showState ? 0 : 8);
+        fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? View.GONE : View.VISIBLE);
+        fragmentComponentStateCenterBinding.stateLayout.setVisibility(showState ? View.VISIBLE : View.GONE);
         fragmentComponentStateCenterBinding.stateTextView.setText(message);
     }
 
@@ -280,8 +281,8 @@ public abstract class BaseChildRecyclerViewCoreFragment extends BaseUICoreFragme
         Intrinsics.checkNotNullParameter(fragmentComponentSwipeRefreshBinding, "compSwipe");
         Intrinsics.checkNotNullParameter(fragmentComponentStateTopBinding, "compState");
         Intrinsics.checkNotNullParameter(message, "message");
-        fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? 8 : 0);
-        fragmentComponentStateTopBinding.stateLayout.setVisibility(showState ? 0 : 8);
+        fragmentComponentSwipeRefreshBinding.swipeRefreshLayout.setVisibility(showState ? View.GONE : View.VISIBLE);
+        fragmentComponentStateTopBinding.stateLayout.setVisibility(showState ? View.VISIBLE : View.GONE);
         fragmentComponentStateTopBinding.stateTextView.setText(message);
     }
 

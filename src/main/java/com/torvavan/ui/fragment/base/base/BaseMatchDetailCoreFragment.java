@@ -1,5 +1,6 @@
 package com.torvavan.ui.fragment.base.base;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.work2.AppUtils;
@@ -283,10 +284,10 @@ public abstract class BaseMatchDetailCoreFragment extends BaseParentViewPagerCor
                 int favouriteVisibility = (this.isFavourite || !this.isExpired) ? 0 : 4;
                 getToolbarComp().favouriteViews.setVisibility(favouriteVisibility);
 
-                getToolbarComp().starImageView.setVisibility(0);
+                getToolbarComp().starImageView.setVisibility(View.VISIBLE);
 
                 // The bell only makes sense for a favourite, so it is shown only then.
-                getToolbarComp().bellImageView.setVisibility(this.isFavourite ? 0 : 4);
+                getToolbarComp().bellImageView.setVisibility(this.isFavourite ? View.VISIBLE : View.INVISIBLE);
 
                 getToolbarComp().bellImageView.setImageResource(this.isEnabled ? R.drawable.icon_subscription_bell_black_on_24 : R.drawable.icon_subscription_bell_black_off_24);
                 getToolbarComp().starImageView.setImageResource(this.isFavourite ? R.drawable.icon_star_filled : R.drawable.icon_star_empty);

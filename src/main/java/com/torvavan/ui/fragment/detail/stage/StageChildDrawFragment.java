@@ -231,9 +231,9 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding = this.binding;
         // 4 is View.INVISIBLE. Tabs and list keep their layout but stay hidden until showRoundTabs
         // makes them visible after the round tabs are in place.
-        fragmentCustomStageDrawBinding.appBarLayout.setVisibility(4);
+        fragmentCustomStageDrawBinding.appBarLayout.setVisibility(View.INVISIBLE);
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding2 = this.binding;
-        fragmentCustomStageDrawBinding2.compSwipe.compRecycler.recyclerView.setVisibility(4);
+        fragmentCustomStageDrawBinding2.compSwipe.compRecycler.recyclerView.setVisibility(View.INVISIBLE);
         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding3 = this.binding;
         RecyclerView recyclerView = fragmentCustomStageDrawBinding3.compSwipe.compRecycler.recyclerView;
         App app = App.instance;
@@ -431,7 +431,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
                     List<Integer> list2 = this.matchTypes;
                     if (list2.size() < 2) {
                         FragmentCustomStageDrawBinding fragmentCustomStageDrawBinding = this.binding;
-                        fragmentCustomStageDrawBinding.tabLayout1.setVisibility(8);
+                        fragmentCustomStageDrawBinding.tabLayout1.setVisibility(View.GONE);
                     } else {
                         List<Integer> list3 = this.matchTypes;
                         // Tabs are added in list order, so a tab position equals its index in
@@ -612,7 +612,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
         View view = null;
         View view2 = fragmentCustomStageDrawBinding2 != null ? fragmentCustomStageDrawBinding2.appBarLayout : null;
         if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
         FragmentComponentSwipeRefreshBinding compSwipe;
         FragmentComponentRecyclerViewBinding compRecycler;
@@ -621,7 +621,7 @@ public final class StageChildDrawFragment extends BaseChildRecyclerViewWithTabsC
             view = compRecycler.recyclerView;
         }
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -249,13 +249,13 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
         FragmentDialogCustomBinding binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
         // 0 is View.VISIBLE.
-        binding.dialogEmailAddress.setVisibility(0);
+        binding.dialogEmailAddress.setVisibility(View.VISIBLE);
         binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
         binding.dialogEmailAddress.setHint(this.getLocaleString(R.string.feedback_email));
         binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
-        binding.dialogFeedbackText.setVisibility(0);
+        binding.dialogFeedbackText.setVisibility(View.VISIBLE);
         binding = this.getBinding();
         Intrinsics.checkNotNull(binding);
         binding.dialogFeedbackText.setHint(this.getLocaleString(R.string.feedback_text));
