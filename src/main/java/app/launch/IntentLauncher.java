@@ -320,9 +320,7 @@ public final class IntentLauncher implements ResultPredicate, com.bumptech.glide
 
     @Override
     public final CharSequence provideSummary(Preference preference) {
-        preference = (EditTextPreference)preference;
-        preference.getClass();
-        String text = ((EditTextPreference)preference).getText();
+        String text = ((EditTextPreference) preference).getText();
         return TextUtils.isEmpty(text) ? preference.getContext().getString(R.string.not_set) : text;
     }
 

@@ -74,10 +74,8 @@ public class SignatureHelper implements ResultPredicate, ViewModelProvider.Facto
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        preference = (ListPreference)preference;
-        preference.getClass();
         // The summary is the selected entry, or the localized not_set string when none is selected.
-        CharSequence entry = ((ListPreference)preference).getEntry();
+        CharSequence entry = ((ListPreference) preference).getEntry();
         return TextUtils.isEmpty(entry) ? preference.getContext().getString(R.string.not_set) : entry;
     }
 
