@@ -211,8 +211,8 @@ public abstract class StageConverter {
                     new app.adapter.StageInfo(
                         java.util.Objects.requireNonNull(stageId),
                         java.util.Objects.requireNonNull(stageName),
-                        java.util.Objects.requireNonNull(countryId),
-                        java.util.Objects.requireNonNull(countryName)
+                        countryId,
+                        countryName
                     )));
             }
         } catch (Exception e) {

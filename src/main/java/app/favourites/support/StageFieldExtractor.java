@@ -33,8 +33,8 @@ public final class StageFieldExtractor implements Function {
                 ExtendedStage extendedStage = (ExtendedStage) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedStage, "");
                 String countryName = extendedStage.getCountryName();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(countryName);
-                return countryName;
+                // A stage without a country sorts before the others of its position.
+                return countryName != null ? countryName : "";
             case 2:
                 ExtendedStage extendedStage2 = (ExtendedStage) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extendedStage2, "");

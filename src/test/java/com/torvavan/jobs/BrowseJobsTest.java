@@ -26,8 +26,11 @@ import app.sport.support.BackStackPolicy;
 import app.sport.support.FragmentNavigator;
 
 import com.bumptech.glide.AppGlobals;
+import com.bumptech.glide.ListBuilders;
+import com.google.gson.Gson;
 import com.mivenix.favourites.data.enums.Sport;
 import com.torvavan.R;
+import com.torvavan.data.models.backend.SharedStageModel;
 import com.torvavan.data.models.internal.adapter.match.base.BaseScoresItem;
 import com.torvavan.ui.activity.MainActivity;
 import com.torvavan.ui.fragment.FavouritesParentFragment;
@@ -260,6 +263,15 @@ public class BrowseJobsTest {
         await(() -> SubscriptionManager.getPosition(Sport.SOCCER, Type.STAGE, "103") == 0);
         assertEquals(1, SubscriptionManager.getPosition(Sport.SOCCER, Type.STAGE, "101"));
         assertEquals(List.of("Europe : Champions Cup", "England : Premier Division"), rows(list(menu.getFragments().get(1))));
+    }
+
+    @Test
+    public void aBookmarkedCompetitionWithoutACountryIsListedWithTheOthers() {
+        SharedStageModel[] stages = new Gson().fromJson("[{\"st_id\":\"201\",\"st_name\":\"Friendlies\"},"
+                + "{\"st_id\":\"101\",\"st_name\":\"Premier Division\",\"c_id\":\"11\",\"c_name\":\"England\"}]", SharedStageModel[].class);
+        List<String> names = new ArrayList<>();
+        for (Object row : ListBuilders.stageRows(stages)) names.add(((StageListItem) row).stage.stageName);
+        assertEquals(List.of("England : Premier Division", "Friendlies"), names.stream().sorted().toList());
     }
 
     /** A touch on the list at that point, left to the looper's next run (while a drag lasts, its scroll check keeps posting). */
