@@ -162,13 +162,13 @@ public final class MatchLineupsAdapter extends BaseScoresViewHolder {
             }
             case 1: {
                 if (!(adapterViewHolder instanceof BlankViewHolder)) break;
-                // binding this row type always fails: its data is null
-                throw null;
+                // Its holder binds nothing: the row carries no data.
+                break;
             }
             case 2: {
                 if (!(adapterViewHolder instanceof FillerViewHolder)) break;
-                // binding this row type always fails: its data is null
-                throw null;
+                // Its holder binds nothing: the row carries no data.
+                break;
             }
             case 0: {
                 if (!(adapterViewHolder instanceof TitleColumnViewHolder)) break;
