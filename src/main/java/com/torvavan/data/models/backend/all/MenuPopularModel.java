@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Each of the three fields is passed to NullChecks at construction.
  */
-public final class MenuPopularModel {
+public final class MenuPopularModel implements Serializable {
 
     @SerializedName("st_id")
     private final String stId;
