@@ -39,7 +39,7 @@ public abstract class SportLogoSwitchMaps {
         try {
             sportMap[Sport.TENNIS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$favourites$support$ListConfigType = sportMap;
+        $SwitchMap$app$favourites$support$ListConfigType = configMap;
         int[] logoMap = new int[LogoListEnum.values().length];
         try {
             logoMap[LogoListEnum.PLACEHOLDER.ordinal()] = 1;
