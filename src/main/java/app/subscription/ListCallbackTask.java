@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands the list to the callback on whichever thread runs it. Mode 0 first passes the list to
- * C7.j_2.b; any other mode delivers it unchanged, null included.
+ * Hands the list to the callback on whichever thread runs it. Mode 0 first checks that the list
+ * is not null (Kotlin's checkNotNull); any other mode delivers it unchanged, null included.
  */
 public final class ListCallbackTask implements Runnable {
     public final int mode;
